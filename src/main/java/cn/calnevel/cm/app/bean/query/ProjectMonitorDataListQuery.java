@@ -1,0 +1,13 @@
+package cn.calnevel.cm.app.bean.query;
+
+import lombok.Data;
+
+/**
+ * pageSize and pageIndex are primitives, so unset values read as 0, never null.
+ */
+@Data
+public class ProjectMonitorDataListQuery {
+    private int pageSize;
+    private int pageIndex;
+    private String order;
+}

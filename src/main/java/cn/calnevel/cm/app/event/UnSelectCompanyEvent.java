@@ -1,0 +1,4 @@
+package cn.calnevel.cm.app.event;
+
+public class UnSelectCompanyEvent {
+}

@@ -1,0 +1,61 @@
+package cn.calnevel.cm.app.map.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.bean.litepal.TownCode;
+import cn.calnevel.cm.app.map.bean.MapAroundDTO;
+
+import com.jiahuaandroid.basetools.adapter.recyclerview.CommonAdapter;
+import com.jiahuaandroid.basetools.adapter.recyclerview.base.ViewHolder;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import org.litepal.crud.DataSupport;
+
+/**
+ * 功能: 查询
+ */
+
+public class MapSearchAdapter extends CommonAdapter<MapAroundDTO.DataBean.RowsBean> {
+
+    public MapSearchAdapter(Context context, int layoutId, List<MapAroundDTO.DataBean.RowsBean> datas) {
+        super(context, layoutId, datas);
+    }
+
+    @Override
+    protected void convert(ViewHolder holder, MapAroundDTO.DataBean.RowsBean mapSearchTypeDTO, int position) {
+        holder.setText(R.id.tv_name, TextUtils.isEmpty(mapSearchTypeDTO.getName()) ? "--" : mapSearchTypeDTO.getName());
+        // Project scale is preferred, and gcType is shown only when the scale is empty.
+        holder.setText(R.id.type, TextUtils.isEmpty(mapSearchTypeDTO.getProjectScale())? mapSearchTypeDTO.getGcType():mapSearchTypeDTO.getProjectScale());
+
+        if(!TextUtils.isEmpty(mapSearchTypeDTO.getTownCode())){
+            // Looks up the town name in the local LitePal table on every bind and uses the first
+            // match. With no match, the view keeps whatever text it had.
+            List<TownCode> townCodes = DataSupport.where("code = ?",mapSearchTypeDTO.getTownCode()).find(TownCode.class);
+            if (townCodes!=null&&townCodes.size()>0){
+                holder.setText(R.id.where,townCodes.get(0).getName());
+            }
+        }
+        if(!TextUtils.isEmpty(mapSearchTypeDTO.getDistance())){
+            // The distance is divided by 1000 and shown in 千米. It must be numeric, or
+            // Double.parseDouble throws.
+            double meters = Double.parseDouble(mapSearchTypeDTO.getDistance()) / 1000;
+            DecimalFormat df = new DecimalFormat("######0.0");
+            DecimalFormat df0 = new DecimalFormat("######0");
+            // From 0.1 to 10 the value gets one decimal, so 2340 shows as "2.3千米". Above 10 it is
+            // whole, so 15600 shows as "16千米". Under 0.1 nothing is shown.
+            if (meters >= 0.1 && meters <= 10) {
+                holder.setText(R.id.meter,df.format(meters) + "千米");
+            } else if (meters > 10) {
+                holder.setText(R.id.meter,df0.format(meters) + "千米");
+            } else {
+                holder.setText(R.id.meter,"");
+            }
+        }else {
+            holder.setText(R.id.meter,"");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package cn.calnevel.cm.app.map.bean;
+
+public class FRMPlanPolderPointDepthDTO {
+}

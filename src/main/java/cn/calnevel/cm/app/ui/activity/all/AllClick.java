@@ -1,0 +1,5 @@
+package cn.calnevel.cm.app.ui.activity.all;
+
+public interface AllClick {
+    void onItemClick();
+}

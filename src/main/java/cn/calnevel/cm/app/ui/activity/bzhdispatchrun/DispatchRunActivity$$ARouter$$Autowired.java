@@ -1,0 +1,16 @@
+package cn.calnevel.cm.app.ui.activity.bzhdispatchrun;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class DispatchRunActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    DispatchRunActivity substitute = (DispatchRunActivity)target;
+    substitute.code = substitute.getIntent().getStringExtra("modulescode");
+  }
+}

@@ -1,0 +1,24 @@
+package cn.calnevel.cm.app.ui.activity.bzhobservationrecorddetail;
+
+import cn.calnevel.cm.app.base.mvp.ActivityView;
+import cn.calnevel.cm.app.base.mvp.Moudle;
+
+/**
+ * Groups this screen's view, presenter and module interfaces. All three are empty.
+ */
+public interface ObservationRecordDetailContract {
+    //IView层抽象接口
+    interface IView extends ActivityView {
+
+    }
+    //IPresenter层抽象接口
+    interface IPresenter {
+
+    }
+    //IMoudle层抽象接口
+    interface IMoudle extends Moudle {
+
+
+    }
+
+}

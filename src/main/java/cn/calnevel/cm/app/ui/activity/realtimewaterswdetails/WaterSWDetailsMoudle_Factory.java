@@ -1,0 +1,20 @@
+package cn.calnevel.cm.app.ui.activity.realtimewaterswdetails;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so one shared instance serves every create() call, while get() still builds a
+ * new module each time.
+ */
+public final class WaterSWDetailsMoudle_Factory implements Factory<WaterSWDetailsMoudle> {
+    private static final WaterSWDetailsMoudle_Factory INSTANCE = new WaterSWDetailsMoudle_Factory();
+
+    @Override
+    public WaterSWDetailsMoudle get() {
+        return new WaterSWDetailsMoudle();
+    }
+
+    public static Factory<WaterSWDetailsMoudle> create() {
+        return INSTANCE;
+    }
+}

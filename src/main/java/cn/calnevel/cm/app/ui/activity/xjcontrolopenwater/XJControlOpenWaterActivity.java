@@ -1,0 +1,4 @@
+package cn.calnevel.cm.app.ui.activity.xjcontrolopenwater;
+
+public class XJControlOpenWaterActivity {
+}

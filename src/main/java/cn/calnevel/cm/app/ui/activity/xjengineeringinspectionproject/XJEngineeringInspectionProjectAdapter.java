@@ -1,0 +1,7 @@
+package cn.calnevel.cm.app.ui.activity.xjengineeringinspectionproject;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class XJEngineeringInspectionProjectAdapter {
+}

@@ -1,0 +1,16 @@
+package cn.calnevel.cm.app.ui.activity.xjmaintenanceproject;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MaintenanceProjectActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MaintenanceProjectActivity substitute = (MaintenanceProjectActivity)target;
+    substitute.code = substitute.getIntent().getStringExtra("modulescode");
+  }
+}

@@ -1,0 +1,103 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.calnevel.cm.R;
+
+/**
+ * Binding for the notice record layout. It has no variables, so it only resolves views by id.
+ */
+public class ActivityJcfxNoticeRecordBindingImpl extends ActivityJcfxNoticeRecordBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so ids start at 1. The count 6 given to mapBindings is five ids plus
+        // the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.rl_back, 2);
+        sViewsWithIds.put(R.id.tv_tile, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+    }
+    @NonNull
+    private final LinearLayout root;
+
+    public ActivityJcfxNoticeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityJcfxNoticeRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts must match the view type at each slot, and the order must follow the superclass
+        // constructor parameters.
+        super(bindingComponent, root, 0
+            , (RecyclerView) bindings[5]
+            , (RelativeLayout) bindings[2]
+            , (RelativeLayout) bindings[1]
+            , (SwipeRefreshLayout) bindings[4]
+            , (TextView) bindings[3]
+            );
+        // The base class has no field for the root LinearLayout, so it is kept here.
+        this.root = (LinearLayout) bindings[0];
+        this.root.setTag(null);
+        setRootTag(root);
+        // Sets the single dirty bit and requests the first binding pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared, so the value is ignored for any id.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The read and the clear happen together under the lock, so an invalidate that arrives
+        // meanwhile is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,73 @@
+package cn.calnevel.cm.modes.maintenance.weiyangrenwu.taskdetail;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+public class MaintenanceTaskDetailViewModel extends BaseObservable {
+    private String title;
+    private String unit;
+    private String sponsor;
+    private String opinion;
+    private String completeTime;
+    private String startingTime;
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        notifyPropertyChanged(109);
+    }
+
+    @Bindable
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = "施工单位:" + unit;
+        notifyPropertyChanged(116);
+    }
+
+    @Bindable
+    public String getSponsor() {
+        return sponsor;
+    }
+
+    public void setSponsor(String sponsor) {
+        this.sponsor = "发起人:" + sponsor;
+        notifyPropertyChanged(99);
+    }
+
+    @Bindable
+    public String getOpinion() {
+        return opinion;
+    }
+
+    public void setOpinion(String opinion) {
+        this.opinion = "指导意见:" + opinion;
+        notifyPropertyChanged(64);
+    }
+
+    @Bindable
+    public String getCompleteTime() {
+        return completeTime;
+    }
+
+    public void setCompleteTime(String completeTime) {
+        this.completeTime = "计划完成时间:" + completeTime;
+        notifyPropertyChanged(10);
+    }
+
+    @Bindable
+    public String getStartingTime() {
+        return startingTime;
+    }
+
+    public void setStartingTime(String startingTime) {
+        this.startingTime = "发起时间:" + startingTime;
+        notifyPropertyChanged(101);
+    }
+}

@@ -1,0 +1,172 @@
+package cn.calnevel.cm.modes.matrix.notice.fragment;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.base.BaseFragment;
+import cn.calnevel.cm.databinding.FragmentNqxjyzBinding;
+import cn.calnevel.cm.modes.matrix.notice.bean.Position;
+import cn.calnevel.cm.modes.matrix.notice.bean.ResultData;
+import cn.calnevel.cm.modes.matrix.notice.dialog.RiskRescueDialog;
+import cn.calnevel.cm.modes.matrix.notice.inf.BackKey;
+import cn.calnevel.cm.net.MaxtriModule;
+import cn.calnevel.cm.utils.DataUtil;
+import cn.calnevel.cm.utils.DateUtil;
+import cn.calnevel.cm.utils.DialogUtil;
+import cn.calnevel.cm.utils.LogUtils;
+
+import com.alibaba.fastjson.JSONObject;
+
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+
+/**
+ * Screen for the rescue step. Its button submits step "1" with the device location after a
+ * confirmation dialog.
+ */
+public class QxjyzFragment extends BaseFragment {
+    private View view;
+    private FragmentNqxjyzBinding binding;
+    private Position.QusetionListBean postion ;
+    private BackKey backKey;
+    private boolean lastResum=false;
+    String id="";
+    String step1="1";
+    String values1="进行抢险救援";
+    String time="";
+    public QxjyzFragment() { }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        if (view==null){
+            // Inflated against the container without attaching, because the fragment manager
+            // attaches the returned view.
+            binding= DataBindingUtil.inflate(inflater, R.layout.fragment_nqxjyz,container,false);
+            view=binding.getRoot();
+        }else if(view!=null){
+            // A reused view is detached from its old parent before being returned, since a View
+            // can have only one parent.
+            ViewGroup mViewGroup = (ViewGroup) view.getParent();
+            if (mViewGroup != null) {
+                mViewGroup.removeView(view);
+            }
+        }
+        // Expects arguments containing "id". getArguments() is dereferenced directly.
+        id=getArguments().getString("id");
+        setListener();
+        return view ;
+    }
+
+    private void setListener() {
+        binding.tvBtn.setOnClickListener((view)->{
+            String location=DataUtil.getLocation();
+            // Nothing is submitted until a location is available. An empty location only shows an
+            // alert.
+            if (TextUtils.isEmpty(location)){
+                DialogUtil.showAlert(getActivity(),"提示","您的当前位置暂未获取到,请稍后重试");
+            }else {
+                // Shows the not-done state while the dialog is open. Cancel restores lastResum and
+                // time.
+                freshUi(false,"");
+                RiskRescueDialog dialog=new RiskRescueDialog();
+                Bundle bundle=new Bundle();
+                bundle.putString("Title","进行抢险救援?");
+                dialog.setArguments(bundle);
+                dialog.setDone((v)->{postData(step1,values1,location);});
+                dialog.setCancle((v)->freshUi(lastResum,time));
+                dialog.show(getChildFragmentManager(),"RiskRescueDialog");
+            }
+        });
+    }
+
+    /**
+     * The item is always stored, but lastResum, time and the UI are updated only while the
+     * fragment is visible.
+     */
+    public void setPostion(Position.QusetionListBean postion) {
+        this.postion = postion;
+        if (isFragmentVisible()){
+            lastResum=postion.isResumption();
+            time=DataUtil.getDoneT(postion.getEndTime());
+            freshUi(postion.isResumption(),time);
+        }
+    }
+
+    private void postData(String step, String values, String location) {
+        DialogUtil.showLoading(getActivity(),"正在提交抢险救援记录...");
+        // No file is attached to this submission.
+        File file=null;
+        MaxtriModule.getInstance()
+                .postSignAndFile(getActivity(),postion,step,values,location,file,new MaxtriModule.ResultCallBack() {
+
+                    @Override
+                    public void onStart(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void sucess(ResultData data) {
+                        LogUtils.e(TAG, JSONObject.toJSONString(data));
+                        DialogUtil.closeLoading();
+                        if (data.isSuccess()){
+                            time=DateUtil.getDoneTime();
+                            // The shown time is the server's end time passed through getDoneT,
+                            // replacing the value from the line above.
+                            time=DataUtil.getDoneT(data.getQusetionEndTime());
+                            // Cancelling a later dialog restores the done state instead of the
+                            // blue one.
+                            lastResum=true;
+                            freshUi(true,time);
+                            // backKey is optional and is told about success only.
+                            if (backKey !=null){
+                                backKey.back(true);
+                            }
+                        }else {
+                            Toast.makeText(getActivity(),"由于"+data.getErrorMsg()+"原因,抢险救援记录提交失败",Toast.LENGTH_SHORT).show();
+                        }
+
+                    }
+
+                    @Override
+                    public void fail(Throwable t) {
+                        DialogUtil.closeLoading();
+                        Toast.makeText(getActivity(),"服务异常,抢险救援记录提交失败",Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void onCompleted() {}});
+    }
+
+    public void setBackKey(BackKey backKey) {
+        this.backKey = backKey;
+    }
+
+    private void freshUi(boolean isResumption,String time) {
+        if (isResumption) {
+            binding.img.setImageResource(R.drawable.ic_nresump);
+            binding.r.setBackgroundResource(R.drawable.bg_btn_grey);
+            binding.tvDone.setVisibility(View.VISIBLE);
+            binding.tvDone.setText(time);
+        }else {
+            binding.img.setImageResource(R.drawable.ic_nqxjyz);
+            binding.r.setBackgroundResource(R.drawable.bg_btn_blue);
+            // INVISIBLE keeps the time text's space, so the layout does not shift between states.
+            binding.tvDone.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Closes any loading dialog still open, so it does not outlive the fragment.
+        DialogUtil.closeLoading();
+    }
+}
