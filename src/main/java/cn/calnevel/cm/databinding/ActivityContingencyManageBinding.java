@@ -25,6 +25,8 @@ public abstract class ActivityContingencyManageBinding extends android.databindi
     @NonNull
     public final android.support.v7.widget.AppCompatImageView ivRight3;
     @NonNull
+    public final com.github.mikephil.charting.charts.LineChart lcTrainning;
+    @NonNull
     public final android.widget.ProgressBar pbContingencyPlan;
     @NonNull
     public final android.widget.ProgressBar pbProjectProtect;
@@ -50,6 +52,8 @@ public abstract class ActivityContingencyManageBinding extends android.databindi
     public final android.widget.LinearLayout root;
     @NonNull
     public final android.support.v7.widget.RecyclerView rvGoods;
+    @NonNull
+    public final cn.calnevel.base.view.TitleBar title;
     /**
      * Custom view type. The layout must use this class for to_down, or the cast in the subclass
      * fails.
@@ -110,6 +114,7 @@ public abstract class ActivityContingencyManageBinding extends android.databindi
         , android.support.v7.widget.AppCompatImageView ivRight
         , android.support.v7.widget.AppCompatImageView ivRight2
         , android.support.v7.widget.AppCompatImageView ivRight3
+        , com.github.mikephil.charting.charts.LineChart lcTrainning
         , android.widget.ProgressBar pbContingencyPlan
         , android.widget.ProgressBar pbProjectProtect
         , android.widget.ProgressBar pbTrainningPlan
@@ -123,6 +128,7 @@ public abstract class ActivityContingencyManageBinding extends android.databindi
         , android.widget.RelativeLayout rlTrainExercise
         , android.widget.LinearLayout root
         , android.support.v7.widget.RecyclerView rvGoods
+        , cn.calnevel.base.view.TitleBar title
         , cn.calnevel.cm.view.IconfontView toDown
         , android.widget.RelativeLayout top
         , android.widget.TextView tv1
@@ -154,6 +160,7 @@ public abstract class ActivityContingencyManageBinding extends android.databindi
         this.ivRight = ivRight;
         this.ivRight2 = ivRight2;
         this.ivRight3 = ivRight3;
+        this.lcTrainning = lcTrainning;
         this.pbContingencyPlan = pbContingencyPlan;
         this.pbProjectProtect = pbProjectProtect;
         this.pbTrainningPlan = pbTrainningPlan;
@@ -167,6 +174,7 @@ public abstract class ActivityContingencyManageBinding extends android.databindi
         this.rlTrainExercise = rlTrainExercise;
         this.root = root;
         this.rvGoods = rvGoods;
+        this.title = title;
         this.toDown = toDown;
         this.top = top;
         this.tv1 = tv1;

@@ -7,7 +7,7 @@ import android.view.View;
 import cn.calnevel.cm.R;
 
 /**
- * Binding for the contingency manage layout. It has no variables, so it only resolves its 39 id'd
+ * Binding for the contingency manage layout. It has no variables, so it only resolves its 41 id'd
  * views.
  */
 public class ActivityContingencyManageBindingImpl extends ActivityContingencyManageBinding  {
@@ -19,7 +19,7 @@ public class ActivityContingencyManageBindingImpl extends ActivityContingencyMan
     static {
         // The layout includes no other layouts.
         sIncludes = null;
-        // View id to array slot. Slot 0 is the root, so ids fill slots 1 to 39. For example,
+        // View id to array slot. Slot 0 is the root, so ids fill slots 1 to 41. For example,
         // chart_wb is slot 39 and is cast to WebView below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top, 1);
@@ -61,6 +61,8 @@ public class ActivityContingencyManageBindingImpl extends ActivityContingencyMan
         sViewsWithIds.put(R.id.rv_goods, 37);
         sViewsWithIds.put(R.id.view3, 38);
         sViewsWithIds.put(R.id.chart_wb, 39);
+        sViewsWithIds.put(R.id.lc_trainning, 40);
+        sViewsWithIds.put(R.id.title, 41);
     }
     /**
      * All bits set so the binding starts with pending bindings.
@@ -68,8 +70,8 @@ public class ActivityContingencyManageBindingImpl extends ActivityContingencyMan
     private long mDirtyFlags = -1L;
 
     public ActivityContingencyManageBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 40 slots: 39 id'd views plus the root at slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        // 42 slots: 41 id'd views plus the root at slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private ActivityContingencyManageBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order. A slot whose view type differs in the
@@ -80,6 +82,7 @@ public class ActivityContingencyManageBindingImpl extends ActivityContingencyMan
             , (android.support.v7.widget.AppCompatImageView) bindings[22]
             , (android.support.v7.widget.AppCompatImageView) bindings[27]
             , (android.support.v7.widget.AppCompatImageView) bindings[32]
+            , (com.github.mikephil.charting.charts.LineChart) bindings[40]
             , (android.widget.ProgressBar) bindings[24]
             , (android.widget.ProgressBar) bindings[29]
             , (android.widget.ProgressBar) bindings[34]
@@ -93,6 +96,7 @@ public class ActivityContingencyManageBindingImpl extends ActivityContingencyMan
             , (android.widget.RelativeLayout) bindings[30]
             , (android.widget.LinearLayout) bindings[0]
             , (android.support.v7.widget.RecyclerView) bindings[37]
+            , (cn.calnevel.base.view.TitleBar) bindings[41]
             , (cn.calnevel.cm.view.IconfontView) bindings[6]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[9]

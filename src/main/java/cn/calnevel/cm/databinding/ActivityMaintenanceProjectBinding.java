@@ -16,8 +16,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.calnevel.base.view.TitleBar;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.view.IconfontView;
+
+import com.github.mikephil.charting.charts.PieChart;
 
 import io.netopen.hotbitmapgg.library.view.RingProgressBar;
 
@@ -74,6 +77,12 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
   public final ProgressBar pbWaiweiTaskCount;
 
   @NonNull
+  public final PieChart pcHandleStatistics;
+
+  @NonNull
+  public final PieChart pcTaskStatistics;
+
+  @NonNull
   public final RelativeLayout rYear;
 
   @NonNull
@@ -91,6 +100,9 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
 
   @NonNull
   public final RecyclerView rvUnitContract;
+
+  @NonNull
+  public final TitleBar title;
 
   @NonNull
   public final IconfontView toDown;
@@ -123,6 +135,9 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
   public final TextView tvMaintenanceComplete;
 
   @NonNull
+  public final TextView tvMaintenanceCompleteUncomplete;
+
+  @NonNull
   public final TextView tvMaintenanceMoney;
 
   @NonNull
@@ -130,6 +145,9 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
 
   @NonNull
   public final TextView tvMaintenanceMoneyFromUp;
+
+  @NonNull
+  public final TextView tvMaintenanceTotle;
 
   @NonNull
   public final TextView tvMaintenanceUncomplete;
@@ -192,7 +210,7 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
   public final TextView year;
 
   /**
-   * All 49 views are passed by position and assigned to the fields of the same name. Many
+   * All 54 views are passed by position and assigned to the fields of the same name. Many
    * arguments are TextViews next to each other, such as tv1 and tv2, so swapping two of them still
    * compiles but puts text in the wrong place.
    */
@@ -201,12 +219,14 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
       LinearLayout ll1, LinearLayout llTotalContractCount, RingProgressBar pb24hComplete,
       RingProgressBar pbCompleteMoney, ProgressBar pbMaintenanceComplete,
       ProgressBar pbMaintenanceMoney, RingProgressBar pbOverdue, ProgressBar pbPropertyTaskCount,
-      ProgressBar pbWaiweiTaskCount, RelativeLayout rYear, RelativeLayout rl1, RelativeLayout rl2,
-      LinearLayout root, RecyclerView rvUnitContract, IconfontView toDown, RelativeLayout top,
+      ProgressBar pbWaiweiTaskCount, PieChart pcHandleStatistics, PieChart pcTaskStatistics,
+      RelativeLayout rYear, RelativeLayout rl1, RelativeLayout rl2,
+      LinearLayout root, RecyclerView rvUnitContract, TitleBar title, IconfontView toDown, RelativeLayout top,
       TextView tv1, TextView tv2, TextView tv24hComplete, TextView tv24hCompletePercent,
       TextView tv3, TextView tv4, TextView tvCompleteMoney, TextView tvMaintenanceComplete,
+      TextView tvMaintenanceCompleteUncomplete,
       TextView tvMaintenanceMoney, TextView tvMaintenanceMoneyFromDown,
-      TextView tvMaintenanceMoneyFromUp, TextView tvMaintenanceUncomplete,
+      TextView tvMaintenanceMoneyFromUp, TextView tvMaintenanceTotle, TextView tvMaintenanceUncomplete,
       TextView tvMaintennanceTotal, TextView tvOverdue, TextView tvOverduePercent,
       TextView tvPayedMoney, TextView tvPropertyCount, TextView tvSignContractCount,
       TextView tvTaskCompleteCount, TextView tvTaskCount, TextView tvTile,
@@ -228,11 +248,14 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
     this.pbOverdue = pbOverdue;
     this.pbPropertyTaskCount = pbPropertyTaskCount;
     this.pbWaiweiTaskCount = pbWaiweiTaskCount;
+    this.pcHandleStatistics = pcHandleStatistics;
+    this.pcTaskStatistics = pcTaskStatistics;
     this.rYear = rYear;
     this.rl1 = rl1;
     this.rl2 = rl2;
     this.root = root;
     this.rvUnitContract = rvUnitContract;
+    this.title = title;
     this.toDown = toDown;
     this.top = top;
     this.tv1 = tv1;
@@ -243,9 +266,11 @@ public abstract class ActivityMaintenanceProjectBinding extends ViewDataBinding 
     this.tv4 = tv4;
     this.tvCompleteMoney = tvCompleteMoney;
     this.tvMaintenanceComplete = tvMaintenanceComplete;
+    this.tvMaintenanceCompleteUncomplete = tvMaintenanceCompleteUncomplete;
     this.tvMaintenanceMoney = tvMaintenanceMoney;
     this.tvMaintenanceMoneyFromDown = tvMaintenanceMoneyFromDown;
     this.tvMaintenanceMoneyFromUp = tvMaintenanceMoneyFromUp;
+    this.tvMaintenanceTotle = tvMaintenanceTotle;
     this.tvMaintenanceUncomplete = tvMaintenanceUncomplete;
     this.tvMaintennanceTotal = tvMaintennanceTotal;
     this.tvOverdue = tvOverdue;

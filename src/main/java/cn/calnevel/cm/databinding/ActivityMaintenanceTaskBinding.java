@@ -6,6 +6,8 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +46,16 @@ public abstract class ActivityMaintenanceTaskBinding extends ViewDataBinding {
   public final LinearLayout noPieChart2;
 
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final RelativeLayout showPieChart;
 
   @NonNull
   public final RelativeLayout showPieChart2;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -77,8 +85,8 @@ public abstract class ActivityMaintenanceTaskBinding extends ViewDataBinding {
   protected ActivityMaintenanceTaskBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout back, WebView chartWb, WebView chartWb2,
       LinearLayout daifenfa, LinearLayout daishenhe, LinearLayout noPieChart,
-      LinearLayout noPieChart2, RelativeLayout showPieChart, RelativeLayout showPieChart2,
-      TabLayout tabLayout, LinearLayout top, TextView tvDaifenfa, TextView tvDaishenhe,
+      LinearLayout noPieChart2, RecyclerView recyclerView, RelativeLayout showPieChart,
+      RelativeLayout showPieChart2, SwipeRefreshLayout swipeRefreshLayout, TabLayout tabLayout, LinearLayout top, TextView tvDaifenfa, TextView tvDaishenhe,
       TextView tvTile, TextView tvWeiyangrenwudan, LinearLayout weiyangrenwudan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
@@ -88,8 +96,10 @@ public abstract class ActivityMaintenanceTaskBinding extends ViewDataBinding {
     this.daishenhe = daishenhe;
     this.noPieChart = noPieChart;
     this.noPieChart2 = noPieChart2;
+    this.recyclerView = recyclerView;
     this.showPieChart = showPieChart;
     this.showPieChart2 = showPieChart2;
+    this.swipeRefreshLayout = swipeRefreshLayout;
     this.tabLayout = tabLayout;
     this.top = top;
     this.tvDaifenfa = tvDaifenfa;

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.AppCompatImageView;
@@ -24,6 +25,9 @@ import cn.calnevel.cm.view.TabPageIndicator;
 public abstract class ActivityNoticeBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout back;
+
+  @NonNull
+  public final FloatingActionButton fab;
 
   @NonNull
   public final AppCompatImageView imgAdd;
@@ -53,15 +57,16 @@ public abstract class ActivityNoticeBinding extends ViewDataBinding {
   public final ViewPager viewpager;
 
   /**
-   * Ten view arguments follow _localFieldCount in field declaration order. The five TextViews are
+   * Eleven view arguments follow _localFieldCount in field declaration order. The five TextViews are
    * adjacent, so their order matters but is not checked by type.
    */
   protected ActivityNoticeBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout back, AppCompatImageView imgAdd,
+      int _localFieldCount, LinearLayout back, FloatingActionButton fab, AppCompatImageView imgAdd,
       TabPageIndicator indicator, LinearLayout lUnread, TabLayout tabLayout, TextView title,
       TextView tv1, TextView tv2, TextView tvQuee, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
+    this.fab = fab;
     this.imgAdd = imgAdd;
     this.indicator = indicator;
     this.lUnread = lUnread;

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.calnevel.base.view.TitleBar;
 import cn.calnevel.cm.view.IconfontView;
 
 import com.esri.android.map.MapView;
@@ -53,6 +54,9 @@ public abstract class ActivityWaterSwBinding extends ViewDataBinding {
   public final LinearLayout select;
 
   @NonNull
+  public final TitleBar title;
+
+  @NonNull
   public final RelativeLayout top;
 
   @NonNull
@@ -67,6 +71,9 @@ public abstract class ActivityWaterSwBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTile;
 
+  @NonNull
+  public final TextView tvTime;
+
   /**
    * Parameters arrive in field-name order, and each one is stored exactly once. _localFieldCount
    * goes to the superclass, which sizes its observable tracking from it.
@@ -74,8 +81,9 @@ public abstract class ActivityWaterSwBinding extends ViewDataBinding {
   protected ActivityWaterSwBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout back, IconfontView btnMapList, TextView bzName,
       IconfontView ifvAround, TextView jjName, LinearLayout lAround, RelativeLayout list,
-      MapView map, RecyclerView recyclerView, LinearLayout select, RelativeLayout top,
-      LinearLayout top2, RelativeLayout touchMapList, TextView tvAround, TextView tvTile) {
+      MapView map, RecyclerView recyclerView, LinearLayout select, TitleBar title, RelativeLayout top,
+      LinearLayout top2, RelativeLayout touchMapList, TextView tvAround, TextView tvTile,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.btnMapList = btnMapList;
@@ -87,11 +95,13 @@ public abstract class ActivityWaterSwBinding extends ViewDataBinding {
     this.map = map;
     this.recyclerView = recyclerView;
     this.select = select;
+    this.title = title;
     this.top = top;
     this.top2 = top2;
     this.touchMapList = touchMapList;
     this.tvAround = tvAround;
     this.tvTile = tvTile;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -14,8 +14,8 @@ public class ActivityWaterSwBindingImpl extends ActivityWaterSwBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // View id to bindings-array slot. Slot 0 is kept for the root LinearLayout, so 15 ids use
-        // slots 1 to 15 and the array size is 16.
+        // View id to bindings-array slot. Slot 0 is kept for the root LinearLayout, so 17 ids use
+        // slots 1 to 17 and the array size is 18.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top, 1);
         sViewsWithIds.put(R.id.back, 2);
@@ -32,13 +32,15 @@ public class ActivityWaterSwBindingImpl extends ActivityWaterSwBinding {
         sViewsWithIds.put(R.id.bz_name, 13);
         sViewsWithIds.put(R.id.recyclerView, 14);
         sViewsWithIds.put(R.id.map, 15);
+        sViewsWithIds.put(R.id.title, 16);
+        sViewsWithIds.put(R.id.tv_time, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWaterSwBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityWaterSwBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields, so the local field count is 0. Casts follow field-name order, not
@@ -54,11 +56,13 @@ public class ActivityWaterSwBindingImpl extends ActivityWaterSwBinding {
             , (com.esri.android.map.MapView) bindings[15]
             , (android.support.v7.widget.RecyclerView) bindings[14]
             , (android.widget.LinearLayout) bindings[11]
+            , (cn.calnevel.base.view.TitleBar) bindings[16]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared first, then setRootTag stores this binding on it. Reversing

@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.fastjson.JSON;
 
+import java.lang.reflect.Type;
+
 /**
  * 由开发者实现，用于在进行路由跳转时，携带对象参数时所需的序列化/反序列化方法
  * 必须继承 SerializationService，这里实现了fastJson
@@ -25,5 +27,10 @@ public class JsonServiceImpl implements SerializationService {
     @Override
     public String object2Json(Object instance) {
         return JSON.toJSONString(instance);
+    }
+
+    @Override
+    public <T> T parseObject(String input, Type clazz) {
+        return JSON.parseObject(input, clazz);
     }
 }

@@ -23,6 +23,6 @@ public final class XJMaintenanceRepairDataListPresenter_MembersInjector implemen
     if (instance == null) {  
       throw new NullPointerException("Cannot inject members into a null reference");  
     }  
-    BasePresenter_MembersInjector.<XJMaintenanceRepairDataListMoudle>injectMMoudle(instance, mMoudleProvider);
+    BasePresenter_MembersInjector.injectMMoudle(instance, mMoudleProvider);
   }
 }

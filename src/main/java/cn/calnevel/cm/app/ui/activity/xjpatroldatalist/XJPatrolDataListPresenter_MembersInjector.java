@@ -26,6 +26,6 @@ public final class XJPatrolDataListPresenter_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Sets mMoudle through the shared BasePresenter injector, using the module provider.
-    BasePresenter_MembersInjector.<XJPatrolDataListMoudle>injectMMoudle(instance, mMoudleProvider);
+    BasePresenter_MembersInjector.injectMMoudle(instance, mMoudleProvider);
   }
 }

@@ -1,0 +1,51 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import cn.calnevel.cm.R;
+
+/**
+ * Typed references to the views of activity_control that have an id.
+ */
+public abstract class ActivityControlBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final RecyclerView recyclerView;
+    protected ActivityControlBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.recyclerView = recyclerView;
+    }
+    @NonNull
+    public static ActivityControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityControlBinding)DataBindingUtil.<ActivityControlBinding>inflate(inflater, R.layout.activity_control, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityControlBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityControlBinding)DataBindingUtil.<ActivityControlBinding>inflate(inflater, R.layout.activity_control, null, false, component);
+    }
+    public static ActivityControlBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityControlBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityControlBinding)bind(component, view, R.layout.activity_control);
+    }
+}

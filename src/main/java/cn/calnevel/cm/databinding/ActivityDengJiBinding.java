@@ -1,0 +1,54 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import cn.calnevel.cm.R;
+
+/**
+ * Typed references to the views of activity_deng_ji that have an id.
+ */
+public abstract class ActivityDengJiBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final RelativeLayout message;
+    @NonNull
+    public final RecyclerView recyclerView;
+    protected ActivityDengJiBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, RelativeLayout message, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.message = message;
+        this.recyclerView = recyclerView;
+    }
+    @NonNull
+    public static ActivityDengJiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityDengJiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityDengJiBinding)DataBindingUtil.<ActivityDengJiBinding>inflate(inflater, R.layout.activity_deng_ji, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityDengJiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityDengJiBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityDengJiBinding)DataBindingUtil.<ActivityDengJiBinding>inflate(inflater, R.layout.activity_deng_ji, null, false, component);
+    }
+    public static ActivityDengJiBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityDengJiBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityDengJiBinding)bind(component, view, R.layout.activity_deng_ji);
+    }
+}

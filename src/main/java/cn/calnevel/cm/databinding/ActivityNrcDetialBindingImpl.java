@@ -1,0 +1,141 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import cn.calnevel.cm.R;
+
+public class ActivityNrcDetialBindingImpl extends ActivityNrcDetialBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.btnRead, 2);
+        sViewsWithIds.put(R.id.frame_gly, 3);
+        sViewsWithIds.put(R.id.frame_lly, 4);
+        sViewsWithIds.put(R.id.frame_qxjyz, 5);
+        sViewsWithIds.put(R.id.frame_ryzyz, 6);
+        sViewsWithIds.put(R.id.frame_xcy, 7);
+        sViewsWithIds.put(R.id.frame_yjy, 8);
+        sViewsWithIds.put(R.id.lBoard, 9);
+        sViewsWithIds.put(R.id.lBtn, 10);
+        sViewsWithIds.put(R.id.lLocation, 11);
+        sViewsWithIds.put(R.id.lMunicipal, 12);
+        sViewsWithIds.put(R.id.lPostions, 13);
+        sViewsWithIds.put(R.id.lTown, 14);
+        sViewsWithIds.put(R.id.lVillage, 15);
+        sViewsWithIds.put(R.id.tvLocation, 16);
+        sViewsWithIds.put(R.id.tvMunicipal, 17);
+        sViewsWithIds.put(R.id.tvReceive, 18);
+        sViewsWithIds.put(R.id.tvSend, 19);
+        sViewsWithIds.put(R.id.tvState, 20);
+        sViewsWithIds.put(R.id.tvTime, 21);
+        sViewsWithIds.put(R.id.tvTown, 22);
+        sViewsWithIds.put(R.id.tvVillage, 23);
+        sViewsWithIds.put(R.id.tvWarnlevel, 24);
+        sViewsWithIds.put(R.id.tvWarnnm, 25);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityNrcDetialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+    private ActivityNrcDetialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,70 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.calnevel.cm.R;
+
+public abstract class ActivityNsubmitBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final EditText editContent;
+    @NonNull
+    public final LinearLayout lSave;
+    @NonNull
+    public final RelativeLayout rLocation;
+    @NonNull
+    public final RecyclerView rcvList;
+    @NonNull
+    public final TextView tvLocation;
+
+    protected ActivityNsubmitBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, EditText editContent, LinearLayout lSave, RelativeLayout rLocation, RecyclerView rcvList, TextView tvLocation) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.editContent = editContent;
+        this.lSave = lSave;
+        this.rLocation = rLocation;
+        this.rcvList = rcvList;
+        this.tvLocation = tvLocation;
+    }
+
+    @NonNull
+    public static ActivityNsubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityNsubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityNsubmitBinding)DataBindingUtil.<ActivityNsubmitBinding>inflate(inflater, R.layout.activity_nsubmit, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityNsubmitBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityNsubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityNsubmitBinding)DataBindingUtil.<ActivityNsubmitBinding>inflate(inflater, R.layout.activity_nsubmit, null, false, component);
+    }
+
+    public static ActivityNsubmitBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityNsubmitBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityNsubmitBinding)bind(component, view, R.layout.activity_nsubmit);
+    }
+}

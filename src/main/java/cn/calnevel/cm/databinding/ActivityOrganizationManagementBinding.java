@@ -1,0 +1,55 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import cn.calnevel.cm.R;
+
+public abstract class ActivityOrganizationManagementBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected ActivityOrganizationManagementBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ActivityOrganizationManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityOrganizationManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityOrganizationManagementBinding)DataBindingUtil.<ActivityOrganizationManagementBinding>inflate(inflater, R.layout.activity_organization_management, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityOrganizationManagementBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityOrganizationManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityOrganizationManagementBinding)DataBindingUtil.<ActivityOrganizationManagementBinding>inflate(inflater, R.layout.activity_organization_management, null, false, component);
+    }
+
+    public static ActivityOrganizationManagementBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityOrganizationManagementBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityOrganizationManagementBinding)bind(component, view, R.layout.activity_organization_management);
+    }
+}

@@ -1,0 +1,47 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.calnevel.cm.R;
+
+public abstract class HeaderViewRunInspectionBinding extends ViewDataBinding {
+
+    protected HeaderViewRunInspectionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HeaderViewRunInspectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HeaderViewRunInspectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (HeaderViewRunInspectionBinding)DataBindingUtil.<HeaderViewRunInspectionBinding>inflate(inflater, R.layout.header_view_run_inspection, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HeaderViewRunInspectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HeaderViewRunInspectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (HeaderViewRunInspectionBinding)DataBindingUtil.<HeaderViewRunInspectionBinding>inflate(inflater, R.layout.header_view_run_inspection, null, false, component);
+    }
+
+    public static HeaderViewRunInspectionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static HeaderViewRunInspectionBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (HeaderViewRunInspectionBinding)bind(component, view, R.layout.header_view_run_inspection);
+    }
+}

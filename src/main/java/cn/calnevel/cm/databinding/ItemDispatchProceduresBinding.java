@@ -1,0 +1,64 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cn.calnevel.cm.R;
+
+public abstract class ItemDispatchProceduresBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView begTime;
+    @NonNull
+    public final TextView detail;
+    @NonNull
+    public final TextView endTime;
+    @NonNull
+    public final TextView name;
+    @NonNull
+    public final LinearLayout recycler;
+
+    protected ItemDispatchProceduresBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView begTime, TextView detail, TextView endTime, TextView name, LinearLayout recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.begTime = begTime;
+        this.detail = detail;
+        this.endTime = endTime;
+        this.name = name;
+        this.recycler = recycler;
+    }
+
+    @NonNull
+    public static ItemDispatchProceduresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDispatchProceduresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ItemDispatchProceduresBinding)DataBindingUtil.<ItemDispatchProceduresBinding>inflate(inflater, R.layout.item_dispatch_procedures, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemDispatchProceduresBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDispatchProceduresBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ItemDispatchProceduresBinding)DataBindingUtil.<ItemDispatchProceduresBinding>inflate(inflater, R.layout.item_dispatch_procedures, null, false, component);
+    }
+
+    public static ItemDispatchProceduresBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemDispatchProceduresBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemDispatchProceduresBinding)bind(component, view, R.layout.item_dispatch_procedures);
+    }
+}

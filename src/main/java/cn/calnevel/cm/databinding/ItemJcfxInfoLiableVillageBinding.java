@@ -1,0 +1,58 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.calnevel.cm.R;
+
+public abstract class ItemJcfxInfoLiableVillageBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView tvArea;
+    @NonNull
+    public final TextView tvPosition;
+
+    protected ItemJcfxInfoLiableVillageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvArea, TextView tvPosition) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.tvArea = tvArea;
+        this.tvPosition = tvPosition;
+    }
+
+    @NonNull
+    public static ItemJcfxInfoLiableVillageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemJcfxInfoLiableVillageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ItemJcfxInfoLiableVillageBinding)DataBindingUtil.<ItemJcfxInfoLiableVillageBinding>inflate(inflater, R.layout.item_jcfx_info_liable_village, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemJcfxInfoLiableVillageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemJcfxInfoLiableVillageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ItemJcfxInfoLiableVillageBinding)DataBindingUtil.<ItemJcfxInfoLiableVillageBinding>inflate(inflater, R.layout.item_jcfx_info_liable_village, null, false, component);
+    }
+
+    public static ItemJcfxInfoLiableVillageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemJcfxInfoLiableVillageBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemJcfxInfoLiableVillageBinding)bind(component, view, R.layout.item_jcfx_info_liable_village);
+    }
+}

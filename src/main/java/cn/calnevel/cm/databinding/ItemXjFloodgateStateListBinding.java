@@ -1,0 +1,47 @@
+package cn.calnevel.cm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.calnevel.cm.R;
+
+public abstract class ItemXjFloodgateStateListBinding extends ViewDataBinding {
+
+    protected ItemXjFloodgateStateListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemXjFloodgateStateListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemXjFloodgateStateListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ItemXjFloodgateStateListBinding)DataBindingUtil.<ItemXjFloodgateStateListBinding>inflate(inflater, R.layout.item_xj_floodgate_state_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemXjFloodgateStateListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemXjFloodgateStateListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ItemXjFloodgateStateListBinding)DataBindingUtil.<ItemXjFloodgateStateListBinding>inflate(inflater, R.layout.item_xj_floodgate_state_list, null, false, component);
+    }
+
+    public static ItemXjFloodgateStateListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemXjFloodgateStateListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemXjFloodgateStateListBinding)bind(component, view, R.layout.item_xj_floodgate_state_list);
+    }
+}
