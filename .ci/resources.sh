@@ -34,7 +34,7 @@ for aar in "$t"/aar-test/*.aar; do
 done
 mkdir -p "$root/src/main/assets"
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
   -J "$t/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res_args[@]}" -A "$root/src/main/assets" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \

@@ -668,7 +668,11 @@ final class V3Routes {
         for (JsonObject c : pageRows) {
             content.add(crewJson(r, c, false));
         }
-        return springPage(content, list.size(), page, perPage, isEmpty(orderBy) ? "id" : orderBy, r.q("sort"));
+        JsonObject out = springPage(content, list.size(), page, perPage, isEmpty(orderBy) ? "id" : orderBy, r.q("sort"));
+        // CrewsDTO keeps sort as one string, unlike MessageV3DTO's list
+        JsonObject sortOf = out.getAsJsonArray("sort").get(0).getAsJsonObject();
+        out.addProperty("sort", str(sortOf, "property") + ": " + str(sortOf, "direction"));
+        return out;
     }
 
     private Object addCrew(Req r) {

@@ -8,13 +8,32 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 
 public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final Button btnSubmit;
+    @NonNull
+    public final EditText edPassWord;
+    @NonNull
+    public final EditText edPassWord2;
+    @NonNull
+    public final TextView tvTitle;
 
-    protected ActivityChangePasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityChangePasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, Button btnSubmit, EditText edPassWord, EditText edPassWord2, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.btnSubmit = btnSubmit;
+        this.edPassWord = edPassWord;
+        this.edPassWord2 = edPassWord2;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

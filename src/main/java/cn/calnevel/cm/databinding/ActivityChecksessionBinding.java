@@ -8,13 +8,31 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 
 public abstract class ActivityChecksessionBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final Button btnCancel;
+    @NonNull
+    public final Button btnLogin;
+    @NonNull
+    public final TextView tvTip;
+    @NonNull
+    public final TextView tvTitle;
 
-    protected ActivityChecksessionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityChecksessionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, Button btnCancel, Button btnLogin, TextView tvTip, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.btnCancel = btnCancel;
+        this.btnLogin = btnLogin;
+        this.tvTip = tvTip;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -8,13 +8,29 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 
 public abstract class ActivityQrcodeScanBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final Button btnOk;
+    @NonNull
+    public final EditText edResult;
+    @NonNull
+    public final TextView tvTitle;
 
-    protected ActivityQrcodeScanBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityQrcodeScanBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, Button btnOk, EditText edResult, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.btnOk = btnOk;
+        this.edResult = edResult;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

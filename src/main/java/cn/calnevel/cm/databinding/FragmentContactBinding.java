@@ -5,16 +5,24 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.view.TabPageIndicator;
 
 public abstract class FragmentContactBinding extends ViewDataBinding {
+    @NonNull
+    public final TabPageIndicator indicator;
+    @NonNull
+    public final ViewPager viewpager;
 
-    protected FragmentContactBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected FragmentContactBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TabPageIndicator indicator, ViewPager viewpager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.indicator = indicator;
+        this.viewpager = viewpager;
     }
 
     @NonNull

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import cn.calnevel.cm.app.base.mvp.ActivityPresenter;
 import cn.calnevel.cm.app.base.mvp.ActivityView;
 import cn.calnevel.cm.utils.DialogUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.jiahuaandroid.basetools.utils.ActivityCollector;
 
@@ -68,12 +68,12 @@ public abstract class BaseActivity<T extends ActivityPresenter> extends MvpActiv
 
     @Override
     public void toast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        ToastUtils.showShortSafe(msg);
     }
 
     @Override
     public void toast(int stringId) {
-        Toast.makeText(this, stringId, Toast.LENGTH_SHORT).show();
+        ToastUtils.showShortSafe(stringId);
     }
 
     /**

@@ -6,11 +6,12 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import cn.calnevel.cm.app.base.mvp.FragmentPresenter;
 import cn.calnevel.cm.app.base.mvp.FragmentView;
 import cn.calnevel.cm.utils.DialogUtil;
+
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * description：使用 Dagger 的 Base Fragment
@@ -74,12 +75,12 @@ public abstract class BaseFragment<T extends FragmentPresenter> extends MvpFragm
 
     @Override
     public void toast(String msg) {
-        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+        ToastUtils.showShortSafe(msg);
     }
 
     @Override
     public void toast(int resId) {
-        Toast.makeText(mContext, resId, Toast.LENGTH_SHORT).show();
+        ToastUtils.showShortSafe(resId);
     }
 
     public void setSwipeColor(SwipeRefreshLayout refreshLayout) {

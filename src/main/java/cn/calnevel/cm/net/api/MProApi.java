@@ -114,6 +114,35 @@ public interface MProApi {
                                           @Query("NeedGeomData") boolean NeedGeomData
                                           );
 
+    @GET("Project/getListByQuery")
+    @Headers({
+            "Accept: application/format"
+    })
+    Observable<MProListDto> getListByname(@Query("format") String format,
+                                          @Query("CenterX") String CenterX,
+                                          @Query("CenterY") String CenterY,
+                                          @Query("Name") String Name,
+                                          @Query("Distance") String Distance,
+                                          @Query("GeomData") String GeomData
+    );
+
+    @GET("Project/getListByQuery")
+    @Headers({
+            "Accept: application/format"
+    })
+    Observable<MProListDto> getListByType(@Query("format") String format,
+                                          @Query("CenterX") String CenterX,
+                                          @Query("CenterY") String CenterY,
+                                          @Query("GcTypes") String GcTypes,
+                                          @Query("Distance") String Distance,
+                                          @Query("GeomData") String GeomData
+    );
+
+    @GET("Project/GetListByQuery")
+    Observable<MProListDto> getListByData(@Query("format") String format,
+                                          @Query("GeomData") String GeomData
+    );
+
     /**
      * Fetches detail for one GcId. Uses the same format value as the list calls.
      */

@@ -1577,10 +1577,6 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
 
   private MembersInjector<MaterialManagementActivity> materialManagementActivityMembersInjector;
 
-  /**
-   * MyAppPresenter has a members injector but no provider field in this class, so the screen holds
-   * two fields instead of three.
-   */
   private MembersInjector<MyAppPresenter> myAppPresenterMembersInjector;
 
   private MembersInjector<MyAppActivity> myAppActivityMembersInjector;
@@ -1888,11 +1884,6 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
 
   private MembersInjector<RainFallForeCastActivity> rainFallForeCastActivityMembersInjector;
 
-  /**
-   * MyAppPresenter has only a Provider. There is no MembersInjector for it and no activity
-   * injector in this class. It can be obtained, but members are not filled through a field held
-   * here.
-   */
   private Provider<MyAppPresenter> myAppPresenterProvider;
 
   /**
@@ -3578,8 +3569,7 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
     this.jcfxNoticeSubmitActivityMembersInjector =
         JcfxNoticeSubmitActivity_MembersInjector.create(jcfxNoticeSubmitPresenterProvider);
 
-    // The duty screen's chain. Its fields are not among the declarations above, but the three
-    // lines keep the same order rule.
+    // The duty screen's chain, in the same order as the others.
     this.xJDutyPresenterMembersInjector =
         XJDutyPresenter_MembersInjector.create(
             XJDutyMoudle_Factory.create());
@@ -4136,10 +4126,6 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
     sluiceManagementActivityMembersInjector.injectMembers(activity);
   }
 
-  /**
-   * This overload and those after it read injector fields that are not among the declarations
-   * above. Each one must still be assigned before its inject method is called.
-   */
   @Override
   public void inject(FacilityRegistrationActivity activity) {
     facilityRegistrationActivityMembersInjector.injectMembers(activity);

@@ -7,8 +7,5 @@ import lombok.Data;
 @Data
 public class PoiMapDetail {
     private String name;
-    /**
-     * The element type comes from FacltyRailwayReport, so changes there reshape this list.
-     */
-    private List<FacltyRailwayReport.AdditionalPropBean> beans;
+    private List<AdditionalPropBean> beans;
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.base.BaseViewHolder;
+import cn.calnevel.cm.app.base.BaseViewHolder;
 import cn.calnevel.cm.databinding.ItemPeixunBinding;
 import cn.calnevel.cm.utils.DownloadUtil;
 import cn.calnevel.cm.view.image.ImagePagerActivity;

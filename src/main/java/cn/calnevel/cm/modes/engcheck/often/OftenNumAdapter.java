@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.base.BaseViewHolder;
+import cn.calnevel.cm.app.base.BaseViewHolder;
 import cn.calnevel.cm.databinding.ItemOftenNumBinding;
 import cn.calnevel.cm.modes.engcheck.often.oftenlist.OftenListActivity;
 import cn.calnevel.cm.modes.hiddenlist.HiddenListActivity;

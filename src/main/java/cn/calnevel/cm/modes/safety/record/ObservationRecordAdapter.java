@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.base.BaseViewHolder;
+import cn.calnevel.cm.app.base.BaseViewHolder;
 import cn.calnevel.cm.bean.ProjectMonitorDataList;
 import cn.calnevel.cm.databinding.ItemObservationRecordBinding;
 import cn.calnevel.cm.utils.DateUtil;

@@ -2,6 +2,8 @@ package cn.calnevel.cm.app.base.map.zmap;
 
 import android.util.Log;
 
+import cn.calnevel.cm.app.base.map.layer.zmap.ZmapFactory;
+import cn.calnevel.cm.app.base.map.layer.zmap.ZmapInfo;
 import cn.calnevel.cm.utils.FileUtils;
 
 import com.esri.android.map.TiledServiceLayer;

@@ -18,7 +18,7 @@ import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databean.Villages;
 import cn.calnevel.cm.databean.Watersheds;
 import cn.calnevel.cm.databinding.ActivityRealtimeRainBinding;
-import cn.calnevel.cm.modes.map.tianditu.TianDiTuLayer;
+import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.DateUtil;
 import cn.calnevel.cm.utils.SysUtil;
 import cn.calnevel.cm.view.TabMenu;

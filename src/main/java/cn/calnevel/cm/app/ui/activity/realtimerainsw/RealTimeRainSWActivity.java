@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.RainSWDTO;
 import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databinding.ActivityRealTimeRainSwBinding;
-import cn.calnevel.cm.modes.map.tianditu.TianDiTuLayer;
+import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.DateUtil;
 import cn.calnevel.cm.utils.SysUtil;
 import cn.calnevel.cm.view.TabMenu;

@@ -19,7 +19,7 @@ import cn.calnevel.cm.databean.Villages;
 import cn.calnevel.cm.databean.WaterSiteTypes;
 import cn.calnevel.cm.databean.Watersheds;
 import cn.calnevel.cm.databinding.ActivityRealtimeWaterBinding;
-import cn.calnevel.cm.modes.map.tianditu.TianDiTuLayer;
+import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.LogUtils;
 import cn.calnevel.cm.utils.SysUtil;
 import cn.calnevel.cm.view.selevtview.SelectAreaView;

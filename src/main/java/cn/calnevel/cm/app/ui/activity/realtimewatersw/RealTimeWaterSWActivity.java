@@ -17,7 +17,7 @@ import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.WaterSwDTO;
 import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databinding.ActivityWaterSwBinding;
-import cn.calnevel.cm.modes.map.tianditu.TianDiTuLayer;
+import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.SysUtil;
 import cn.calnevel.cm.view.selevtview.SelectTypeView;
 

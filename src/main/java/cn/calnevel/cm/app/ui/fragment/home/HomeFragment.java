@@ -519,7 +519,7 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
         DialogUtil.closeLoading();
         // These per-module keys are suffixed with mCode, which was captured when the menu item was
         // clicked.
-        CMApplication.getInstance().saveContextInfo("modulessessionid" + mCode, bzhLoginDTO.getBearerToken());
+        CMApplication.getInstance().saveContextInfo("modulestoken" + mCode, bzhLoginDTO.getBearerToken());
         CMApplication.getInstance().saveContextInfo("modulessessionid" + mCode, bzhLoginDTO.getSessionId());
         CMApplication.getInstance().saveContextInfo("modulesuserid" + mCode, bzhLoginDTO.getUserId());
         // Standardization modules also mirror the login into the shared bzh keys that other

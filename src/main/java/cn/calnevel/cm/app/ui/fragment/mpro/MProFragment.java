@@ -26,9 +26,9 @@ import android.widget.Toast;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.base.BaseFragment;
-import cn.calnevel.cm.app.base.map.google.GoogleFactory;
-import cn.calnevel.cm.app.base.map.google.GoogleMapLayer;
-import cn.calnevel.cm.app.base.map.tianditu.TianDiTuLayer;
+import cn.calnevel.cm.app.base.map.layer.google.GoogleFactory;
+import cn.calnevel.cm.app.base.map.layer.google.GoogleMapLayer;
+import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.app.base.map.until.MapType;
 import cn.calnevel.cm.app.base.map.until.MeasureType;
 import cn.calnevel.cm.app.base.map.until.Mylocation;

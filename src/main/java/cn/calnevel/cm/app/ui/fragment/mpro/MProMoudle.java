@@ -28,7 +28,7 @@ public class MProMoudle implements MProContract.Modle {
         return ClientManager
                 .getClient("http://203.0.113.10:9958/api/")
                 .create(MProApi.class)
-                .getListByPosition("json", query.getX(), query.getY(), query.getLat(), query.getLng(), query.getDistance(), query.isNeedGeomData());
+                .getAroundList("json", query.getX(), query.getY(), query.getLat(), query.getLng(), query.getDistance(), query.isNeedGeomData());
 
     }
 
@@ -39,7 +39,7 @@ public class MProMoudle implements MProContract.Modle {
         return ClientManager
                 .getClient("http://203.0.113.10:9958/api/")
                 .create(MProApi.class)
-                .getListByPosition2("json", query.getX(), query.getY(), query.getLat(), query.getLng(), query.getDistance(), query.isNeedGeomData(),query.getGcType());
+                .getAroundTList("json", query.getX(), query.getY(), query.getLat(), query.getLng(), query.getDistance(), query.isNeedGeomData(),query.getGcType());
 
     }
 

@@ -1,0 +1,7 @@
+package cn.calnevel.cm.bean;
+
+/**
+ * Response type of a request whose body no caller reads.
+ */
+public class Dept {
+}

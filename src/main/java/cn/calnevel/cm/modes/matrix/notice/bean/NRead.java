@@ -1,0 +1,17 @@
+package cn.calnevel.cm.modes.matrix.notice.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * One page of sent or received notices; stateCode 1 means the request succeeded, otherwise
+ * message says why not.
+ */
+@Data
+public class NRead {
+    private int total;
+    private int stateCode;
+    private String message;
+    private List<MsgInfo> rows;
+}
