@@ -46,6 +46,12 @@ public final class StandInServer {
         V3Routes v3 = new V3Routes(store);
         v3.register(router);
         new OtherRoutes(store, v3).register(router);
+        new RainRoutes(store).register(router);
+        new MapRoutes(store).register(router);
+        new XjRoutes(store).register(router);
+        new BzhRoutes(store, new OtherRoutes(store, v3)).register(router);
+        new JcfxRoutes(store).register(router);
+        new NoteRoutes(store, v3).register(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         pool = Executors.newFixedThreadPool(4);
         http.setExecutor(pool);

@@ -18,7 +18,6 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import cn.calnevel.cm.server.Http.ApiError;
 import cn.calnevel.cm.server.Http.Raw;
 import cn.calnevel.cm.server.Http.Req;
 import cn.calnevel.cm.server.Http.Router;

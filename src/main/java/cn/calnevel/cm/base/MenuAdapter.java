@@ -72,11 +72,11 @@ public class MenuAdapter extends RecyclerView.Adapter {
             // The listener is replaced on each bind, so a reused holder never keeps an earlier
             // item's click target.
             toWhere.setOnClickListener(v -> {
-                AllUtil.menuToWhere(itemView.getContext(), data.getCode());
+                AllUtil.menuToWhere(data.getCode());
             });
 
 
-            imageView.setImageResource(AllUtil.menuImage(itemView.getContext(),data.getCode()));
+            imageView.setImageResource(AllUtil.menuImage(data.getCode()));
 
         }
 

@@ -8,13 +8,26 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 
 public abstract class ActivityPdfViewBinding extends ViewDataBinding {
 
-    protected ActivityPdfViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final LinearLayout pages;
+    @NonNull
+    public final TextView title;
+
+    protected ActivityPdfViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, LinearLayout pages, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.pages = pages;
+        this.title = title;
     }
 
     @NonNull

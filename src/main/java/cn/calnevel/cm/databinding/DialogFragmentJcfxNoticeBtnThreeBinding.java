@@ -8,13 +8,27 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 
 public abstract class DialogFragmentJcfxNoticeBtnThreeBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnCancle;
+    @NonNull
+    public final Button btnDo;
+    @NonNull
+    public final Button btnSign;
+    @NonNull
+    public final TextView tvTile;
 
-    protected DialogFragmentJcfxNoticeBtnThreeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected DialogFragmentJcfxNoticeBtnThreeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnCancle, Button btnDo, Button btnSign, TextView tvTile) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancle = btnCancle;
+        this.btnDo = btnDo;
+        this.btnSign = btnSign;
+        this.tvTile = tvTile;
     }
 
     @NonNull

@@ -17,7 +17,11 @@ public class DialogFragmentJcfxNoticeBtnThreeBindingImpl extends DialogFragmentJ
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTile, 1);
+        sViewsWithIds.put(R.id.btnSign, 2);
+        sViewsWithIds.put(R.id.btnDo, 3);
+        sViewsWithIds.put(R.id.btnCancle, 4);
     }
     // views
     @NonNull
@@ -28,10 +32,14 @@ public class DialogFragmentJcfxNoticeBtnThreeBindingImpl extends DialogFragmentJ
     // Inverse Binding Event Handlers
 
     public DialogFragmentJcfxNoticeBtnThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogFragmentJcfxNoticeBtnThreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,13 +8,24 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import cn.calnevel.cm.R;
 
 public abstract class DialogFragmentJcfxNoticeReceiveDetailRelyBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnCancle;
+    @NonNull
+    public final Button btnDo;
+    @NonNull
+    public final EditText editContent;
 
-    protected DialogFragmentJcfxNoticeReceiveDetailRelyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected DialogFragmentJcfxNoticeReceiveDetailRelyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnCancle, Button btnDo, EditText editContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancle = btnCancle;
+        this.btnDo = btnDo;
+        this.editContent = editContent;
     }
 
     @NonNull

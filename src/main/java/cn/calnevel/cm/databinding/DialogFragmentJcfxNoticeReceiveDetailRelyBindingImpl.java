@@ -17,7 +17,10 @@ public class DialogFragmentJcfxNoticeReceiveDetailRelyBindingImpl extends Dialog
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.editContent, 1);
+        sViewsWithIds.put(R.id.btnCancle, 2);
+        sViewsWithIds.put(R.id.btnDo, 3);
     }
     // views
     @NonNull
@@ -28,10 +31,13 @@ public class DialogFragmentJcfxNoticeReceiveDetailRelyBindingImpl extends Dialog
     // Inverse Binding Event Handlers
 
     public DialogFragmentJcfxNoticeReceiveDetailRelyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogFragmentJcfxNoticeReceiveDetailRelyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,10 +1,13 @@
 package cn.calnevel.cm.utils;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
+import android.support.v4.app.NotificationCompat;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,8 +20,11 @@ import cn.calnevel.cm.app.bean.base.MenuItem;
 import cn.calnevel.cm.app.bean.dto.JcfxInfoUserDto;
 import cn.calnevel.cm.app.bean.dto.JcfxNoticeAdcdsBeanDto;
 import cn.calnevel.cm.app.bean.litepal.JcfxNoticeUser;
+import cn.calnevel.cm.app.bean.litepal.MsgBean;
 import cn.calnevel.cm.common.JcfxParms;
 import cn.calnevel.cm.databinding.LayoutPsBinding;
+import cn.calnevel.cm.modes.matrix.notice.activity.NoticeActivity;
+import cn.calnevel.cm.net.api.DayuApi;
 import cn.calnevel.cm.net.api.JcfxNoticeApi;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -401,6 +407,40 @@ public class AcGotoUtils {
         }
     }
 
+
+    /**
+     * Opens the matrix notice screen, which reads the saved MatriUser.
+     */
+    public static void goMaxtri(Activity activity) {
+        if (DataUtil.getMatriUser() != null) {
+            activity.startActivity(new Intent(activity, NoticeActivity.class));
+        } else {
+            toastMsg(activity, "用户信息暂未获取到!!!");
+        }
+    }
+
+    /**
+     * Asks for the notices since createDate (run from MessageTask's own thread) and posts a
+     * notification for each one created after it.
+     */
+    public static void getMessege(Context context, String token, String createDate) {
+        ClientManager.getClient("http://api.service.example").create(DayuApi.class).getMsg(token, createDate)
+                .subscribe(msgDto -> {
+                    if (msgDto.getContent() == null) {
+                        return;
+                    }
+                    NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                    for (MsgBean bean : msgDto.getContent()) {
+                        if (bean.getCreateDate() != null && bean.getCreateDate().compareTo(createDate) > 0) {
+                            nm.notify(bean.getId(), new NotificationCompat.Builder(context)
+                                    .setSmallIcon(R.mipmap.ic_launcher)
+                                    .setContentTitle(bean.getName())
+                                    .setContentText(bean.getContent())
+                                    .build());
+                        }
+                    }
+                }, Throwable::printStackTrace);
+    }
 
     public static void toastMsg(Context context, String info) {
 

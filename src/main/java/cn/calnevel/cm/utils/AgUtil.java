@@ -20,7 +20,7 @@ import cn.calnevel.cm.app.base.map.layer.tianditu.LayerInfoFactory;
 import cn.calnevel.cm.app.base.map.until.BaiduIntentUtil;
 import cn.calnevel.cm.app.base.map.until.MeasureType;
 import cn.calnevel.cm.app.base.map.until.Params;
-import cn.calnevel.cm.modes.map.google.GoogleFactory;
+import cn.calnevel.cm.app.base.map.layer.google.GoogleFactory;
 
 import com.esri.android.map.GraphicsLayer;
 import com.esri.android.map.MapView;

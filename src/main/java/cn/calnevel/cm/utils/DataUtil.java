@@ -20,10 +20,12 @@ import cn.calnevel.cm.app.bean.dto.JcfxNoticeAdcdsBeanDto;
 import cn.calnevel.cm.app.bean.dto.JcfxProTypeDto;
 import cn.calnevel.cm.app.bean.dto.MProListDto;
 import cn.calnevel.cm.app.bean.litepal.JcfxNoticeUser;
+import cn.calnevel.cm.app.bean.litepal.UserData;
 import cn.calnevel.cm.app.bean.v3.MemberOrgsDTO;
 import cn.calnevel.cm.app.bean.v3.ModulesCacheBean;
 import cn.calnevel.cm.app.bean.v3.ModulesDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.databean.MatriUser;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
@@ -82,6 +84,17 @@ public class DataUtil {
 
     public static JcfxNoticeUser getJcfxNoticeUser(String mobile) {
         return null;
+    }
+
+    /**
+     * The user saved by the latest login (Sqls.saveUserData); null before any login.
+     */
+    public static UserData getUser() {
+        return DataSupport.findLast(UserData.class);
+    }
+
+    public static MatriUser getMatriUser() {
+        return DataSupport.findLast(MatriUser.class);
     }
 
     public static JcfxNoticeUser getJcfxNoticeUser(Context context, JcfxNoticeUser jcfxNoticeUser1, String cachaPhone) {
@@ -346,6 +359,14 @@ public class DataUtil {
             return center;
         }
         return getLocation(CMApplication.getInstance().getAmapLocalInfo());
+    }
+
+    /**
+     * The patrol track gathered so far ("lng,lat;" per fix), or the current position when none
+     * has been gathered yet.
+     */
+    public static String getLocation(String locations) {
+        return TextUtils.isEmpty(locations) ? getLocation() : locations;
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.calnevel.cm.app.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -38,6 +39,7 @@ public class FacilityInspectionAdapter extends CommonAdapter<FacilityInspectSitu
          */
         holder.getView(R.id.tv_facility_inspect_total).setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/patrodatalist")
                 .withString("managename",item.getManagerUnit())
+                .withString("modulescode", ((Activity) mContext).getIntent().getStringExtra("modulescode"))
                 .navigation());
 
         /**
@@ -45,6 +47,7 @@ public class FacilityInspectionAdapter extends CommonAdapter<FacilityInspectSitu
          */
         holder.getView(R.id.tv_facility_num).setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/equipmentdatalist")
                 .withString("managename",item.getManagerUnit())
+                .withString("modulescode", ((Activity) mContext).getIntent().getStringExtra("modulescode"))
                 .navigation());
     }
 

@@ -70,7 +70,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public void bindHolder(VideoDTO.RowsBean bean) {
             mBinding.name.setText(bean.getName());
             // Snapshot image is looked up by the MD5 of the camera name
-            String url="http://203.0.113.10/hls/"+ WidgetUtil.md5(bean.getName())+".jpg";
+            String url=cn.calnevel.base.http.ClientManager.redirect("http://203.0.113.10/hls/"+ WidgetUtil.md5(bean.getName())+".jpg");
             // If the snapshot fails to load, the no-picture icon is shown. The URL comes from the
             // camera name, so renaming a camera points it at a different file.
             Glide.with(itemView.getContext()).load(url).apply(new RequestOptions().error(R.mipmap.bzh_monitor_icon_no_pic)).into(mBinding.img);

@@ -1,5 +1,6 @@
 package cn.calnevel.cm.app.adapter;
 
+import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -83,6 +84,7 @@ public class XJEngineeringInspectionAdapter extends RecyclerView.Adapter<Recycle
 
         @Override
         public void bindHolder(GcTypePatrolStatisticsByAreaDTO dto) {
+            String code = ((Activity) binding.getRoot().getContext()).getIntent().getStringExtra("modulescode");
             // getRowData() must be non-null for every item. No fallback text is set.
             binding.name.setText(dto.getRowData().getGcTypeStr());
             if (isXunQi) {
@@ -100,23 +102,23 @@ public class XJEngineeringInspectionAdapter extends RecyclerView.Adapter<Recycle
             // 1. This is the same order as the counts, so each cell opens its own project list.
             binding.tv90.setOnClickListener(v -> {
                 if (getAdapter().isXunQi) {
-                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 1).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 3).navigation();
+                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 1).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 3).withString("modulescode", code).navigation();
                 } else {
-                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 2).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 3).navigation();
+                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 2).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 3).withString("modulescode", code).navigation();
                 }
             });
             binding.tv9060.setOnClickListener(v -> {
                 if (getAdapter().isXunQi) {
-                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 1).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 2).navigation();
+                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 1).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 2).withString("modulescode", code).navigation();
                 } else {
-                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 2).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 2).navigation();
+                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 2).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 2).withString("modulescode", code).navigation();
                 }
             });
             binding.tv60.setOnClickListener(v -> {
                 if (getAdapter().isXunQi) {
-                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 1).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 1).navigation();
+                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 1).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 1).withString("modulescode", code).navigation();
                 } else {
-                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 2).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 1).navigation();
+                    ARouter.getInstance().build("/app/xj/engineeringinspectionproject").withInt("xq", 2).withString("gctype", dto.getRowData().getGcType()).withInt("Percent", 1).withString("modulescode", code).navigation();
                 }
             });
         }

@@ -85,7 +85,7 @@ public class XJSafetyMonitoringVideoAdapter extends RecyclerView.Adapter<Recycle
         public void bindHolder(SPMatterForIndexDTO.RowsBean data) {
             mBinding.name.setText(data.getName());
             // Snapshot image of the stream is named after the md5 of the video name
-            String url="http://203.0.113.10/hls/"+ WidgetUtil.md5(data.getName())+".jpg";
+            String url=cn.calnevel.base.http.ClientManager.redirect("http://203.0.113.10/hls/"+ WidgetUtil.md5(data.getName())+".jpg");
             // If the snapshot fails to load, the icon_no_img image is shown instead. The row still
             // binds normally.
             Glide.with(itemView.getContext())

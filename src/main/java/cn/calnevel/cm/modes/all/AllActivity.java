@@ -10,7 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseActivity;
-import cn.calnevel.cm.databean.AllData;
+import cn.calnevel.cm.app.bean.litepal.AllData;
 import cn.calnevel.cm.databean.AllDataMenu;
 import cn.calnevel.cm.databinding.ActivityAllBinding;
 import cn.calnevel.cm.utils.AcGotoUtils;

@@ -60,7 +60,7 @@ public class AllTopAdapter extends RecyclerView.Adapter{
 
         public void bindHolder(AllDataMenu data) {
 
-           tvImg.setText(AllUtil.changeAllIcon(itemView.getContext(),data.getCode()));
+           tvImg.setText(AllUtil.changeAllIcon(data.getCode()));
            tvImg.setTextColor(AllUtil.changeAllIconColor(itemView.getContext(),data.getCode()));
         }
     }

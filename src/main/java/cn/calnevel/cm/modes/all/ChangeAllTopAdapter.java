@@ -73,7 +73,7 @@ public class ChangeAllTopAdapter extends RecyclerView.Adapter{
 
         public void bindHolder(AllDataMenu data) {
             LogUtils.e("title",data.getName());
-            tvImg.setText(AllUtil.changeAllIcon(itemView.getContext(),data.getCode()));
+            tvImg.setText(AllUtil.changeAllIcon(data.getCode()));
             tvImg.setTextColor(AllUtil.changeAllIconColor(itemView.getContext(),data.getCode()));
             textView.setText(data.getName());
             changeImg.setText(R.string.icon_shanchu);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.databean.AllData;
+import cn.calnevel.cm.app.bean.litepal.AllData;
 
 import java.util.List;
 

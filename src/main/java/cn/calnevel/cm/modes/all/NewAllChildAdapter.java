@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.databean.AllDataChild;
+import cn.calnevel.cm.app.bean.litepal.AllDataChild;
 import cn.calnevel.cm.utils.AllUtil;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class NewAllChildAdapter extends RecyclerView.Adapter {
 
             // The child's code drives both the navigation target and the icon.
             toWhere.setOnClickListener(v-> AllUtil.toWhere(itemView.getContext(),data.getCode()));
-            tvImg.setText(AllUtil.changeAllIcon(itemView.getContext(),data.getCode()));
+            tvImg.setText(AllUtil.changeAllIcon(data.getCode()));
             tvImg.setTextColor(AllUtil.changeAllIconColor(itemView.getContext(),data.getCode()));
             toWhere.setOnLongClickListener(v-> {
                 if (click!=null){

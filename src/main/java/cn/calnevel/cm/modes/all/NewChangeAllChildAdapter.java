@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.databean.AllDataChild;
+import cn.calnevel.cm.app.bean.litepal.AllDataChild;
 import cn.calnevel.cm.databean.AllDataMenu;
 import cn.calnevel.cm.utils.AllUtil;
 
@@ -81,7 +81,7 @@ public class NewChangeAllChildAdapter extends RecyclerView.Adapter {
         }
 
         public void bindHolder(AllDataChild data,List<AllDataMenu> dataMenus) {
-            tvImg.setText(AllUtil.changeAllIcon(itemView.getContext(),data.getCode()));
+            tvImg.setText(AllUtil.changeAllIcon(data.getCode()));
             tvImg.setTextColor(AllUtil.changeAllIconColor(itemView.getContext(),data.getCode()));
             textView.setText(data.getName());
             // Matching is by code, not name; a match marks the holder, and no path here unmarks

@@ -21,6 +21,7 @@ import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.InfoEdit.InfoEditActivity;
 import cn.calnevel.cm.app.ui.activity.accountbinding.AccountBindingActivity;
 import cn.calnevel.cm.app.ui.activity.all.AllActivity;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodeActivity;
 import cn.calnevel.cm.app.ui.activity.article.ArticleActivity;
 import cn.calnevel.cm.app.ui.activity.articlerelease.ArticleReleaseActivity;
 import cn.calnevel.cm.app.ui.activity.bzhalwayscheck.AlwaysCheckActivity;
@@ -89,6 +90,7 @@ import cn.calnevel.cm.app.ui.activity.engdetail.EngDetailActivity;
 import cn.calnevel.cm.app.ui.activity.engsearch.EngSearchActivity;
 import cn.calnevel.cm.app.ui.activity.forgetpassword.ForgetPasswordActivity;
 import cn.calnevel.cm.app.ui.activity.guide.GuideActivity;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxinfo.JcfxInfoActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxinfolist.JcfxInfoListActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxinfosituationmap.JcfxInfoSituationMapActivity;
@@ -120,6 +122,7 @@ import cn.calnevel.cm.app.ui.activity.myapp.MyAppActivity;
 import cn.calnevel.cm.app.ui.activity.myinfo.MyInfoActivity;
 import cn.calnevel.cm.app.ui.activity.myorgnization.MyOrgnizationActivity;
 import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSiteActivity;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailActivity;
 import cn.calnevel.cm.app.ui.activity.pdfview.PdfViewActivity;
 import cn.calnevel.cm.app.ui.activity.qrcodescan.QrcodeScanActivity;
 import cn.calnevel.cm.app.ui.activity.rainfallforecast.RainFallForeCastActivity;
@@ -135,6 +138,7 @@ import cn.calnevel.cm.app.ui.activity.registered.RegisteredActivity;
 import cn.calnevel.cm.app.ui.activity.subaccount.SubAccountActivity;
 import cn.calnevel.cm.app.ui.activity.subaccountchange.SubAccountChangeActivity;
 import cn.calnevel.cm.app.ui.activity.update.UpdateActivity;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWActivity;
 import cn.calnevel.cm.app.ui.activity.xjbuildinfolist.XJBuildInfoListActivity;
 import cn.calnevel.cm.app.ui.activity.xjcontingencymanage.XJContingencyManageActivity;
 import cn.calnevel.cm.app.ui.activity.xjcontingencyplanlist.XJContingencyPlanListActivity;
@@ -548,4 +552,20 @@ public interface AppActivityComponent {
      * ActivityScope bindings and AppComponent provisions as every other activity listed here.
      */
     void inject(ImagePagerActivity activity);
+
+    void inject(cn.calnevel.cm.app.ui.activity.xjhiddendanger.XJHiddenDangerActivity activity);
+
+    void inject(cn.calnevel.cm.app.ui.activity.contingencymanage.ContingencyManageActivity activity);
+
+    void inject(cn.calnevel.cm.app.ui.activity.maintenanceproject.MaintenanceProjectActivity activity);
+
+    void inject(AppQrcodeActivity activity);
+
+    void inject(HiddenDangerDetailActivity activity);
+
+    void inject(ObservationPointDetailActivity activity);
+
+    void inject(cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailActivity activity);
+
+    void inject(WaterSWActivity activity);
 }

@@ -31,6 +31,7 @@ import cn.calnevel.cm.app.ui.fragment.jcfxnoticereceive.JcfxNoticeReceiveFragmen
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticerecordlist.JcfxNoticeRecordListFragment;
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticeresumptionlist.JcfxNoticeResumptionListFragment;
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticesend.JcfxNoticeSendFragment;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProFragment;
 import cn.calnevel.cm.app.ui.fragment.setting.SettingFragment;
 
 import dagger.Component;
@@ -87,4 +88,9 @@ public interface AppFragmentComponent {
     void inject(WarehouseFragment fragment);
     void inject(PurchaseFragment fragment);
     void inject(TransferFragment fragment);
+    void inject(cn.calnevel.cm.app.ui.fragment.xjhiddenfrom.XJHiddenFromFragment fragment);
+    void inject(cn.calnevel.cm.app.ui.fragment.xjhiddengeneral.XJHiddenGeneralFragment fragment);
+    void inject(cn.calnevel.cm.app.ui.fragment.xjhiddenquestionstatistics.XJHiddenQuestionStatisticsFragment fragment);
+    void inject(cn.calnevel.cm.app.ui.fragment.xjhiddenstatistics.XJHiddenStatisticsFragment fragment);
+    void inject(MProFragment fragment);
 }

@@ -96,6 +96,12 @@ import cn.calnevel.cm.app.ui.activity.all.AllMoudle_Factory;
 import cn.calnevel.cm.app.ui.activity.all.AllPresenter;
 import cn.calnevel.cm.app.ui.activity.all.AllPresenter_Factory;
 import cn.calnevel.cm.app.ui.activity.all.AllPresenter_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodeActivity;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodeActivity_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodeMoudle_Factory;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodePresenter;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodePresenter_Factory;
+import cn.calnevel.cm.app.ui.activity.appqrcode.AppQrcodePresenter_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.article.ArticleActivity;
 import cn.calnevel.cm.app.ui.activity.article.ArticleActivity_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.article.ArticleMoudle_Factory;
@@ -504,6 +510,12 @@ import cn.calnevel.cm.app.ui.activity.guide.GuideMoudle_Factory;
 import cn.calnevel.cm.app.ui.activity.guide.GuidePresenter;
 import cn.calnevel.cm.app.ui.activity.guide.GuidePresenter_Factory;
 import cn.calnevel.cm.app.ui.activity.guide.GuidePresenter_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailActivity;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailActivity_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailMoudle_Factory;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailPresent;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailPresent_Factory;
+import cn.calnevel.cm.app.ui.activity.hiddendangerdetail.HiddenDangerDetailPresent_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.jcfxinfo.JcfxInfoActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxinfo.JcfxInfoActivity_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.jcfxinfo.JcfxInfoMoudle_Factory;
@@ -694,6 +706,12 @@ import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSiteMoudle_Factory;
 import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSitePresenter;
 import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSitePresenter_Factory;
 import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSitePresenter_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailActivity;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailActivity_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailMoudle_Factory;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailPresenter;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailPresenter_Factory;
+import cn.calnevel.cm.app.ui.activity.observationpointdetail.ObservationPointDetailPresenter_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.pdfview.PdfViewActivity;
 import cn.calnevel.cm.app.ui.activity.pdfview.PdfViewActivity_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.pdfview.PdfViewMoudle_Factory;
@@ -784,6 +802,12 @@ import cn.calnevel.cm.app.ui.activity.update.UpdateMoudle_Factory;
 import cn.calnevel.cm.app.ui.activity.update.UpdatePresenter;
 import cn.calnevel.cm.app.ui.activity.update.UpdatePresenter_Factory;
 import cn.calnevel.cm.app.ui.activity.update.UpdatePresenter_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWActivity;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWActivity_MembersInjector;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWMoudle_Factory;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWPresenter;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWPresenter_Factory;
+import cn.calnevel.cm.app.ui.activity.watersw.WaterSWPresenter_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.xjbuildinfolist.XJBuildInfoListActivity;
 import cn.calnevel.cm.app.ui.activity.xjbuildinfolist.XJBuildInfoListActivity_MembersInjector;
 import cn.calnevel.cm.app.ui.activity.xjbuildinfolist.XJBuildInfoListMoudle_Factory;
@@ -2187,6 +2211,36 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
   private MembersInjector<UpdatePresenter> updatePresenterMembersInjector;
 
   private MembersInjector<UpdateActivity> updateActivityMembersInjector;
+
+  private MembersInjector<AppQrcodePresenter> appQrcodePresenterMembersInjector;
+
+  private Provider<AppQrcodePresenter> appQrcodePresenterProvider;
+
+  private MembersInjector<AppQrcodeActivity> appQrcodeActivityMembersInjector;
+
+  private MembersInjector<HiddenDangerDetailPresent> hiddenDangerDetailPresentMembersInjector;
+
+  private Provider<HiddenDangerDetailPresent> hiddenDangerDetailPresentProvider;
+
+  private MembersInjector<HiddenDangerDetailActivity> hiddenDangerDetailActivityMembersInjector;
+
+  private MembersInjector<ObservationPointDetailPresenter> observationPointDetailPresenterMembersInjector;
+
+  private Provider<ObservationPointDetailPresenter> observationPointDetailPresenterProvider;
+
+  private MembersInjector<ObservationPointDetailActivity> observationPointDetailActivityMembersInjector;
+
+  private MembersInjector<cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailPresenter> observationrecorddetailObservationRecordDetailPresenterMembersInjector;
+
+  private Provider<cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailPresenter> observationrecorddetailObservationRecordDetailPresenterProvider;
+
+  private MembersInjector<cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailActivity> observationrecorddetailObservationRecordDetailActivityMembersInjector;
+
+  private MembersInjector<WaterSWPresenter> waterSWPresenterMembersInjector;
+
+  private Provider<WaterSWPresenter> waterSWPresenterProvider;
+
+  private MembersInjector<WaterSWActivity> waterSWActivityMembersInjector;
 
 
   /**
@@ -3842,6 +3896,51 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
 
     this.jcfxInfoSituationMapActivityMembersInjector =
         JcfxInfoSituationMapActivity_MembersInjector.create(jcfxInfoSituationMapPresenterProvider);
+
+    this.appQrcodePresenterMembersInjector =
+        AppQrcodePresenter_MembersInjector.create(AppQrcodeMoudle_Factory.create());
+
+    this.appQrcodePresenterProvider =
+        AppQrcodePresenter_Factory.create(appQrcodePresenterMembersInjector);
+
+    this.appQrcodeActivityMembersInjector =
+        AppQrcodeActivity_MembersInjector.create(appQrcodePresenterProvider);
+
+    this.hiddenDangerDetailPresentMembersInjector =
+        HiddenDangerDetailPresent_MembersInjector.create(HiddenDangerDetailMoudle_Factory.create());
+
+    this.hiddenDangerDetailPresentProvider =
+        HiddenDangerDetailPresent_Factory.create(hiddenDangerDetailPresentMembersInjector);
+
+    this.hiddenDangerDetailActivityMembersInjector =
+        HiddenDangerDetailActivity_MembersInjector.create(hiddenDangerDetailPresentProvider);
+
+    this.observationPointDetailPresenterMembersInjector =
+        ObservationPointDetailPresenter_MembersInjector.create(ObservationPointDetailMoudle_Factory.create());
+
+    this.observationPointDetailPresenterProvider =
+        ObservationPointDetailPresenter_Factory.create(observationPointDetailPresenterMembersInjector);
+
+    this.observationPointDetailActivityMembersInjector =
+        ObservationPointDetailActivity_MembersInjector.create(observationPointDetailPresenterProvider);
+
+    this.observationrecorddetailObservationRecordDetailPresenterMembersInjector =
+        cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailMoudle_Factory.create());
+
+    this.observationrecorddetailObservationRecordDetailPresenterProvider =
+        cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailPresenter_Factory.create(observationrecorddetailObservationRecordDetailPresenterMembersInjector);
+
+    this.observationrecorddetailObservationRecordDetailActivityMembersInjector =
+        cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailActivity_MembersInjector.create(observationrecorddetailObservationRecordDetailPresenterProvider);
+
+    this.waterSWPresenterMembersInjector =
+        WaterSWPresenter_MembersInjector.create(WaterSWMoudle_Factory.create());
+
+    this.waterSWPresenterProvider =
+        WaterSWPresenter_Factory.create(waterSWPresenterMembersInjector);
+
+    this.waterSWActivityMembersInjector =
+        WaterSWActivity_MembersInjector.create(waterSWPresenterProvider);
   }
 
 
@@ -4708,6 +4807,49 @@ public final class DaggerAppActivityComponent implements AppActivityComponent {
   @Override
   public void inject(JcfxInfoSituationMapActivity activity) {
     jcfxInfoSituationMapActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.activity.xjhiddendanger.XJHiddenDangerActivity activity) {
+    cn.calnevel.cm.app.ui.activity.xjhiddendanger.XJHiddenDangerActivity_MembersInjector.create(cn.calnevel.cm.app.ui.activity.xjhiddendanger.XJHiddenDangerPresenter_Factory.create(
+        cn.calnevel.cm.app.ui.activity.xjhiddendanger.XJHiddenDangerPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.activity.xjhiddendanger.XJHiddenDangerMoudle_Factory.create()))).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.activity.contingencymanage.ContingencyManageActivity activity) {
+    cn.calnevel.cm.app.ui.activity.contingencymanage.ContingencyManageActivity_MembersInjector.create(cn.calnevel.cm.app.ui.activity.contingencymanage.ContingencyManagePresenter_Factory.create(
+        cn.calnevel.cm.app.ui.activity.contingencymanage.ContingencyManagePresenter_MembersInjector.create(cn.calnevel.cm.app.ui.activity.contingencymanage.ContingencyManageMoudle_Factory.create()))).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.activity.maintenanceproject.MaintenanceProjectActivity activity) {
+    cn.calnevel.cm.app.ui.activity.maintenanceproject.MaintenanceProjectActivity_MembersInjector.create(cn.calnevel.cm.app.ui.activity.maintenanceproject.MaintenanceProjectPresenter_Factory.create(
+        cn.calnevel.cm.app.ui.activity.maintenanceproject.MaintenanceProjectPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.activity.maintenanceproject.MaintenanceProjectMoudle_Factory.create()))).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(AppQrcodeActivity activity) {
+    appQrcodeActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(HiddenDangerDetailActivity activity) {
+    hiddenDangerDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ObservationPointDetailActivity activity) {
+    observationPointDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.activity.observationrecorddetail.ObservationRecordDetailActivity activity) {
+    observationrecorddetailObservationRecordDetailActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(WaterSWActivity activity) {
+    waterSWActivityMembersInjector.injectMembers(activity);
   }
 
 

@@ -145,6 +145,12 @@ import cn.calnevel.cm.app.ui.fragment.jcfxnoticesend.JcfxNoticeSendMoudle_Factor
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticesend.JcfxNoticeSendPresenter;
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticesend.JcfxNoticeSendPresenter_Factory;
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticesend.JcfxNoticeSendPresenter_MembersInjector;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProFragment;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProFragment_MembersInjector;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProMoudle_Factory;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProPresent;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProPresent_Factory;
+import cn.calnevel.cm.app.ui.fragment.mpro.MProPresent_MembersInjector;
 import cn.calnevel.cm.app.ui.fragment.setting.SettingFragment;
 import cn.calnevel.cm.app.ui.fragment.setting.SettingFragment_MembersInjector;
 import cn.calnevel.cm.app.ui.fragment.setting.SettingMoudle_Factory;
@@ -337,6 +343,12 @@ public final class DaggerAppFragmentComponent implements AppFragmentComponent {
   private Provider<JcfxNoticeReadListPresenter> jcfxNoticeReadListPresenterProvider;
 
   private MembersInjector<JcfxNoticeReadListFragment> jcfxNoticeReadListFragmentMembersInjector;
+
+  private MembersInjector<MProPresent> mProPresentMembersInjector;
+
+  private Provider<MProPresent> mProPresentProvider;
+
+  private MembersInjector<MProFragment> mProFragmentMembersInjector;
 
   /**
    * Private so that construction always passes the null checks in Builder.build(). All wiring
@@ -601,6 +613,13 @@ public final class DaggerAppFragmentComponent implements AppFragmentComponent {
     this.jcfxNoticeReadListFragmentMembersInjector =
         JcfxNoticeReadListFragment_MembersInjector.create(
             jcfxNoticeReadListPresenterProvider);
+
+    this.mProPresentMembersInjector =
+        MProPresent_MembersInjector.create(MProMoudle_Factory.create());
+
+    this.mProPresentProvider = MProPresent_Factory.create(mProPresentMembersInjector);
+
+    this.mProFragmentMembersInjector = MProFragment_MembersInjector.create(mProPresentProvider);
   }
 
   /**
@@ -754,6 +773,35 @@ public final class DaggerAppFragmentComponent implements AppFragmentComponent {
   @Override
   public void inject(JcfxNoticeReadListFragment fragment) {
     jcfxNoticeReadListFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.fragment.xjhiddenfrom.XJHiddenFromFragment fragment) {
+    cn.calnevel.cm.app.ui.fragment.xjhiddenfrom.XJHiddenFromFragment_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddenfrom.XJHiddenFromPresenter_Factory.create(
+        cn.calnevel.cm.app.ui.fragment.xjhiddenfrom.XJHiddenFromPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddenfrom.XJHiddenFromMoudle_Factory.create()))).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.fragment.xjhiddengeneral.XJHiddenGeneralFragment fragment) {
+    cn.calnevel.cm.app.ui.fragment.xjhiddengeneral.XJHiddenGeneralFragment_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddengeneral.XJHiddenGeneralPresenter_Factory.create(
+        cn.calnevel.cm.app.ui.fragment.xjhiddengeneral.XJHiddenGeneralPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddengeneral.XJHiddenGeneralMoudle_Factory.create()))).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.fragment.xjhiddenquestionstatistics.XJHiddenQuestionStatisticsFragment fragment) {
+    cn.calnevel.cm.app.ui.fragment.xjhiddenquestionstatistics.XJHiddenQuestionStatisticsFragment_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddenquestionstatistics.XJHiddenQuestionStatisticsPresenter_Factory.create(
+        cn.calnevel.cm.app.ui.fragment.xjhiddenquestionstatistics.XJHiddenQuestionStatisticsPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddenquestionstatistics.XJHiddenQuestionStatisticsMoudle_Factory.create()))).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(cn.calnevel.cm.app.ui.fragment.xjhiddenstatistics.XJHiddenStatisticsFragment fragment) {
+    cn.calnevel.cm.app.ui.fragment.xjhiddenstatistics.XJHiddenStatisticsFragment_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddenstatistics.XJHiddenStatisticsPresenter_Factory.create(
+        cn.calnevel.cm.app.ui.fragment.xjhiddenstatistics.XJHiddenStatisticsPresenter_MembersInjector.create(cn.calnevel.cm.app.ui.fragment.xjhiddenstatistics.XJHiddenStatisticsMoudle_Factory.create()))).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(MProFragment fragment) {
+    mProFragmentMembersInjector.injectMembers(fragment);
   }
 
   /**

@@ -12,4 +12,5 @@ public class SafeIdentificationQuery {
      * field.
      */
     private int IdentificationType;
+    private String id;
 }

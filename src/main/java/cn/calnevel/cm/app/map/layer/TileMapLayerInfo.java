@@ -167,7 +167,7 @@ public class TileMapLayerInfo {
                 "&tilecol=" + col +
                 "&tilerow=" + row +
                 "&tilematrix=" + (level + 1) +
-                "&tk=<TIANDITU_TOKEN>";
+                cn.calnevel.cm.common.JcfxParms.MAP_TIANDITU_TK;
     }
 
     /**

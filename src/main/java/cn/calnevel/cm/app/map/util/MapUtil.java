@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.calnevel.base.http.ClientManager;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.utils.ScreenUtils;
 
@@ -63,7 +64,7 @@ public class MapUtil {
     public static Bitmap getbitmap(String imageUri) {
         Bitmap bitmap = null;
         try {
-            URL myFileUrl = new URL(imageUri);
+            URL myFileUrl = new URL(ClientManager.redirect(imageUri));
             HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
             conn.setDoInput(true);
             conn.connect();

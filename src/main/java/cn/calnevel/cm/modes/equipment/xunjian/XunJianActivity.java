@@ -68,7 +68,7 @@ public class XunJianActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(today);
         calendar.add(Calendar.MONTH, -5);
-        BegTime = DateUtil.format(calendar.getTime());
+        BegTime = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
         GetEquipment(20, 1, BegTime, EndTime);
     }
 

@@ -63,15 +63,14 @@ public class ZhaMenActivity extends BaseActivity {
     public void initData() {
         Calendar cal = Calendar.getInstance();
         Date begdate = cal.getTime();
-        // The end of the range is today as yyyy-MM-dd. The start below uses DateUtil's default
-        // pattern instead.
+        // The range runs from five months ago to today, both as yyyy-MM-dd.
         EndTime = DateUtil.format(begdate, "yyyy-MM-dd");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(begdate);
         // Calendar clamps the day when the target month is shorter. For example, the 31st of July
         // minus five months gives the last day of February.
         calendar.add(Calendar.MONTH, -5);
-        BegTime = DateUtil.format(calendar.getTime());
+        BegTime = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
         GetEquipment(20, 1, BegTime, EndTime);
     }
 

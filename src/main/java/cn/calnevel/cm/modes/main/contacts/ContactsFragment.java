@@ -244,7 +244,7 @@ public class ContactsFragment extends BaseFragment {
         textView.setText(text);
         // Showing is posted to the decor view so it runs once the window is attached.
         // showAtLocation needs a window token.
-        getActivity().getWindow().getDecorView().post(() -> mOperationInfoDialog.showAtLocation((getActivity().getWindow().getDecorView()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0));
+        getActivity().getWindow().getDecorView().post(() -> mOperationInfoDialog.showAtLocation((View) (getActivity().getWindow().getDecorView()).findViewById(android.R.id.content), Gravity.CENTER, 0, 0));
     }
 
 }

@@ -10,8 +10,8 @@ import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseFragment;
 import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databinding.FragmentProjectBinding;
-import cn.calnevel.cm.modes.map.tianditu.TianDiTuLayer;
-import cn.calnevel.cm.modes.map.zmap.ZmapLayer;
+import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
+import cn.calnevel.cm.app.base.map.layer.zmap.ZmapLayer;
 
 import com.esri.android.map.CalloutPopupWindow;
 import com.esri.android.map.GraphicsLayer;

@@ -128,6 +128,8 @@ public class Params {
     public static final int TYPE_FAVORITYDELETE = 7;
     public static final String INTENT_ROW = "rowsbean";
     public static final String INTENT_FAV = "favority";
+    public static final String LNG = "lng";
+    public static final String LAT = "lat";
 
     public static final String s = "{\"list\":[{\"city\":\"浙江省绍兴市诸暨市\",\"site\":{\"createDate\":\"2017-05-12 17:31:28\",\"description\":\"河道\",\"id\":\"4\",\"lat\":\"29.504420516096516\",\"lng\":\"120.05393663035649\",\"modifyDate\":\"2017-05-16 18:12:04\",\"name\":\"白马桥\",\"sn\":\"13378\",\"status\":\"0\",\"unit\":\"m\",\"warning\":\"false\"}},{\"city\":\"浙江省绍兴市诸暨市\",\"site\":{\"createDate\":\"2017-05-12 17:32:27\",\"description\":\"河道\",\"id\":\"5\",\"lat\":\"29.562455080200134\",\"lng\":\"120.10334292041081\",\"modifyDate\":\"2017-05-16 18:10:30\",\"name\":\"出库站\",\"sn\":\"13380\",\"status\":\"0\",\"unit\":\"m\",\"warning\":\"false\"}},{\"city\":\"浙江省绍兴市诸暨市\",\"site\":{\"createDate\":\"2017-05-12 17:33:16\",\"description\":\"水库\",\"id\":\"6\",\"lat\":\"29.561512529746768\",\"lng\":\"120.0995234547736\",\"modifyDate\":\"2017-05-16 18:09:46\",\"name\":\"库区\",\"sn\":\"13381\",\"status\":\"0\",\"unit\":\"m\",\"warning\":\"false\"}},{\"city\":\"浙江省金华市浦江县\",\"site\":{\"createDate\":\"2017-05-12 17:34:12\",\"description\":\"水库\",\"id\":\"7\",\"lat\":\"29.45046343825173\",\"lng\":\"119.84069028483647\",\"modifyDate\":\"2017-05-16 17:59:09\",\"name\":\"通济桥\",\"sn\":\"3610\",\"status\":\"0\",\"unit\":\"m\",\"warning\":\"false\"}}],\"s\":\"jkfkjgkgjkgjkgjgj================================\",\"seachType\":0}";
 

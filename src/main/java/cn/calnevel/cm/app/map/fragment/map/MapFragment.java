@@ -371,7 +371,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
         });
 
         // 图层按钮点击事件
-        mBinding.btnLayers.setOnClickListener(view -> mapSelectView.showAtLocation(getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0));
+        mBinding.btnLayers.setOnClickListener(view -> mapSelectView.showAtLocation((View) getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0));
 
         // 定位
         mBinding.btnLocal.setOnClickListener((v) -> {
@@ -440,7 +440,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
         mapListView.setListClickListener(this::showSearchCallout);
         poiMapListView.setListClickListener(this::toPoint);
 
-        mBinding.showMore.setOnClickListener(view -> poiMapListView.showAtLocation(getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0));
+        mBinding.showMore.setOnClickListener(view -> poiMapListView.showAtLocation((View) getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0));
 
         RxBus.getDefault().toObserverable(MapSearchEvent.class)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -453,7 +453,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
                     HideBottomBarEvent hideBottomBarEvent = new HideBottomBarEvent();
                     hideBottomBarEvent.setHide(true);
                     RxBus.getDefault().post(hideBottomBarEvent);
-                    poiMapListView.showAtLocation(getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
+                    poiMapListView.showAtLocation((View) getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
                     // isSearch blocks showAround() until setBackData() clears it. Pans and zooms
                     // therefore do not replace the search results with nearby points.
                     DialogUtil.showLoading(getActivity(), "正在搜索..");
@@ -476,7 +476,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
                     HideBottomBarEvent hideBottomBarEvent = new HideBottomBarEvent();
                     hideBottomBarEvent.setHide(true);
                     RxBus.getDefault().post(hideBottomBarEvent);
-                    poiMapListView.showAtLocation(getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
+                    poiMapListView.showAtLocation((View) getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
                     // Moving to a different type drops the cached previous points, so the next
                     // comparison starts from nothing instead of mixing two types.
                     if (isType) {
@@ -532,7 +532,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
 
         // 灾害点标图按钮点击事件
         mBinding.btnMark.setOnClickListener(view -> {
-            mapFrmListView.showAtLocation(getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
+            mapFrmListView.showAtLocation((View) getActivity().findViewById(R.id.root), Gravity.BOTTOM, 0, 0);
         });
         mapFrmListView.setListClickListener(frm -> mPresenter.getFRMPlanList(frm.getTypeId()));
         mapFrmListView.setPlanListener((frm, type) -> {

@@ -49,7 +49,7 @@ public class NoteMoudle implements NoteContract.IMoudle {
         String address = "";
         String imgStr = "";
         // the province prefix is dropped from the address
-        if (addNoteQuery.getAddress().contains("浙江省")) {
+        if (addNoteQuery.getAddress() != null && addNoteQuery.getAddress().contains("浙江省")) {
             address = addNoteQuery.getAddress().replace("浙江省", "");
         } else {
             address = addNoteQuery.getAddress();
@@ -77,7 +77,7 @@ public class NoteMoudle implements NoteContract.IMoudle {
     public Observable<NoteAddAttachmentDTO> postAddNoteAttachment(AddNoteAttachmentQuery addNoteAttachmentQuery) {
         String address = "";
         String imgStr = "";
-        if (addNoteAttachmentQuery.getAddress().contains("浙江省")) {
+        if (addNoteAttachmentQuery.getAddress() != null && addNoteAttachmentQuery.getAddress().contains("浙江省")) {
             address = addNoteAttachmentQuery.getAddress().replace("浙江省", "");
         } else {
             address = addNoteAttachmentQuery.getAddress();

@@ -215,8 +215,8 @@ public class AlwaysCheckActivity extends BaseActivity<AlwaysCheckPresenter> impl
     @Override
     public void showDangerTitleCountData(DangerTitleCountDTO danger) {
         // A null or empty count is shown as "0".
-        mBinding.tvEverHiddenTotal.setText(TextUtils.isEmpty(danger.get_$1()) ? "0" : danger.get_$1());
-        mBinding.tvHiddenTotal.setText(TextUtils.isEmpty(danger.get_$0()) ? "0" : danger.get_$0());
+        mBinding.tvEverHiddenTotal.setText(TextUtils.isEmpty(danger.getSecond()) ? "0" : danger.getSecond());
+        mBinding.tvHiddenTotal.setText(TextUtils.isEmpty(danger.getFirst()) ? "0" : danger.getFirst());
     }
 
     @Override

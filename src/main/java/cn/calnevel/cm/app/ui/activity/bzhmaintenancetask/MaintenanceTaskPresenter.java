@@ -106,7 +106,7 @@ public class MaintenanceTaskPresenter extends ActivityPresenter<MaintenanceTaskC
                 .subscribe(new NetSubseriber<List<MaintenanceRepairDealtInfoDTO>>() {
                     @Override
                     public void onNext(List<MaintenanceRepairDealtInfoDTO> maintenanceRepairDealtInfoDTOS) {
-                        if (maintenanceRepairDealtInfoDTOS == null || maintenanceRepairDealtInfoDTOS.size() <= 0) {
+                        if (maintenanceRepairDealtInfoDTOS == null) {
                             return;
                         }
                         if (isViewAttached()) {

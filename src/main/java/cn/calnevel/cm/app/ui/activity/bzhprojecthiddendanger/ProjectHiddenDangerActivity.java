@@ -134,10 +134,10 @@ public class ProjectHiddenDangerActivity extends BaseActivity<ProjectHiddenDange
 
     @Override
     public void showDangerTitleCountData(DangerTitleCountDTO dangerTitleCountDTO) {
-        mBinding.tvChulizhong.setText(TextUtils.isEmpty(dangerTitleCountDTO.get_$3()) ? "0" : dangerTitleCountDTO.get_$3());
-        mBinding.tvYichuli.setText(TextUtils.isEmpty(dangerTitleCountDTO.get_$2()) ? "0" : dangerTitleCountDTO.get_$2());
-        mBinding.tvDaichuli.setText(TextUtils.isEmpty(dangerTitleCountDTO.get_$1()) ? "0" : dangerTitleCountDTO.get_$1());
-        mBinding.tvYinhuanzongshu.setText(TextUtils.isEmpty(dangerTitleCountDTO.get_$0()) ? "0" : dangerTitleCountDTO.get_$0());
+        mBinding.tvChulizhong.setText(TextUtils.isEmpty(dangerTitleCountDTO.getFourth()) ? "0" : dangerTitleCountDTO.getFourth());
+        mBinding.tvYichuli.setText(TextUtils.isEmpty(dangerTitleCountDTO.getThird()) ? "0" : dangerTitleCountDTO.getThird());
+        mBinding.tvDaichuli.setText(TextUtils.isEmpty(dangerTitleCountDTO.getSecond()) ? "0" : dangerTitleCountDTO.getSecond());
+        mBinding.tvYinhuanzongshu.setText(TextUtils.isEmpty(dangerTitleCountDTO.getFirst()) ? "0" : dangerTitleCountDTO.getFirst());
     }
 
 

@@ -19,7 +19,7 @@ import cn.calnevel.cm.app.bean.dto.CheckDetailDTO;
 import cn.calnevel.cm.app.bean.dto.HiddenDangerDetailDTO;
 import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databinding.ActivityPojectHiddenDangerDetailBinding;
-import cn.calnevel.cm.modes.map.google.GoogleMapLayer;
+import cn.calnevel.cm.app.base.map.layer.google.GoogleMapLayer;
 import cn.calnevel.cm.utils.LogUtils;
 import cn.calnevel.cm.utils.SysUtil;
 

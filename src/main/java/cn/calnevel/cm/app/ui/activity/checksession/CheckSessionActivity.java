@@ -18,9 +18,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 扫码登录标准化平台: opened from the Home scan with the code's "sessionurl" and "socketid".
- * Confirming exchanges the user's token (with this device's id) for a session of the platform
+ * Confirming exchanges the user's standardisation token ("bzhToken", from entering a
+ * standardisation module) with this device's id for his session on the platform
  * (getCheckRootToken), then posts that session with the socket id to the code's url, which logs
- * the waiting web page in. A status of 200 means the page is logged in.
+ * the waiting web page in. A status of 1 means the page is logged in.
  */
 @Route(path = "/app/checksession")
 public class CheckSessionActivity extends BaseActivity<CheckSessionPresenter> implements CheckSessionContract.IView {
@@ -61,9 +62,14 @@ public class CheckSessionActivity extends BaseActivity<CheckSessionPresenter> im
                 toast("二维码已失效，请重新扫描");
                 return;
             }
+            String token = CMApplication.getInstance().getContextInfoString("bzhToken");
+            if (TextUtils.isEmpty(token)) {
+                toast("请先进入标准化模块登录");
+                return;
+            }
             String imei = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             showLoading("正在登录...");
-            mPresenter.setToken(CMApplication.getInstance().getContextInfoString("token"));
+            mPresenter.setToken(token);
             mPresenter.setImei(imei == null ? "" : imei);
             mPresenter.getCheckRootToken();
         });
@@ -85,7 +91,7 @@ public class CheckSessionActivity extends BaseActivity<CheckSessionPresenter> im
     @Override
     public void showCheckSession(CheckSessionDTO dto) {
         hideLoading();
-        if (dto.getStatus() == 200) {
+        if (dto.getStatus() == 1) {
             toast("登录成功");
             finish();
         } else {

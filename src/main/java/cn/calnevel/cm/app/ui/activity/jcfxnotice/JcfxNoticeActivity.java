@@ -179,6 +179,8 @@ public class JcfxNoticeActivity extends BaseActivity<JcfxNoticePresenter> implem
                     .build("/app/jcfx/notice/unread")
                     .withString("username", userName)
                     .withObject("userdata", userData)
+                    .withString("userId", userId)
+                    .withString("adcdId", adcdId)
                     .navigation();
         });
 

@@ -21,5 +21,7 @@ public class JcfxNoticeUnreadActivity$$ARouter$$Autowired implements ISyringe {
     } else {
       Log.e("ARouter::", "You want automatic inject the field 'userData' in class 'JcfxNoticeUnreadActivity' , then you should implement 'SerializationService' to support object auto inject!");
     }
+    substitute.userId = substitute.getIntent().getStringExtra("userId");
+    substitute.adcdId = substitute.getIntent().getStringExtra("adcdId");
   }
 }

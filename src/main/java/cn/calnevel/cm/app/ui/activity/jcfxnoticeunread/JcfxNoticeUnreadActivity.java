@@ -3,6 +3,7 @@ package cn.calnevel.cm.app.ui.activity.jcfxnoticeunread;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,7 @@ import cn.calnevel.cm.databinding.ActivityJcfxNoticeUnreadBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jiahuaandroid.basetools.adapter.recyclerview.wrapper.EmptyWrapper;
 
 import java.util.ArrayList;
@@ -33,6 +35,12 @@ public class JcfxNoticeUnreadActivity extends BaseActivity<JcfxNoticeUnreadPrese
 
     @Autowired(name = "userdata")
     public JcfxNoticeUser userData;
+
+    @Autowired(name = "userId")
+    public String userId;
+
+    @Autowired(name = "adcdId")
+    public String adcdId;
 
     private ActivityJcfxNoticeUnreadBinding binding;
     private List<JcfxNoticeInfoDto> list;
@@ -75,7 +83,24 @@ public class JcfxNoticeUnreadActivity extends BaseActivity<JcfxNoticeUnreadPrese
         if (userData != null) {
             adapter.setData(adcd, userName, userData.getActionName(), userData.isSend(), userData.getPosts());
         }
-        emptyWrapper = new EmptyWrapper(adapter);
+        // A row opens the instruction's detail the way the inbox rows do.
+        emptyWrapper = new EmptyWrapper(adapter) {
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                if (position < list.size()) {
+                    JcfxNoticeInfoDto model = list.get(position);
+                    holder.itemView.setOnClickListener(v -> ARouter.getInstance().build("/app/jcfx/notice/receive/detail")
+                            .withObject("userdata", userData)
+                            .withString("instructId", model.getId())
+                            .withBoolean("isreaded", !model.isReaded())
+                            .withBoolean("isclosed", !model.isClosed())
+                            .withString("adcdId", adcdId)
+                            .withString("userId", userId)
+                            .navigation());
+                }
+            }
+        };
         emptyWrapper.setEmptyView(R.layout.custom_no_data);
         binding.recyclerView.setAdapter(emptyWrapper);
 

@@ -102,9 +102,12 @@ public class JcfxProDetailActivity extends BaseActivity<JcfxProDetailPresenter> 
         binding.rlBack.setOnClickListener(v -> JcfxProDetailActivity.this.finish());
 
         binding.iconFrontView.setOnClickListener(v -> {
+            // The map shows the loaded detail's place, so it opens once the detail is there.
+            if (list.isEmpty()) return;
             ARouter.getInstance().build("/app/jcfx/projectdetailmap")
                     .withString("type", type)
                     .withString("title", title)
+                    .withObject("enginfo", list.get(0))
                     .navigation();
         });
 

@@ -338,6 +338,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void showInfoResult(InfoDTO info) {
         ACache.get(mContext).put("info" + CMApplication.getInstance().getContextInfoString("userName"), info);
+        if (info.getArea() != null) {
+            CMApplication.getInstance().saveContextInfo(ContextValue.CITY_CODE, info.getArea().getCode());
+            CMApplication.getInstance().saveContextInfo(ContextValue.WEATHER_CODE, info.getArea().getWeatherCode());
+        }
         mPresenter.modules(token);
     }
 

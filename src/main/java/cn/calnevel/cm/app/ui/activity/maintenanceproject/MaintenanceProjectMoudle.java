@@ -22,6 +22,6 @@ public class MaintenanceProjectMoudle implements MaintenanceProjectContract.IMou
     public Observable<XjMaintenanceDTO> getYearMaintenanceStaticstics(XjMaintennanceQuery query) {
         return ClientManager.getClient("http://203.0.113.10:9958/api/")
                 .create(StandardizationApi.class)
-                .getYearMaintenanceTotleStatistics(query.getYear());
+                .getYearMaintenanceTotleStatistics(Integer.parseInt(query.getYear()));
     }
 }

@@ -42,6 +42,6 @@ public class MaintenanceProjectPresenter extends ActivityPresenter<MaintenancePr
     @Override
     public void setYear(int year) {
         // This only stages the year. Nothing is sent until getYearMaintenanceStaticstics runs.
-        mQuery.setYear(year);
+        mQuery.setYear(String.valueOf(year));
     }
 }

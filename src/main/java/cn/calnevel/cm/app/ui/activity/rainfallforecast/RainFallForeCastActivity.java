@@ -303,14 +303,12 @@ public class RainFallForeCastActivity extends BaseActivity<RainFallForeCastPrese
         // Both order options send the current device position, or the default center, instead of
         // the area's coordinates.
         mOrderByBinding.tvYuliang.setOnClickListener(view -> {
-            mPresenter.mQuery.setAreaId(userData.getAreaId());
             mPresenter.mQuery.setLat(mCurrentLat);
             mPresenter.mQuery.setLon(mCurrentLng);
             mPresenter.mQuery.setOrderBy("h2Value");
             mPresenter.warnSiteList();
         });
         mOrderByBinding.tvPosition.setOnClickListener(view -> {
-            mPresenter.mQuery.setAreaId(userData.getAreaId());
             mPresenter.mQuery.setLat(mCurrentLat);
             mPresenter.mQuery.setLon(mCurrentLng);
             mPresenter.mQuery.setOrderBy("position");

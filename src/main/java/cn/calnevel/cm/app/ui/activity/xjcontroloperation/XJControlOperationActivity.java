@@ -80,47 +80,55 @@ public class XJControlOperationActivity extends BaseActivity<XJControlOperationP
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",1)
                 .withString("controlName","控运计划")
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.rFilling.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",2)
                 .withString("controlName","初期蓄水方案")
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.rOperationStandard.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",3)
                 .withString("controlName","运行标准")
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.rDispatchingRules.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",4)
                 .withString("controlName","调度规程")
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.rWaterWarning.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",5)
                 .withString("controlName","防水预警方案")
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.rFloodControl.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",6)
                 .withString("controlName","防洪调度")
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.rBeneficial.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controloperationlist")
                 .withInt("controlType",7)
                 .withString("controlName","兴利调度")
+                .withString("modulescode", code)
                 .navigation());
 
-        // This tile opens a separate route and passes no extras.
+        // This tile opens a separate route and passes only the module code.
         mBinding.rDispatch.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/controldispatch")
+                .withString("modulescode", code)
                 .navigation());
     }
 

@@ -165,6 +165,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                         .withInt("already",0)
                         .withInt("cktype",0)
                         .withInt("ndtype",0)
+                        .withString("modulescode", code)
                         .navigation());
 
         mBinding.rAlready.setOnClickListener(v ->
@@ -175,6 +176,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                         .withInt("already",1)
                         .withInt("cktype",0)
                         .withInt("ndtype",0)
+                        .withString("modulescode", code)
                         .navigation());
 
         mBinding.tvEver.setOnClickListener(v ->
@@ -185,6 +187,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                         .withInt("already",2)
                         .withInt("cktype",0)
                         .withInt("ndtype",0)
+                        .withString("modulescode", code)
                         .navigation());
 
         // This is the only entry that sets both standard and already.
@@ -196,6 +199,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                         .withInt("already",1)
                         .withInt("cktype",0)
                         .withInt("ndtype",0)
+                        .withString("modulescode", code)
                         .navigation());
 
         mBinding.isFloodAlready.setOnClickListener(v ->
@@ -206,6 +210,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                 .withInt("already",0)
                 .withInt("cktype",1)
                 .withInt("ndtype",0)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.isFloodNoAlready.setOnClickListener(v ->
@@ -216,6 +221,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                 .withInt("already",0)
                 .withInt("cktype",2)
                 .withInt("ndtype",0)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.yearAlready.setOnClickListener(v ->
@@ -226,6 +232,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                 .withInt("already",0)
                 .withInt("cktype",0)
                 .withInt("ndtype",1)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.yearNoAlready.setOnClickListener(v ->
@@ -236,6 +243,7 @@ public class XJEngineeringInspectionActivity extends BaseActivity<XJEngineeringI
                 .withInt("already",0)
                 .withInt("cktype",0)
                 .withInt("ndtype",2)
+                .withString("modulescode", code)
                 .navigation());
 
     }

@@ -102,26 +102,31 @@ public class XJEquipmentManageActivity extends BaseActivity<XJEquipmentManagePre
         mBinding.tvRegisterEquipment.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/equipmentdatalist")
                 .withInt("isinspect",0)
                 .withString("year", year)
+                .withString("modulescode", code)
                 .navigation());
         mBinding.tvInspectionEquipment.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/equipmentdatalist")
                 .withInt("isinspect",1)
                 .withString("year", year)
+                .withString("modulescode", code)
                 .navigation());
         // handletype "1" is sent for the unsafe row, "2" for sub-health and "3" for safe.
         mBinding.rlUnsafe.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/equipmentdatalist")
                 .withInt("isinspect",1)
                 .withString("handletype", "1")
                 .withString("year", year)
+                .withString("modulescode", code)
                 .navigation());
         mBinding.rlSubHealth.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/equipmentdatalist")
                 .withInt("isinspect",1)
                 .withString("handletype", "2")
                 .withString("year", year)
+                .withString("modulescode", code)
                 .navigation());
         mBinding.rlSafe.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/equipmentdatalist")
                 .withInt("isinspect",1)
                 .withString("handletype", "3")
                 .withString("year", year)
+                .withString("modulescode", code)
                 .navigation());
 
     }

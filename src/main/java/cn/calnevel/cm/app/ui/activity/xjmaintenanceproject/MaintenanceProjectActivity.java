@@ -91,13 +91,13 @@ public class MaintenanceProjectActivity extends BaseActivity<MaintenanceProjectP
         super.initEvents();
         mBinding.back.setOnClickListener(v -> finish());
         mBinding.rYear.setOnClickListener(v -> selectYear());
-        mBinding.tvMaintennanceTotal.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").navigation());//年维修养护累计同步底数
-        mBinding.tvPropertyCount.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/buildinfodatalist").withString("buildtype", "1").navigation());//主管单位数
-        mBinding.tvTotalContractCount.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/contractdatalist").withInt("state", 0).withString("year",year).navigation());//年累计合同数量
-        mBinding.tvMaintenanceComplete.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withInt("state", 1).withString("year",year).navigation());//年维修养护已完成
-        mBinding.tvMaintenanceUncomplete.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withInt("state", 2).withString("year",year).navigation());//年维修养护未完成
-        mBinding.tv24hComplete.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withInt("state", 1).withString("year",year).navigation());//24小时完成
-        mBinding.tvWaiweiCount.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/buildinfodatalist").withString("buildtype", "2").withString("year", year).navigation());//委外单位数
+        mBinding.tvMaintennanceTotal.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withString("modulescode", code).navigation());//年维修养护累计同步底数
+        mBinding.tvPropertyCount.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/buildinfodatalist").withString("buildtype", "1").withString("modulescode", code).navigation());//主管单位数
+        mBinding.tvTotalContractCount.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/contractdatalist").withInt("state", 0).withString("year",year).withString("modulescode", code).navigation());//年累计合同数量
+        mBinding.tvMaintenanceComplete.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withInt("state", 1).withString("year",year).withString("modulescode", code).navigation());//年维修养护已完成
+        mBinding.tvMaintenanceUncomplete.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withInt("state", 2).withString("year",year).withString("modulescode", code).navigation());//年维修养护未完成
+        mBinding.tv24hComplete.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/maintenancerepairdatalist").withInt("state", 1).withString("year",year).withString("modulescode", code).navigation());//24小时完成
+        mBinding.tvWaiweiCount.setOnClickListener(v -> ARouter.getInstance().build("/app/bzh/buildinfodatalist").withString("buildtype", "2").withString("year", year).withString("modulescode", code).navigation());//委外单位数
     }
 
     private void selectYear() {

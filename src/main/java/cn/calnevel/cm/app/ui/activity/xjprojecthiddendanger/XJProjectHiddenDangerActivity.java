@@ -92,6 +92,7 @@ public class XJProjectHiddenDangerActivity extends BaseActivity<XJProjectHiddenD
                         .build("/app/xj/projecthiddendangerlist")
                         .withString("hiddenname", "工程隐患")
                         .withString("hiddenstatus", "1,2,3")
+                        .withString("modulescode", code)
                         .navigation());
 
         mBinding.lHiddenOther.setOnClickListener(v -> {
@@ -103,28 +104,33 @@ public class XJProjectHiddenDangerActivity extends BaseActivity<XJProjectHiddenD
         mBinding.r3.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/projecthiddendangerlistbyday")
                 .withInt("day", 3)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.r5.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/projecthiddendangerlistbyday")
                 .withInt("day", 5)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.r7.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/projecthiddendangerlistbyday")
                 .withInt("day", 7)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.niandudaxiu.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/projecthiddendangermatter")
                 .withString("hiddenname", "年度大修")
                 .withInt("handletype", 0)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.zhongdaxianqing.setOnClickListener(v -> ARouter.getInstance()
                 .build("/app/xj/projecthiddendangermatter")
                 .withString("hiddenname", "重大险情")
                 .withInt("handletype", 1)
+                .withString("modulescode", code)
                 .navigation());
 
         mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -176,6 +182,7 @@ public class XJProjectHiddenDangerActivity extends BaseActivity<XJProjectHiddenD
                     .build("/app/xj/projecthiddendangerlist")
                     .withString("hiddenname", "工程隐患-已处理")
                     .withString("hiddenstatus", "2")
+                    .withString("modulescode", code)
                     .navigation();
             dialog.cancel();
         });
@@ -185,6 +192,7 @@ public class XJProjectHiddenDangerActivity extends BaseActivity<XJProjectHiddenD
                     .build("/app/xj/projecthiddendangerlist")
                     .withString("hiddenname", "工程隐患")
                     .withString("hiddenstatus", "1,2,3")
+                    .withString("modulescode", code)
                     .navigation();
             dialog.cancel();
         });

@@ -74,10 +74,10 @@ public class XJSafetyMonitoringActivity extends BaseActivity<XJSafetyMonitoringP
   @Override
   protected void initEvents() {
     mBinding.back.setOnClickListener(v -> this.finish());
-    mBinding.lProjectPoint.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/engineeringobservationpoint").navigation());
-    mBinding.rRain.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/safetymonitorproject").withString("name", "雨量关联工程").withInt("type", 1).navigation());
-    mBinding.rWater.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/safetymonitorproject").withString("name", "水位关联工程").withInt("type", 2).navigation());
-    mBinding.rVideo.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/safetymonitorvideo").navigation());
+    mBinding.lProjectPoint.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/engineeringobservationpoint").withString("modulescode", code).navigation());
+    mBinding.rRain.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/safetymonitorproject").withString("name", "雨量关联工程").withInt("type", 1).withString("modulescode", code).navigation());
+    mBinding.rWater.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/safetymonitorproject").withString("name", "水位关联工程").withInt("type", 2).withString("modulescode", code).navigation());
+    mBinding.rVideo.setOnClickListener(v -> ARouter.getInstance().build("/app/xj/safetymonitorvideo").withString("modulescode", code).navigation());
   }
 
   @Override

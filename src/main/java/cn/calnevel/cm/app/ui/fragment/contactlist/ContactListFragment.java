@@ -200,7 +200,7 @@ public class ContactListFragment extends BaseFragment<ContactListPresenter> impl
             mOperationInfoDialog.setOutsideTouchable(true);
         }
         ((TextView) mLetterHintView.findViewById(R.id.dialog_letter_hint_textview)).setText(letter);
-        getActivity().getWindow().getDecorView().post(() -> mOperationInfoDialog.showAtLocation(getActivity().getWindow().getDecorView().findViewById(android.R.id.content), Gravity.CENTER, 0, 0));
+        getActivity().getWindow().getDecorView().post(() -> mOperationInfoDialog.showAtLocation((View) getActivity().getWindow().getDecorView().findViewById(android.R.id.content), Gravity.CENTER, 0, 0));
 
     }
 

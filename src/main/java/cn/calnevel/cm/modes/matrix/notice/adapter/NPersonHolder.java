@@ -31,10 +31,10 @@ public class NPersonHolder extends RecyclerView.ViewHolder {
 
         holder.tvNm.setText(data.getReceiveUserName());
         holder.tvPhone.setText(data.getReceiveUserPhone());
-        // A tap opens DialogUtil.showDialogTel with this row's name and phone. The lambda is
+        // A tap opens DialogUtil.dlCall with this row's name and phone. The lambda is
         // replaced on every bind, so recycled rows use their current data.
         itemView.setOnClickListener(v -> {
-            DialogUtil.showDialogTel(context, data.getReceiveUserName(),data.getReceiveUserPhone());
+            DialogUtil.dlCall(context, data.getReceiveUserName(),data.getReceiveUserPhone());
         });
         // INVISIBLE keeps the divider's space, so the last row's height matches the rest.
         if (islast) {

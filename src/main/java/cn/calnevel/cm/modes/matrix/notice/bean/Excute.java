@@ -1,9 +1,16 @@
 package cn.calnevel.cm.modes.matrix.notice.bean;
 
-import cn.calnevel.cm.app.bean.dto.JcfxNoticeUnreadDto;
+import java.util.List;
+
+import lombok.Data;
 
 /**
- * The user's notices still being carried out; the same response as {@link JcfxNoticeUnreadDto}.
+ * The user's received notices still being carried out, and those not yet read.
  */
-public class Excute extends JcfxNoticeUnreadDto {
+@Data
+public class Excute {
+    private int stateCode;
+    private String message;
+    private List<MsgInfo> executingList;
+    private List<MsgInfo> noReadList;
 }

@@ -9,6 +9,8 @@ import lombok.Data;
 public class MsgInfo {
     private String id;
     private String warninglevel;
+    private int warninglevelId;
+    private int appWarnEventId;
     private String sendMessage;
     private boolean isReaded;
     private String sendMessageByUserName;

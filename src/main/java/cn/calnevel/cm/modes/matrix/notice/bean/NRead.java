@@ -13,5 +13,6 @@ public class NRead {
     private int total;
     private int stateCode;
     private String message;
+    private int noReadSumCount;
     private List<MsgInfo> rows;
 }

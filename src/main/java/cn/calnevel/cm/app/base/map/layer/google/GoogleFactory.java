@@ -59,11 +59,11 @@ public class GoogleFactory {
 
     private static final String[] SUB_DOMAINS = {"mt0", "mt1", "mt2", "mt3"};
 
-    private static final String URL_GOOGLE = "http://mt0.google.cn/vt/lyrs=";
+    private static final String URL_GOOGLE = "http://mt0.google.cn/vt?lyrs=";
 
     /**
      * The XYZ tile address of a layer type, or "" for an unknown type. Example: type 2 (image),
-     * level 3, col 5, row 2 gives ".../vt/lyrs=y&hl=zh-CN&gl=cn&x=5&y=2&z=4" on host mt2.
+     * level 3, col 5, row 2 gives ".../vt?lyrs=y&hl=zh-CN&gl=cn&x=5&y=2&z=4" on host mt2.
      */
     public static String getUrl(int layerType, int level, int col, int row) {
         String lyrs;
