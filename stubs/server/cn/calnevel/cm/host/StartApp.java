@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,10 +48,19 @@ public class StartApp {
         try {
             Activity screen = Robolectric.buildActivity(UpdateActivity.class).setup().get();
             show(screen);
-            for (int i = 0; i < 3 && screen != null; i++) {
+            for (int i = 0; i < 4 && screen != null; i++) {
                 // the splash counts down; later screens wait for the server's answers
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
                 Activity next = next();
+                if (next == null && screen.getClass().getSimpleName().equals("GuideActivity")) {
+                    // the guide: page to its end and touch the last page
+                    ViewPager pager = screen.findViewById(R.id.vpGuide);
+                    pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+                    waitForAnswers();
+                    View page = pager.getChildAt(pager.getChildCount() - 1);
+                    page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                    next = next();
+                }
                 if (next == null) {
                     break;
                 }
