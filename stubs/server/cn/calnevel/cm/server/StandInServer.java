@@ -52,6 +52,7 @@ public final class StandInServer {
         new BzhRoutes(store, new OtherRoutes(store, v3)).register(router);
         new JcfxRoutes(store).register(router);
         new NoteRoutes(store, v3).register(router);
+        new ContactsRoutes(store, v3, new OtherRoutes(store, v3)).register(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         pool = Executors.newFixedThreadPool(4);
         http.setExecutor(pool);

@@ -489,15 +489,11 @@ final class V3Routes {
             if (!bool(org, "display")) {
                 continue;
             }
-            if (!isEmpty(name) && !contains(str(org, "name"), name) && !contains(str(org, "fullname"), name)) {
+            if (!isEmpty(name) && !matches(str(org, "name"), name) && !matches(str(org, "fullname"), name)) {
                 continue;
             }
-            if (!isEmpty(code)) {
-                Integer areaId = s.areaId(org);
-                String areaCode = areaId == null ? "" : str(s.areas.get(areaId), "code");
-                if (!like(areaCode, code)) {
-                    continue;
-                }
+            if (!isEmpty(code) && !inArea(s.areaId(org), code)) {
+                continue;
             }
             list.add(org);
         }
@@ -535,6 +531,27 @@ final class V3Routes {
         o.addProperty("size", perPage);
         o.addProperty("number", page - 1);
         return o;
+    }
+
+    /** A name filter with % or _ is an SQL LIKE pattern (the join screen sends "%西湖%"), else a part of the name. */
+    private static boolean matches(String value, String filter) {
+        return filter.contains("%") || filter.contains("_") ? like(value, filter) : contains(value, filter);
+    }
+
+    /**
+     * An area code filter with % or _ is an SQL LIKE pattern on the organisation's area code
+     * ("3301%"); a plain code means that area and every area under it ("330000": the province).
+     */
+    private boolean inArea(Integer areaId, String code) {
+        if (code.contains("%") || code.contains("_")) {
+            return like(areaId == null ? "" : str(s.areas.get(areaId), "code"), code);
+        }
+        for (Integer cur = areaId; cur != null && s.areas.containsKey(cur); cur = s.areaParent.get(cur)) {
+            if (code.equals(str(s.areas.get(cur), "code"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private String areaCode(JsonObject org) {
@@ -1472,6 +1489,7 @@ final class V3Routes {
                 vo.addProperty("url", r.base() + "/downloads/" + clientId + "/" + str(ver, "versionName") + ".apk");
                 vo.addProperty("size", ver.has("size") ? ver.get("size").getAsDouble() : 0);
                 vo.addProperty("description", nz(str(ver, "description")));
+                vo.addProperty("must", c.has("must") ? c.get("must").getAsInt() : 0);
                 vo.addProperty("createdAt", s.date(ver, "createdAt"));
                 versions.add(vo);
             }

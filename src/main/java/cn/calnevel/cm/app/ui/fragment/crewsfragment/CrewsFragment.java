@@ -125,7 +125,7 @@ public class CrewsFragment extends BaseFragment<CrewsPresenter> implements Crews
         RxBus.getDefault().toObserverable(CrewsListRefreshEvent.class)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(crewsListRefreshEvent -> {
-                    mPresenter.getCrewsList();
+                    mPresenter.orgnizationCrews();
                 });
     }
 

@@ -163,7 +163,7 @@ public class HomePresent extends FragmentPresenter<HomeContract.IView, HomeMoudl
             @Override
             public void onError(Throwable e) {
                 if(isViewAttached()){
-                    getMvpView().emptyAdsData();
+                    getMvpView().errorAdsData();
                 }
             }
         });

@@ -1,0 +1,45 @@
+package cn.calnevel.cm.xj;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.activity.xjengineeringinspection.XJEngineeringInspectionActivity;
+import cn.calnevel.cm.app.ui.activity.xjengineeringinspectionlist.XJEngineeringInspectionListActivity;
+import cn.calnevel.cm.app.ui.activity.xjengineeringinspectionproject.XJEngineeringInspectionProjectActivity;
+
+import org.junit.Test;
+
+/** F1: inspection statistics by project type, the standardisation list and the patrol-rate projects. */
+public class EngineeringInspectionTest extends XjTestBase {
+
+    @Test
+    public void statisticsListAndPatrolProjects() {
+        XJEngineeringInspectionActivity hub = enter("工程巡查", XJEngineeringInspectionActivity.class);
+        // seed: 6 projects, 4 in the standardisation list, 3 created, 3 not, 1 created outside the list
+        waitText(hub, R.id.tvTotal, "4");
+        assertEquals("3", text(hub, R.id.tvAlready));
+        assertEquals("3", text(hub, R.id.tvEver));
+        assertEquals("1", text(hub, R.id.tvInAlready));
+        // flood-season checks this year at 3 of 6 projects; yearly checks at 2, so 4 overdue
+        waitText(hub, R.id.complete1, "3次");
+        assertEquals("4次", text(hub, R.id.overDate2));
+        waitUntil(() -> rows(hub, R.id.recyclerView) == 4);
+
+        hub.findViewById(R.id.rTotal).performClick();
+        XJEngineeringInspectionListActivity list = started(XJEngineeringInspectionListActivity.class);
+        shown(list, "桐溪水库");
+        assertEquals(4, rows(list, R.id.recyclerView));
+
+        // 水库 row, patrols above 90% of plan: only 仙岩水库 (4 of 4), 桐溪水库 has 3 of 4
+        RecyclerView types = hub.findViewById(R.id.recyclerView);
+        assertEquals("水库", ((android.widget.TextView) types.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        types.getChildAt(0).findViewById(R.id.tv90).performClick();
+        XJEngineeringInspectionProjectActivity projects = started(XJEngineeringInspectionProjectActivity.class);
+        shown(projects, "仙岩水库");
+        assertEquals(1, rows(projects, R.id.recyclerView));
+
+        openWithRefusedToken("/app/xj/engineeringinspection", "standard:inspection", XJEngineeringInspectionActivity.class);
+    }
+}

@@ -1,0 +1,42 @@
+package cn.calnevel.cm.xj;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.activity.xjequipmentdatalist.XJEquipmentDataListActivity;
+import cn.calnevel.cm.app.ui.activity.xjequipmentmanage.XJEquipmentManageActivity;
+import cn.calnevel.cm.app.ui.activity.xjpatroldatalist.XJPatrolDataListActivity;
+
+import org.junit.Test;
+
+/** F4: equipment statistics, the equipment list by state and a unit's patrol logs. */
+public class EquipmentTest extends XjTestBase {
+
+    @Test
+    public void statisticsAndLists() {
+        XJEquipmentManageActivity hub = enter("设备管理", XJEquipmentManageActivity.class);
+        // seed: 7 facilities, 5 patrolled this year; latest patrols found 3 safe, 1 sub-health, 1 unsafe
+        waitText(hub, R.id.tv_register_equipment, "登记设备共7个");
+        assertEquals("开展巡检设备5个", text(hub, R.id.tv_inspection_equipment));
+        assertEquals("3", text(hub, R.id.tv_safe_count));
+        assertEquals("1", text(hub, R.id.tv_sub_hearth_count));
+        assertEquals("1", text(hub, R.id.tv_unsafe_count));
+
+        hub.findViewById(R.id.rl_unsafe).performClick();
+        XJEquipmentDataListActivity unsafe = started(XJEquipmentDataListActivity.class);
+        shown(unsafe, "飞云江闸1#闸门");
+        assertEquals(1, rows(unsafe, R.id.recyclerView));
+
+        // the patrol count of a managing unit opens the patrol logs (the list asks for one fixed unit)
+        View unit = (View) shown(hub, "绍兴市柯桥区塘闸管理处").getParent();
+        assertEquals("3", ((android.widget.TextView) unit.findViewById(R.id.tv_facility_inspect_total)).getText().toString());
+        unit.findViewById(R.id.tv_facility_inspect_total).performClick();
+        XJPatrolDataListActivity patrols = started(XJPatrolDataListActivity.class);
+        shown(patrols, "设备名称:塘下节制闸启闭机");
+        assertEquals(4, rows(patrols, R.id.recyclerView));
+
+        openWithRefusedToken("/app/xj/equipmentmanage", "standard:device", XJEquipmentManageActivity.class);
+    }
+}

@@ -1,0 +1,45 @@
+package cn.calnevel.cm.xj;
+
+import static org.junit.Assert.assertEquals;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.activity.xjprojecthiddendanger.XJProjectHiddenDangerActivity;
+import cn.calnevel.cm.app.ui.activity.xjprojecthiddendangerlist.XJProjectHiddenDangerListActivity;
+import cn.calnevel.cm.app.ui.activity.xjprojecthiddendangerlistbyday.XJProjectHiddenDangerListByDayActivity;
+import cn.calnevel.cm.app.ui.activity.xjprojecthiddendangermatter.XJProjectHiddenDangerMatterActivity;
+
+import org.junit.Test;
+
+/** F2: hidden-danger statistics, the lists by status and by days open, and the matters. */
+public class HiddenDangerTest extends XjTestBase {
+
+    @Test
+    public void statisticsAndLists() {
+        XJProjectHiddenDangerActivity hub = enter("工程隐患", XJProjectHiddenDangerActivity.class);
+        // seed: 10 dangers, 4 handled; of the 6 open, 4 are older than 3 days, 3 than 5, 2 than 7
+        waitText(hub, R.id.tv_general_title, "10");
+        assertEquals("4", text(hub, R.id.tv_general_already));
+        assertEquals("6", text(hub, R.id.tv_general_no));
+        assertEquals("4", text(hub, R.id.tv_3days));
+        assertEquals("3", text(hub, R.id.tv_5days));
+        assertEquals("2", text(hub, R.id.tv_7days));
+        assertEquals("2", text(hub, R.id.tv_niandudaxiu));
+        assertEquals("1", text(hub, R.id.tv_zhongdaxianqing));
+
+        hub.findViewById(R.id.l_hidden_all).performClick();
+        XJProjectHiddenDangerListActivity all = started(XJProjectHiddenDangerListActivity.class);
+        shown(all, "【排水不畅】");
+        assertEquals(10, rows(all, R.id.recyclerView));
+
+        hub.findViewById(R.id.r_3).performClick();
+        XJProjectHiddenDangerListByDayActivity byDay = started(XJProjectHiddenDangerListByDayActivity.class);
+        waitUntil(() -> rows(byDay, R.id.recyclerView) == 4);
+
+        hub.findViewById(R.id.niandudaxiu).performClick();
+        XJProjectHiddenDangerMatterActivity repairs = started(XJProjectHiddenDangerMatterActivity.class);
+        shown(repairs, "桐溪水库");
+        assertEquals(2, rows(repairs, R.id.recyclerView));
+
+        openWithRefusedToken("/app/xj/projecthiddendanger", "standard:trouble", XJProjectHiddenDangerActivity.class);
+    }
+}

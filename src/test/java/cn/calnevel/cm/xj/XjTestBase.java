@@ -1,0 +1,122 @@
+package cn.calnevel.cm.xj;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.calnevel.cm.AppTestBase;
+import cn.calnevel.cm.CMApplication;
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.activity.accountbinding.AccountBindingActivity;
+import cn.calnevel.cm.app.ui.activity.all.AllActivity;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The county platform (standard:*) jobs start as a user does: log in, open the module from the
+ * all-modules screen, bind the county account when the first entry asks for it, then enter again
+ * with the stored account.
+ * The screen is tall, so every module group and list row is laid out.
+ */
+@Config(qualifiers = "w400dp-h3000dp")
+public abstract class XjTestBase extends AppTestBase {
+
+    static final String GROUP = "县级管理平台";
+    static final String REFUSED = "县级管理平台登录已失效，请重新进入模块";
+
+    /** Logs in as 13800000001 and enters the county module named module; returns its first screen. */
+    protected static <T extends Activity> T enter(String module, Class<T> first) {
+        login("13800000001", "Test1234");
+        AllActivity all = open("/app/all", new Bundle(), AllActivity.class);
+        waitUntil(() -> module(all, module) != null);
+        module(all, module).performClick();
+        waitUntil(() -> dialogButton("确定") != null);
+        dialogButton("确定").performClick();
+        AccountBindingActivity bind = started(AccountBindingActivity.class);
+        ((TextView) bind.findViewById(R.id.edName)).setText("xj_demo");
+        ((TextView) bind.findViewById(R.id.edPassWord)).setText("Xj123456");
+        bind.findViewById(R.id.btn_bind).performClick();
+        dialogButton("是").performClick();
+        waitUntil(() -> "绑定成功".equals(latestToast()));
+        module(all, module).performClick();
+        return started(first);
+    }
+
+    /** Opens a county screen the way its module menu does, but with a stored token the platform refuses. */
+    protected static void openWithRefusedToken(String path, String code, Class<? extends Activity> first) {
+        CMApplication.getInstance().saveContextInfo("modulestoken" + code, "token-of-an-old-session");
+        Bundle extras = new Bundle();
+        extras.putString("modulescode", code);
+        open(path, extras, first);
+        waitUntil(() -> REFUSED.equals(latestToast()));
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static void waitText(Activity a, int id, String expected) {
+        waitUntil(() -> expected.equals(text(a, id)));
+    }
+
+    /** Waits until the screen shows the text somewhere, then returns its view. */
+    protected static View shown(Activity a, String text) {
+        waitUntil(() -> find(a.getWindow().getDecorView(), text) != null);
+        return find(a.getWindow().getDecorView(), text);
+    }
+
+    protected static int rows(Activity a, int recyclerId) {
+        return ((RecyclerView) a.findViewById(recyclerId)).getAdapter().getItemCount();
+    }
+
+    /** Clicks the view showing text, or the nearest ancestor that takes clicks. */
+    protected static void click(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The county group's tile for the module on the all-modules screen (other groups share names). */
+    private static View module(AllActivity all, String name) {
+        View group = find(all.getWindow().getDecorView(), GROUP);
+        for (View row = group; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
+            View tile = find(row, name);
+            if (tile != null) {
+                while (!tile.hasOnClickListeners() && tile.getParent() instanceof View) {
+                    tile = (View) tile.getParent();
+                }
+                return tile;
+            }
+        }
+        return null;
+    }
+
+    private static View dialogButton(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : find(d.getWindow().getDecorView(), text);
+    }
+
+    static View find(View v, String text) {
+        if (v == null) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
