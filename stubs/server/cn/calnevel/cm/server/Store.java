@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -186,7 +187,11 @@ final class Store {
         return token;
     }
 
-    /** Milliseconds for a date field: a number, "-2h"/"+30d"/"-15m" from the start, or "yyyy-MM-dd[ HH:mm:ss]". */
+    /**
+     * Milliseconds for a date field: a number, "-2h"/"+30d"/"-15m" from the start, "Y-2h" the same from the start
+     * or from 16 January of the start's year, whichever is later (rows up to 15 days back stay in the start's
+     * year), or "yyyy-MM-dd[ HH:mm:ss]".
+     */
     long millis(JsonElement e) {
         if (e == null || e.isJsonNull()) {
             return startedAt;
@@ -196,11 +201,19 @@ final class Store {
             return p.getAsLong();
         }
         String s = p.getAsString().trim();
+        long from = startedAt;
+        if (s.startsWith("Y")) {
+            Calendar c = Calendar.getInstance();
+            c.setTimeInMillis(startedAt);
+            c.set(c.get(Calendar.YEAR), Calendar.JANUARY, 16, 0, 0, 0);
+            from = Math.max(startedAt, c.getTimeInMillis());
+            s = s.substring(1);
+        }
         if (s.length() > 1 && (s.charAt(0) == '-' || s.charAt(0) == '+') && Character.isLetter(s.charAt(s.length() - 1))) {
             long n = Long.parseLong(s.substring(1, s.length() - 1));
             char unit = s.charAt(s.length() - 1);
             long ms = unit == 'm' ? 60000L : unit == 'h' ? 3600000L : 86400000L;
-            return startedAt + (s.charAt(0) == '-' ? -1 : 1) * n * ms;
+            return from + (s.charAt(0) == '-' ? -1 : 1) * n * ms;
         }
         try {
             return new SimpleDateFormat(s.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(s).getTime();

@@ -1,0 +1,43 @@
+package cn.calnevel.cm.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.bean.litepal.MapSearchHistory;
+import cn.calnevel.cm.app.map.activity.mapsearch.MapSearchActivity;
+
+import org.junit.Test;
+import org.litepal.crud.DataSupport;
+import org.robolectric.RuntimeEnvironment;
+
+/** G3: a map search (once with nothing typed), its result list and the search history. */
+public class MapSearchTest extends MapTestBase {
+
+    @Test
+    public void searchesByNameAndKeepsTheHistory() {
+        openMap();
+        inTab(R.id.toolbar).performClick();
+        MapSearchActivity search = started(MapSearchActivity.class);
+        search.findViewById(R.id.search).performClick();                  // nothing typed: only 取消
+        assertFalse(search.isFinishing());
+        ((SearchView) search.findViewById(R.id.searchView)).setQuery("水闸", true);
+        assertTrue(search.isFinishing());
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        RecyclerView found = popup().findViewById(R.id.recyclerView);
+        waitUntil(() -> texts(row(found, 0)).contains("五马水闸"));
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals("水闸", DataSupport.findAll(MapSearchHistory.class).get(0).getHistory());
+
+        inTab(R.id.toolbar).performClick();
+        MapSearchActivity again = started(MapSearchActivity.class);
+        RecyclerView history = again.findViewById(R.id.historyRecyclerView);
+        assertEquals(2, history.getAdapter().getItemCount());             // 水闸 and the clear row
+        assertTrue(texts(row(history, 0)).contains("水闸"));
+    }
+}

@@ -1,0 +1,36 @@
+package cn.calnevel.cm.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.map.activity.poimapdetail.PoiMapDetailActivity;
+
+import com.esri.android.map.MapView;
+
+import org.junit.Test;
+
+/** G2: the points of interest in the view around me, their list, and one point's detail. */
+public class PoiTest extends MapTestBase {
+
+    @Test
+    public void showsThePointsInViewAndOpensOne() {
+        MapView map = openMap();
+        locate(120.10, 30.22);                                            // the view moves here and asks for its points
+        inTab(R.id.showMore).performClick();
+        RecyclerView list = popup().findViewById(R.id.recyclerView);
+        waitUntil(() -> texts(row(list, 0)).contains("西湖示范水库"));
+        assertEquals(1, list.getAdapter().getItemCount());                // the only point in this view
+
+        press(map, 120.10, 30.22, false);                                  // its marker
+        View callout = map.getChildAt(map.getChildCount() - 1);
+        assertEquals("西湖示范水库", ((TextView) callout.findViewById(R.id.name)).getText().toString());
+        callout.findViewById(R.id.detail).performClick();
+        PoiMapDetailActivity detail = started(PoiMapDetailActivity.class);
+        assertEquals("西湖示范水库", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+    }
+}

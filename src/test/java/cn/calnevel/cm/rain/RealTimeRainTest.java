@@ -1,0 +1,49 @@
+package cn.calnevel.cm.rain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.activity.realtimerain.RealTimeRainActivity;
+import cn.calnevel.cm.app.ui.activity.realtimeraindetails.RealTimeRainDetailsActivity;
+
+import com.alibaba.fastjson.JSON;
+
+import org.junit.Test;
+
+/** C1: the city's raining stations as a list and on the map, then one station's rainfall chart. */
+public class RealTimeRainTest extends RainTestBase {
+
+    @Test
+    public void listsTheCitysRainStationsAndChartsOne() {
+        RealTimeRainActivity screen = enter("rww:rain-sh", RealTimeRainActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        // the login stored the member's area as cityCode: Hangzhou's six rain gauges, not Wenzhou's
+        waitUntil(() -> list.getAdapter().getItemCount() == 6);
+        String[] wettest = texts(row(list, 0)).split("\n");   // area, basin, window, today, yesterday, total, name
+        assertEquals("灵隐 3.1 130.5", wettest[6] + " " + wettest[2] + " " + wettest[5]);
+        assertTrue(texts(row(list, 5)).endsWith("0.0\n0.0\n0.0\n0.0\n瓶窑雨量\n"));
+        screen.findViewById(R.id.touchMapList).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.list).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.map).getVisibility());
+
+        tapMap(screen.findViewById(R.id.map), 120.10, 30.24);          // 灵隐's marker
+        assertTrue(texts(popup()).startsWith("站名：灵隐 [钱塘江]\n"));
+        popup().findViewById(R.id.detail).performClick();
+        RealTimeRainDetailsActivity detail = started(RealTimeRainDetailsActivity.class);
+        WebView chart = detail.findViewById(R.id.chartWb);
+        assertEquals("file:///android_asset/echart/myechart.html", lastUrl(chart));
+        pageFinished(chart);
+        waitUntil(() -> lastUrl(chart).startsWith("javascript:createChart('bar',"));
+        assertTrue(lastUrl(chart).contains("\"title\":\"灵隐\""));
+        assertTrue(texts(detail.findViewById(R.id.drL)).startsWith("最大降雨量:"));
+        detail.findViewById(R.id.mapList).performClick();          // the list instead of the chart
+        assertEquals(View.GONE, detail.findViewById(R.id.chartReplace).getVisibility());
+        int days = JSON.parseObject(lastUrl(chart).replaceAll("^javascript:createChart\\('bar',|\\);$", "")).getJSONArray("times").size();
+        assertEquals(days, ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+}
