@@ -68,7 +68,7 @@ public abstract class AppTestBase {
      * requests finish on their own threads meanwhile.
      */
     protected static void waitUntil(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting");

@@ -15,35 +15,17 @@ import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.bzhmaintenance.MaintenanceActivity;
-import cn.calnevel.cm.app.ui.activity.login.LoginActivity;
 
-import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The BZH module's jobs: entered from the home menu, which signs in to the platform first. */
 abstract class BzhTestBase extends AppTestBase {
 
-    /** ARouter keeps the context of the first test's application; screens must start in this test's one. */
-    @Before
-    public void routeInThisTestsApplication() {
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
-    }
-
     /** Logs in and taps 维修养护 on the home menu; the app signs in to the BZH platform on the way. */
     static MaintenanceActivity enterBzh() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        TextView name = login.findViewById(R.id.edUserName);
-        name.setText("13800000001");
-        ((TextView) login.findViewById(R.id.edPassWord)).setText("Test1234");
-        shadowOf(login).setCurrentFocus(name);     // Robolectric keeps the focused view itself
-        login.findViewById(R.id.btnDL).performClick();
-        Activity main = started(MainActivity.class);
+        Activity main = login("13800000001", "Test1234");
         waitUntil(() -> find(main.getWindow().getDecorView(), "维修养护") != null);
         click(find(main.getWindow().getDecorView(), "维修养护"));
         return started(MaintenanceActivity.class);

@@ -50,7 +50,8 @@ public class MaintenanceTest extends BzhTestBase {
         MaintenanceRepairDealtActivity dealt = started(MaintenanceRepairDealtActivity.class);
         tap(dealt, "2号启闭机补油");
         MaintenanceTaskDetailActivity task = started(MaintenanceTaskDetailActivity.class);
-        waitUntil(() -> task.findViewById(R.id.rShenhe).getVisibility() == View.VISIBLE);
+        waitUntil(() -> task.findViewById(R.id.rShenhe).getVisibility() == View.VISIBLE
+                && text(task, R.id.name).equals("2号启闭机补油"));     // the audit names the task its details gave
         task.findViewById(R.id.rShenhe).performClick();
         View pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         pop.findViewById(R.id.ok).performClick();

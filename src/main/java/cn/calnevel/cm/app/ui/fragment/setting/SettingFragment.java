@@ -93,7 +93,7 @@ public class SettingFragment extends BaseFragment<SettingPresent> implements Set
 
         mBinding.rMine.setOnClickListener((v) -> {
             ARouter.getInstance().build("/app/myinfo")
-                    .withString("company_name", defaultOrg.getOrgName()).navigation();
+                    .withString("company_name", defaultOrg == null ? "" : defaultOrg.getOrgName()).navigation();
         });
 
         mBinding.rlCompany.setOnClickListener((v) -> {

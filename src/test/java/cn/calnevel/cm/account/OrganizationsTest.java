@@ -1,0 +1,48 @@
+package cn.calnevel.cm.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.joinorgnization.JoinOrgnizationActivity;
+import cn.calnevel.cm.app.ui.activity.myorgnization.MyOrgnizationActivity;
+
+import org.junit.Test;
+
+/** A8: join an organisation found by name, then make it my default one. */
+public class OrganizationsTest extends AccountTestBase {
+
+    @Test
+    public void joinOneAndMakeItDefault() {
+        MainActivity main = mine("13800000002", "Test5678");
+        assertEquals("鹿城防汛办", text(main, R.id.tvUnit));
+        main.findViewById(R.id.rZuzhi).performClick();
+        MyOrgnizationActivity orgs = started(MyOrgnizationActivity.class);
+        RecyclerView list = orgs.findViewById(R.id.rv);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        orgs.findViewById(R.id.llAdd).performClick();
+        JoinOrgnizationActivity join = started(JoinOrgnizationActivity.class);
+        join.findViewById(R.id.btnSearch).performClick();
+        assertEquals("请输入搜索关键词", latestToast());
+        type(join, R.id.etSearchText, "西湖");
+        join.findViewById(R.id.btnSearch).performClick();
+        RecyclerView found = join.findViewById(R.id.rv);
+        waitUntil(() -> found.getAdapter().getItemCount() == 1 && find(layout(join), "西湖区水利服务站") != null);
+        tapRow(found, 0);
+        tapInDialog("确定");
+        waitUntil(() -> "申请成功".equals(latestToast()));
+        // this organisation takes members without review: the list shows it at once
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        layout(orgs);
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (find(row.itemView, "西湖水利站") != null) {
+                row.itemView.findViewById(R.id.iv_is_selected).performClick();
+            }
+        }
+        waitUntil(() -> "设置默认组织成功".equals(latestToast()));
+        waitUntil(() -> "西湖水利站".equals(text(main, R.id.tvUnit)));
+    }
+}

@@ -1,0 +1,47 @@
+package cn.calnevel.cm.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.guide.GuideActivity;
+import cn.calnevel.cm.app.ui.activity.login.LoginActivity;
+import cn.calnevel.cm.app.ui.activity.update.UpdateActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** A1: the splash shows the guide once, then goes straight to the main screen while logged in. */
+public class StartTest extends AccountTestBase {
+
+    @Test
+    public void guideOnceThenAutoLoginUntilLoggedOut() {
+        login("13800000002", "Test5678");
+        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        GuideActivity guide = started(GuideActivity.class);
+        ViewPager pager = guide.findViewById(R.id.vpGuide);
+        pager.setCurrentItem(2);
+        layout(guide);
+        long t = SystemClock.uptimeMillis();
+        // a touch on the last page ends the guide; the other pages take none
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            pager.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        }
+        started(MainActivity.class);
+        // the next start skips the guide and the login
+        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        started(MainActivity.class);
+        // logged out, the start leads to the login screen, which fills in the last account
+        RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
+                .putBoolean("AutoLogin", false).commit();
+        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        LoginActivity login = started(LoginActivity.class);
+        assertEquals("13800000002", text(login, R.id.edUserName));
+    }
+}

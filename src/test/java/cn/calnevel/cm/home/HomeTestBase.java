@@ -1,0 +1,134 @@
+package cn.calnevel.cm.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.calnevel.cm.AppTestBase;
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.fragment.home.HomeFragment;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Home tab jobs: logged in as 张工 (every module) or 赵员 (favourites 天气预报 and 网上办事), on the main screen's first tab. */
+abstract class HomeTestBase extends AppTestBase {
+
+    /** Logs in as 张工 and returns the Home tab's list: banner, menu, weather, typhoon, community and shop rows. */
+    static RecyclerView home() {
+        return home("13800000001", "Test1234");
+    }
+
+    /** Logs in and returns the Home tab's list once its rows are in. */
+    static RecyclerView home(String phone, String password) {
+        MainActivity main = login(phone, password);
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                home = f.getView();
+            }
+        }
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5);
+        return list;
+    }
+
+    /** Every visible text under the view, one per line. */
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Lays the list out tall enough for every row and returns the row at position. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Taps the view showing exactly this text (through its nearest ancestor that takes clicks). */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("nothing to tap shows " + text + " in " + texts(root));
+        }
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The intent of the next screen the app starts, which must be of this class (the screen itself is not run). */
+    static Intent next(Class<? extends Activity> cls) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (!next[0].getComponent().getClassName().equals(cls.getName())) {
+            throw new AssertionError("started " + next[0].getComponent().getClassName() + ", not " + cls.getName());
+        }
+        return next[0];
+    }
+
+    /** Swipes the banner to its page for banner i and returns that page. */
+    static View banner(RecyclerView list, int i) {
+        ViewPager pager = row(list, 0).findViewById(R.id.view_pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() / 2 / 3 * 3 + i, false);
+        row(list, 0);
+        for (int c = 0; c < pager.getChildCount(); c++) {
+            if (pager.getChildAt(c).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(c);
+            }
+        }
+        throw new AssertionError("no banner page in view");
+    }
+
+    /** The page a web screen's view loaded last (the app's X5 view hosts a system web view here). */
+    static String loaded(View web) {
+        View v = web instanceof com.tencent.smtt.sdk.WebView ? ((com.tencent.smtt.sdk.WebView) web).getView() : web;
+        return shadowOf((android.webkit.WebView) v).getLastLoadedUrl();
+    }
+
+    /** Pulls the list down to refresh it, as a user does. */
+    static void pull(SwipeRefreshLayout swipe) {
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+    }
+}

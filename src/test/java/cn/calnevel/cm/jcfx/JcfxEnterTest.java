@@ -1,0 +1,46 @@
+package cn.calnevel.cm.jcfx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
+import cn.calnevel.cm.utils.AcGotoUtils;
+import cn.calnevel.cm.utils.AllUtil;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** D1: entering 应急响应 from the module menu, with the JCFX login and the GPS check for villages. */
+public class JcfxEnterTest extends JcfxTestBase {
+
+    @Test
+    public void countyEntersFromTheModuleAndAVillageUserNeedsGps() {
+        MainActivity main = login("13800000001", "Test1234");
+        gps(true);
+        AllUtil.toWhere(main, "matrix:notice");
+        JcfxNoticeActivity county = started(JcfxNoticeActivity.class);
+        waitFor(county, "发出指令");
+        assertTrue(text(county, R.id.tvQuee).contains("县级指挥"));
+        assertEquals(View.VISIBLE, county.findViewById(R.id.imgAdd).getVisibility());
+
+        // a village leader with GPS off is asked to turn it on and stays out
+        gps(false);
+        AcGotoUtils.toJcfxNotice(main, "13800000011");
+        waitUntil(() -> dialogText().contains("检测到GPS未开启"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // with GPS on he gets in: an outbox to pass instructions on, but no new ones of his own
+        gps(true);
+        AcGotoUtils.toJcfxNotice(main, "13800000011");
+        JcfxNoticeActivity village = started(JcfxNoticeActivity.class);
+        waitFor(village, "发出指令");
+        assertEquals(View.GONE, village.findViewById(R.id.imgAdd).getVisibility());
+        assertTrue(text(village, R.id.tvQuee).contains("村级主要负责人"));
+    }
+}

@@ -1,0 +1,33 @@
+package cn.calnevel.cm.jcfx;
+
+import static org.junit.Assert.assertTrue;
+
+import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
+import cn.calnevel.cm.app.ui.activity.update.UpdateActivity;
+
+import org.junit.Test;
+
+/** D2: the received instructions, reached from a push the town commander taps. */
+public class JcfxInboxTest extends JcfxTestBase {
+
+    @Test
+    public void aPushOpensTheInboxOfTheSignedInUser() {
+        login("13800000006", "Test0006");
+        gps(true);
+        push("matrix:notice");
+        JcfxNoticeActivity notice = started(JcfxNoticeActivity.class);
+        // the county's instruction he passed on is read; last spring's is closed
+        waitFor(notice, "梅汛期强降雨");
+        String inbox = texts(layout(notice));
+        assertTrue(inbox, inbox.contains("收到指令(0)"));
+        assertTrue(inbox, inbox.contains("越城区防指"));
+        assertTrue(inbox, inbox.contains("Ⅲ级"));
+        assertTrue(inbox, inbox.contains("|已读|"));
+        assertTrue(inbox, inbox.contains("春季防汛检查"));
+        assertTrue(inbox, inbox.contains("已关闭"));
+
+        // a push for no module the app knows opens the app's start screen instead
+        push("");
+        started(UpdateActivity.class);
+    }
+}

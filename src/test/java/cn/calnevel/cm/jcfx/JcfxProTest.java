@@ -1,0 +1,58 @@
+package cn.calnevel.cm.jcfx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.SearchView;
+import android.view.View;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxprodetail.JcfxProDetailActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxprodetailmap.JcfxProDetailMapActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxpromap.JcfxProMapActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxprosearch.JcfxProSearchActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxprotype.JcfxProTypeActivity;
+import cn.calnevel.cm.utils.AllUtil;
+
+import org.junit.Test;
+
+/** D10: facilities by type on the map, a search by name, one facility's detail and its place. */
+public class JcfxProTest extends JcfxTestBase {
+
+    @Test
+    public void theCountyFindsAReservoirAndOpensItsDetail() {
+        MainActivity main = login("13800000001", "Test1234");
+        AllUtil.toWhere(main, "matrix:project");
+        JcfxProTypeActivity types = started(JcfxProTypeActivity.class);
+        waitFor(types, "水库");
+        String kinds = texts(layout(types));
+        assertTrue(kinds, kinds.contains("水闸") && kinds.contains("泵站") && kinds.contains("避灾点"));
+        tap(types, "水库");
+        JcfxProMapActivity map = started(JcfxProMapActivity.class);
+        waitUntil(() -> texts(popup()).contains("北海山塘水库"));
+
+        search(map, "不存在的水库"); // nothing by that name: an empty list and a way back
+        waitUntil(() -> texts(popup()).contains("暂无"));
+        tap(map, "重置");
+        waitUntil(() -> texts(popup()).contains("北海山塘水库"));
+
+        search(map, "塔山");
+        waitUntil(() -> !texts(popup()).contains("北海山塘水库"));
+        click(find(popup(), "详情"));
+        JcfxProDetailActivity detail = started(JcfxProDetailActivity.class);
+        waitFor(detail, "总库容(万m³)");
+        assertTrue(texts(layout(detail)).contains("塔山街道水利站"));
+        detail.findViewById(R.id.icon_front_view).performClick();
+        JcfxProDetailMapActivity place = started(JcfxProDetailMapActivity.class);
+        assertEquals("塔山水库", text(place, R.id.tv_tile));
+    }
+
+    private static void search(JcfxProMapActivity map, String name) {
+        map.findViewById(R.id.tvSearchName).performClick();
+        JcfxProSearchActivity search = started(JcfxProSearchActivity.class);
+        ((SearchView) search.findViewById(R.id.searchView)).setQuery(name, true);
+        waitUntil(() -> name.equals(text(map, R.id.tvSearchName)));
+        assertEquals(View.VISIBLE, map.findViewById(R.id.tvReset).getVisibility());
+    }
+}

@@ -1,0 +1,60 @@
+package cn.calnevel.cm.jcfx;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnoticeaddinstruct.JcfxNoticeAddInstructActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnoticeevent.JcfxNoticeEventActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnoticelevel.JcfxNoticeLevelActivity;
+import cn.calnevel.cm.utils.AllUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** D6: the county commander sends an instruction under a new event with a response level. */
+public class JcfxSendTest extends JcfxTestBase {
+
+    @Test
+    public void theCountySendsUnderANewEventWithALevel() {
+        MainActivity main = login("13800000001", "Test1234");
+        AllUtil.toWhere(main, "matrix:notice");
+        JcfxNoticeActivity notice = started(JcfxNoticeActivity.class);
+        waitUntil(() -> notice.findViewById(R.id.imgAdd).getVisibility() == View.VISIBLE);
+        notice.findViewById(R.id.imgAdd).performClick();
+        JcfxNoticeAddInstructActivity add = started(JcfxNoticeAddInstructActivity.class);
+        ((EditText) add.findViewById(R.id.editContent)).setText("各镇街加强水库山塘巡查，落实Ⅱ级响应措施。");
+
+        tap(add, "事件名称");
+        JcfxNoticeEventActivity events = started(JcfxNoticeEventActivity.class);
+        tap(events, "新建事件");
+        tapInDialog("确定"); // no name yet
+        assertEquals("请填写详细的事件名称", latestToast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.popEd)).setText("台风防御");
+        tapInDialog("确定");
+        tap(events, "台风防御");
+        tap(events, "确定");
+        waitUntil(() -> "台风防御".equals(text(add, R.id.tvEvent)));
+
+        tap(add, "发送"); // no response level yet
+        assertEquals("请选择响应等级后再发送该指令", latestToast());
+        tap(add, "响应等级");
+        JcfxNoticeLevelActivity level = started(JcfxNoticeLevelActivity.class);
+        tap(level, "Ⅱ级");
+        tap(level, "确定");
+        waitUntil(() -> "Ⅱ级".equals(text(add, R.id.tvLevel)));
+        tap(add, "发送");
+        answer("您确定要发送该指令吗?", "发送");
+        waitUntil(add::isFinishing);
+
+        tap(notice, "发出指令");
+        waitFor(notice, "落实Ⅱ级响应措施");
+        JcfxNoticeActivity town = notice("13800000006");
+        waitFor(town, "收到指令(1)");
+        waitFor(town, "台风防御");
+    }
+}

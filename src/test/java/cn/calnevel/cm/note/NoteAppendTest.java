@@ -1,0 +1,45 @@
+package cn.calnevel.cm.note;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.note.activity.note.NoteActivity;
+import cn.calnevel.cm.app.note.activity.notehistory.NoteHistoryActivity;
+import cn.calnevel.cm.app.note.activity.notewebdetail.NoteWebDetailActivity;
+
+import org.junit.Test;
+
+/** H4: a note's web detail; for one's own note it offers adding a record, which needs some text or a photo. */
+public class NoteAppendTest extends NoteTestBase {
+
+    @Test
+    public void recordIsAddedToOwnNoteFromItsDetail() {
+        NoteHistoryActivity history = openGroup("13800000001", "Test1234");
+        RecyclerView notes = page(history, 0);
+        waitUntil(() -> notes.getAdapter().getItemCount() == 6);
+        // 汛前检查 (4th, newest first), written by 张工 himself
+        assertTrue(texts(row(notes, 3)).contains("汛前检查：闸门启闭正常"));
+        row(notes, 3).performClick();
+        NoteWebDetailActivity detail = started(NoteWebDetailActivity.class);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rlAdd).getVisibility());
+        detail.findViewById(R.id.rlAdd).performClick();
+        NoteActivity note = started(NoteActivity.class);
+        assertEquals(View.GONE, note.findViewById(R.id.ll_tag).getVisibility());
+        // nothing written: refused, and the editor stays open
+        note.findViewById(R.id.up).performClick();
+        waitUntil(() -> "追加失败了".equals(latestToast()));
+        assertFalse(note.isFinishing());
+        ((EditText) note.findViewById(R.id.ed_name)).setText("复查：闸门启闭仍正常");
+        note.findViewById(R.id.up).performClick();
+        waitUntil(note::isFinishing);
+        // the list reloads: the note now has two records and comes first
+        waitUntil(() -> texts(row(notes, 0)).contains("记录2"));
+        assertTrue(texts(row(notes, 0)).contains("汛前检查：闸门启闭正常"));
+    }
+}

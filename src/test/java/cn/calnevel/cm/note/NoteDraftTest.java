@@ -1,0 +1,72 @@
+package cn.calnevel.cm.note;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.note.activity.note.NoteActivity;
+import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
+import cn.calnevel.cm.utils.AllUtil;
+
+import org.junit.Test;
+
+/** H2: the draft kept in ACache, and an empty note (refused by the server, kept as a draft). */
+public class NoteDraftTest extends NoteTestBase {
+
+    @Test
+    public void draftSurvivesLeavingTheEditorUntilSent() {
+        NoteProjectActivity home = openNotes("13800000001", "Test1234");
+        RecyclerView groups = home.findViewById(R.id.recycleview);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        NoteActivity note = writeIn(groups, 0);
+        ((EditText) note.findViewById(R.id.ed_name)).setText("三墩闸下游巡查");
+        ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(3).performClick();
+        note.findViewById(R.id.back).performClick();
+        tapDialogButton(1); // 是: keep it
+        assertTrue(note.isFinishing());
+
+        NoteActivity again = writeIn(groups, 0);
+        assertEquals("三墩闸下游巡查", ((EditText) again.findViewById(R.id.ed_name)).getText().toString());
+        assertTrue(((Checkable) ((ViewGroup) again.findViewById(R.id.tfl_note)).getChildAt(3)).isChecked());
+        again.findViewById(R.id.up).performClick();
+        waitUntil(again::isFinishing);
+        RecyclerView mine = home.findViewById(R.id.recycleview2);
+        waitUntil(() -> mine.getAdapter().getItemCount() == 5);
+        assertTrue(texts(row(mine, 0)).contains("三墩闸下游巡查"));
+        // sent: the next note in this group starts empty
+        assertEquals("", ((EditText) writeIn(groups, 0).findViewById(R.id.ed_name)).getText().toString());
+    }
+
+    @Test
+    public void noteWithoutTextOrPhotoIsRefusedAndKeptAsDraft() {
+        NoteProjectActivity home = openNotes("13800000002", "Test5678");
+        RecyclerView groups = home.findViewById(R.id.recycleview);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        NoteActivity note = writeIn(groups, 1);
+        ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(1).performClick();
+        note.findViewById(R.id.up).performClick();
+        waitUntil(note::isFinishing);
+        assertEquals("提交失败了,保存在本地", latestToast());
+        // the server stored nothing: 鹿城防汛检查 still counts 2 notes
+        AllUtil.toWhere(home, "office:fieldwork");
+        RecyclerView fresh = started(NoteProjectActivity.class).findViewById(R.id.recycleview);
+        waitUntil(() -> fresh.getAdapter().getItemCount() == 2);
+        assertEquals("2", ((TextView) row(fresh, 1).findViewById(R.id.tvCountNotes)).getText().toString());
+        NoteActivity again = writeIn(fresh, 1);
+        assertTrue(((Checkable) ((ViewGroup) again.findViewById(R.id.tfl_note)).getChildAt(1)).isChecked());
+    }
+
+    /** 写纪要 on a group's row; waits for the group's tags. */
+    private static NoteActivity writeIn(RecyclerView groups, int position) {
+        row(groups, position).findViewById(R.id.rlAdd).performClick();
+        NoteActivity note = started(NoteActivity.class);
+        waitUntil(() -> ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildCount() == 4);
+        return note;
+    }
+}

@@ -1,0 +1,193 @@
+package cn.calnevel.cm.note;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import cn.calnevel.cm.AppTestBase;
+import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.note.activity.note.NoteActivity;
+import cn.calnevel.cm.app.note.activity.notehistory.NoteHistoryActivity;
+import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.utils.AllUtil;
+
+import com.esri.android.map.MapView;
+import com.esri.core.geometry.Point;
+import com.vincent.filepicker.filter.entity.ImageFile;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+/** Field-note jobs: enter from the module menu the way AllUtil.toWhere does, and read screens. */
+abstract class NoteTestBase extends AppTestBase {
+
+    /** Logs in and opens 工作圈 (office:fieldwork) from the main screen's module menu. */
+    static NoteProjectActivity openNotes(String phone, String password) {
+        MainActivity main = login(phone, password);
+        AllUtil.toWhere(main, "office:fieldwork");
+        return started(NoteProjectActivity.class);
+    }
+
+    /** Logs in, opens 工作圈 and taps the first group: its notes screen. */
+    static NoteHistoryActivity openGroup(String phone, String password) {
+        RecyclerView groups = openNotes(phone, password).findViewById(R.id.recycleview);
+        waitUntil(() -> groups.getAdapter().getItemCount() > 0);
+        row(groups, 0).performClick();
+        return started(NoteHistoryActivity.class);
+    }
+
+    /** Selects tab index of the notes screen (0 笔记, 1 文件) and returns the list it shows. */
+    static RecyclerView page(NoteHistoryActivity history, int index) {
+        ((TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(index).select();
+        ViewPager pager = history.findViewById(R.id.viewpager);
+        assertEquals(index, pager.getCurrentItem());
+        return (RecyclerView) pager.getChildAt(index);
+    }
+
+    /** Every text shown under the view, one per line. */
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Scrolls the list to position, lays it out and returns that row. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        boolean across = !list.getLayoutManager().canScrollVertically();
+        list.measure(View.MeasureSpec.makeMeasureSpec(across ? 20000 : 1080, across ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Opens the map tab and long-presses the middle of the map; returns the note editor it opens. */
+    static NoteActivity longPressMap(Activity main) {
+        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        View map = main.findViewById(R.id.map);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        float x = map.getWidth() / 2f;
+        float y = map.getHeight() / 2f;
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        return started(NoteActivity.class);
+    }
+
+    /** Taps the row with this text in the pop-up list shown last. */
+    static void pickInPopup(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = find(popup.getContentView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in the list");
+    }
+
+    /** Taps the add tile, chooses the gallery and returns a picked PNG from the picker. */
+    static void pickPhoto(NoteActivity note, RecyclerView photos) throws Exception {
+        row(photos, photos.getAdapter().getItemCount() - 1).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btn2).performClick();
+        Intent pick = shadowOf(note).getNextStartedActivityForResult().intent;
+        File png = new File(note.getCacheDir(), "dike.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<ImageFile> picked = new ArrayList<>();
+        picked.add(new ImageFile(1, png.getName(), png.getPath(), png.length(), png.lastModified()));
+        shadowOf(note).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ResultPickImage", picked));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the index-th button (from the left) of the two-button dialog shown last. */
+    static void tapDialogButton(int index) {
+        ViewGroup card = (ViewGroup) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), LinearLayout.class);
+        ViewGroup buttons = (ViewGroup) card.getChildAt(card.getChildCount() - 1);
+        int n = 0;
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof TextView && buttons.getChildAt(i).getVisibility() == View.VISIBLE && n++ == index) {
+                buttons.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + index);
+    }
+
+    /** A quick tap on the map at a place (longitude, latitude). */
+    static void tapMap(MapView map, double lng, double lat) {
+        Point at = map.toScreenPoint(new Point(lng, lat));
+        long t = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, (float) at.getX(), (float) at.getY(), 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, (float) at.getX(), (float) at.getY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags the map from its middle by (dx, dy) pixels, in small steps. */
+    static void drag(View map, int dx, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = map.getWidth() / 2f;
+        float y = map.getHeight() / 2f;
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            map.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f, 0));
+        }
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
