@@ -29,8 +29,8 @@ public class HiddenDangerPropertyFundsTest extends BzhTestBase {
         tap(doing, "三堡排涝闸");
         ProjectHiddenDangerDetailActivity detail = started(ProjectHiddenDangerDetailActivity.class);
         // the patrol's track and the danger it found are drawn on the map
-        waitUntil(() -> ((GraphicsLayer) ReflectionHelpers.getField(detail, "player")).getGraphicIDs().length == 2);
-        assertEquals(1, ((GraphicsLayer) ReflectionHelpers.getField(detail, "mLayer")).getGraphicIDs().length);
+        waitUntil(() -> ((GraphicsLayer) ReflectionHelpers.getField(detail, "player")).getGraphicIDs().length == 2
+                && ((GraphicsLayer) ReflectionHelpers.getField(detail, "mLayer")).getGraphicIDs().length == 1);
 
         PropertyManagementActivity property = menu(hub, 1, PropertyManagementActivity.class);
         waitFor(property, "西湖水库日常维修养护合同");
