@@ -25,7 +25,7 @@ public class RealTimeRainTest extends RainTestBase {
         // the login stored the member's area as cityCode: Hangzhou's six rain gauges, not Wenzhou's
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
         String[] wettest = texts(row(list, 0)).split("\n");   // area, basin, window, today, yesterday, total, name
-        assertEquals("灵隐 3.1 130.5", wettest[6] + " " + wettest[2] + " " + wettest[5]);
+        assertEquals("灵隐 130.5", wettest[6] + " " + wettest[5]);   // the half-hour window moves with the clock
         assertTrue(texts(row(list, 5)).endsWith("0.0\n0.0\n0.0\n0.0\n瓶窑雨量\n"));
         screen.findViewById(R.id.touchMapList).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.list).getVisibility());
