@@ -10,6 +10,9 @@ import cn.calnevel.cm.app.ui.activity.xjprojecthiddendangermatter.XJProjectHidde
 
 import org.junit.Test;
 
+import java.time.LocalDate;
+import java.util.stream.IntStream;
+
 /** F2: hidden-danger statistics, the lists by status and by days open, and the matters. */
 public class HiddenDangerTest extends XjTestBase {
 
@@ -33,13 +36,18 @@ public class HiddenDangerTest extends XjTestBase {
 
         hub.findViewById(R.id.r_3).performClick();
         XJProjectHiddenDangerListByDayActivity byDay = started(XJProjectHiddenDangerListByDayActivity.class);
-        waitUntil(() -> rows(byDay, R.id.recyclerView) == 4);
+        // the lists hold this year's dangers only: in the first days of January some seed rows are last year's
+        waitUntil(() -> rows(byDay, R.id.recyclerView) == IntStream.of(4, 6, 8, 9).filter(HiddenDangerTest::thisYear).count());
 
         hub.findViewById(R.id.niandudaxiu).performClick();
         XJProjectHiddenDangerMatterActivity repairs = started(XJProjectHiddenDangerMatterActivity.class);
-        shown(repairs, "桐溪水库");
-        assertEquals(2, rows(repairs, R.id.recyclerView));
+        shown(repairs, "飞云江北岸堤防");
+        assertEquals(thisYear(8) ? 2 : 1, rows(repairs, R.id.recyclerView));
 
         openWithRefusedToken("/app/xj/projecthiddendanger", "standard:trouble", XJProjectHiddenDangerActivity.class);
+    }
+
+    private static boolean thisYear(int daysAgo) {
+        return LocalDate.now().minusDays(daysAgo).getYear() == LocalDate.now().getYear();
     }
 }
