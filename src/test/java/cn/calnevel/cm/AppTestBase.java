@@ -5,16 +5,20 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.login.LoginActivity;
 import cn.calnevel.cm.server.StandInServer;
+import cn.calnevel.cm.utils.AllUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -25,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -123,8 +129,192 @@ public abstract class AppTestBase {
         return started(MainActivity.class);
     }
 
+    /** Logs in as 13800000001 and opens the module with this code from the main screen, as the module menu does. */
+    protected static <T extends Activity> T enterModule(String code, Class<T> screen) {
+        MainActivity main = login("13800000001", "Test1234");
+        AllUtil.toWhere(main, code);
+        return started(screen);
+    }
+
     protected static String latestToast() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The text of the screen's text view with this id. */
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the screen out on a tall page, so list rows far down are laid out too; returns its root view. */
+    protected static View layout(Activity a) {
+        return layout(a.getWindow().getDecorView());
+    }
+
+    /** Lays the view out 1080 px wide and 6000 px tall; returns it. */
+    protected static View layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+        return root;
+    }
+
+    /** Scrolls the list to position, lays it out and returns that row. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        boolean across = !list.getLayoutManager().canScrollVertically();
+        list.measure(View.MeasureSpec.makeMeasureSpec(across ? 20000 : 1080, across ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The content of the popup shown last (a callout, a drop-down, a sheet), laid out; waits for one. */
+    protected static View popup() {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        return layout(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+    }
+
+    /** The first shown text view whose whole text is the text, else the first whose text holds it. */
+    protected static TextView find(View v, String text) {
+        TextView exact = findExact(v, text);
+        return exact != null ? exact : find(v, text, false);
+    }
+
+    /** The first shown text view whose whole text is the text. */
+    protected static TextView findExact(View v, String text) {
+        return find(v, text, true);
+    }
+
+    private static TextView find(View v, String text, boolean exact) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String t = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (t != null && (exact ? t.equals(text) : t.contains(text))) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) v).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this kind under the view (the view itself included). */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown under the view, one per line (empty ones left out). */
+    protected static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        collectTexts(v, sb);
+        return sb.toString();
+    }
+
+    private static void collectTexts(View v, StringBuilder sb) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectTexts(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Every text shown under the view, each followed by '|' (empty ones too): a whole text reads |text|. */
+    protected static String pipedTexts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v.getVisibility() == View.VISIBLE && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(pipedTexts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Clicks the view, or the nearest ancestor that takes clicks. */
+    protected static void click(View v) {
+        assertNotNull(v);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The view, or its nearest ancestor that listens for clicks; null when none does. */
+    protected static View listening(View v) {
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
+    /** Clicks the view, or its nearest ancestor that listens for clicks (a row, a tile). */
+    protected static void clickListening(View v) {
+        View target = listening(v);
+        assertNotNull("nothing listens for clicks", target);
+        target.performClick();
+    }
+
+    /** Waits until the screen shows this text (in any view, lists included). */
+    protected static void waitFor(Activity a, String text) {
+        waitUntil(() -> find(layout(a), text) != null);
+    }
+
+    /** Waits until the screen shows this text, taps it (see find) and lets the app answer. */
+    protected static void tap(Activity a, String text) {
+        waitFor(a, text);
+        click(find(layout(a), text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the dialog shown last while it still shows (see pipedTexts), else "". */
+    protected static String latestDialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? "" : pipedTexts(d.getWindow().getDecorView());
+    }
+
+    /** Waits until a shown dialog shows this text, taps it in the newest such dialog (see find) and lets the app answer. */
+    protected static void tapInDialog(String text) {
+        waitUntil(() -> inDialog(text) != null);
+        click(inDialog(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view showing this text in the newest dialog still shown that has one (see find). */
+    private static TextView inDialog(String text) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            TextView t = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), text) : null;
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 }

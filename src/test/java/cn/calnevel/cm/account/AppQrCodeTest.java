@@ -22,7 +22,7 @@ public class AppQrCodeTest extends AccountTestBase {
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         assertTrue(pop.getContentView().findViewById(R.id.ivQrcode).isShown());
-        click(button(pop.getContentView(), "完成"));
+        click(findExact(pop.getContentView(), "完成"));
         assertFalse(pop.isShowing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.activity.companyinfo.CompanyInfoActivity;
@@ -50,7 +51,7 @@ public class CrewsManageTest extends AccountTestBase {
 
     private static void addByPhone(CrewsManageActivity manage, String phone) {
         manage.findViewById(R.id.llAdd).performClick();
-        editText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText(phone);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText(phone);
         tapInDialog("确定");
     }
 

@@ -60,7 +60,7 @@ public class FavoritesTest extends AccountTestBase {
 
     private static void tapExact(ChangeAllActivity a, View in, String name) {
         layout(a);
-        click(button(in, name));
+        click(findExact(in, name));
         layout(a);
     }
 }

@@ -29,16 +29,16 @@ public class UpdateTest extends AccountTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = mine("13800000002", "Test5678");
         main.findViewById(R.id.rUpdate).performClick();
-        waitUntil(() -> popup() != null && popup().isShowing());
-        PopupWindow offer = popup();
+        waitUntil(() -> popupWindow() != null && popupWindow().isShowing());
+        PopupWindow offer = popupWindow();
         assertEquals("3.2.0", ((TextView) offer.getContentView().findViewById(R.id.tvNum)).getText().toString());
         // not now
-        click(button(offer.getContentView(), "取消"));
+        click(findExact(offer.getContentView(), "取消"));
         assertFalse(offer.isShowing());
         main.findViewById(R.id.rUpdate).performClick();
         waitUntil(offer::isShowing);
-        click(button(offer.getContentView(), "开始下载"));
-        waitUntil(() -> button(offer.getContentView(), "点击安装") != null);
+        click(findExact(offer.getContentView(), "开始下载"));
+        waitUntil(() -> findExact(offer.getContentView(), "点击安装") != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         File apk = RxDownload.getInstance(main).getRealFiles(RuntimeEnvironment.getApplication().getSharedPreferences(
@@ -46,7 +46,7 @@ public class UpdateTest extends AccountTestBase {
         assertTrue(new String(Files.readAllBytes(apk.toPath()), "UTF-8").contains("versionName=3.2.0"));
     }
 
-    private static PopupWindow popup() {
+    private static PopupWindow popupWindow() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }

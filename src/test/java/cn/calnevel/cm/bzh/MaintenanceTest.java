@@ -36,7 +36,7 @@ public class MaintenanceTest extends BzhTestBase {
             return text(form, R.id.tv_BuilderType).equals("西湖水库管理所【管理单位】");
         });
         form.findViewById(R.id.upload).performClick();            // no completion date yet
-        assertTrue(dialogText().contains("请选择计划完成时间"));
+        assertTrue(latestDialogText().contains("请选择计划完成时间"));
         tapInDialog("确定");
         form.findViewById(R.id.r_PlanCompleteTime).performClick();
         tapInDialog("确定");

@@ -11,10 +11,8 @@ import android.widget.TextView;
 
 import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.modes.web.JavaScriptInterface;
 import cn.calnevel.cm.modes.web.WebActivity;
-import cn.calnevel.cm.utils.AllUtil;
 import cn.calnevel.cm.view.image.ImagePagerActivity;
 
 import org.junit.Test;
@@ -25,9 +23,7 @@ public class FloodForecastTest extends HomeTestBase {
 
     @Test
     public void floodForecastPageAndItsBridge() {
-        MainActivity main = login("13800000001", "Test1234");
-        AllUtil.toWhere(main, "flood:auto");
-        WebActivity page = started(WebActivity.class);
+        WebActivity page = enterModule("flood:auto", WebActivity.class);
         assertEquals("洪水预报", ((TextView) page.findViewById(R.id.tv_tile)).getText().toString());
         View wv = page.findViewById(R.id.wv);
         assertEquals("http://flood.water-app.example/widget/flood/verticalHsyb", loaded(wv));

@@ -9,8 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
@@ -42,60 +40,13 @@ abstract class HomeTestBase extends AppTestBase {
         return list;
     }
 
-    /** Every visible text under the view, one per line. */
-    static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        collect(v, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v == null || v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
-
-    /** Lays the list out tall enough for every row and returns the row at position. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    /** Taps the view showing exactly this text (through its nearest ancestor that takes clicks). */
+    /** Taps the view showing exactly this text (through its nearest ancestor that listens for clicks). */
     static void tap(View root, String text) {
-        View v = find(root, text);
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
+        View v = listening(findExact(root, text));
         if (v == null) {
             throw new AssertionError("nothing to tap shows " + text + " in " + texts(root));
         }
         v.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 
     /** The intent of the next screen the app starts, which must be of this class (the screen itself is not run). */

@@ -23,7 +23,7 @@ public class JcfxDutyTest extends JcfxTestBase {
         JcfxNoticeReceiveDetailActivity detail = openInstruction("13800000012");
         // without a position fix the duty is not reported
         tap(detail, "签到");
-        waitUntil(() -> dialogText().contains("您的当前位置暂未获取到"));
+        waitUntil(() -> latestDialogText().contains("您的当前位置暂未获取到"));
         tapInDialog("确定");
 
         gps(true);

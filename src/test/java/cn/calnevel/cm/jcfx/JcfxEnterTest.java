@@ -32,7 +32,7 @@ public class JcfxEnterTest extends JcfxTestBase {
         // a village leader with GPS off is asked to turn it on and stays out
         gps(false);
         AcGotoUtils.toJcfxNotice(main, "13800000011");
-        waitUntil(() -> dialogText().contains("检测到GPS未开启"));
+        waitUntil(() -> latestDialogText().contains("检测到GPS未开启"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         // with GPS on he gets in: an outbox to pass instructions on, but no new ones of his own

@@ -18,7 +18,7 @@ public class JcfxInboxTest extends JcfxTestBase {
         JcfxNoticeActivity notice = started(JcfxNoticeActivity.class);
         // the county's instruction he passed on is read; last spring's is closed
         waitFor(notice, "梅汛期强降雨");
-        String inbox = texts(layout(notice));
+        String inbox = pipedTexts(layout(notice));
         assertTrue(inbox, inbox.contains("收到指令(0)"));
         assertTrue(inbox, inbox.contains("越城区防指"));
         assertTrue(inbox, inbox.contains("Ⅲ级"));

@@ -7,13 +7,11 @@ import android.support.v7.widget.SearchView;
 import android.view.View;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxprodetail.JcfxProDetailActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxprodetailmap.JcfxProDetailMapActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxpromap.JcfxProMapActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxprosearch.JcfxProSearchActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxprotype.JcfxProTypeActivity;
-import cn.calnevel.cm.utils.AllUtil;
 
 import org.junit.Test;
 
@@ -22,9 +20,7 @@ public class JcfxProTest extends JcfxTestBase {
 
     @Test
     public void theCountyFindsAReservoirAndOpensItsDetail() {
-        MainActivity main = login("13800000001", "Test1234");
-        AllUtil.toWhere(main, "matrix:project");
-        JcfxProTypeActivity types = started(JcfxProTypeActivity.class);
+        JcfxProTypeActivity types = enterModule("matrix:project", JcfxProTypeActivity.class);
         waitFor(types, "水库");
         String kinds = texts(layout(types));
         assertTrue(kinds, kinds.contains("水闸") && kinds.contains("泵站") && kinds.contains("避灾点"));

@@ -45,6 +45,6 @@ public class JcfxRulesTest extends JcfxTestBase {
         waitUntil(() -> "事件关闭成功".equals(latestToast()));
         JcfxNoticeActivity village = notice("13800000018");
         waitFor(village, "已关闭");
-        assertFalse(texts(layout(village)).contains("|未读|"));
+        assertFalse(pipedTexts(layout(village)).contains("|未读|"));
     }
 }

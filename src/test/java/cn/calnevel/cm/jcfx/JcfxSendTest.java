@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticeaddinstruct.JcfxNoticeAddInstructActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticeevent.JcfxNoticeEventActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticelevel.JcfxNoticeLevelActivity;
-import cn.calnevel.cm.utils.AllUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,9 +19,7 @@ public class JcfxSendTest extends JcfxTestBase {
 
     @Test
     public void theCountySendsUnderANewEventWithALevel() {
-        MainActivity main = login("13800000001", "Test1234");
-        AllUtil.toWhere(main, "matrix:notice");
-        JcfxNoticeActivity notice = started(JcfxNoticeActivity.class);
+        JcfxNoticeActivity notice = enterModule("matrix:notice", JcfxNoticeActivity.class);
         waitUntil(() -> notice.findViewById(R.id.imgAdd).getVisibility() == View.VISIBLE);
         notice.findViewById(R.id.imgAdd).performClick();
         JcfxNoticeAddInstructActivity add = started(JcfxNoticeAddInstructActivity.class);

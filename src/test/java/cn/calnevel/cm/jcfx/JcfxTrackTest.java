@@ -6,11 +6,9 @@ import android.support.v4.view.ViewPager;
 
 import cn.calnevel.base.utils.ACache;
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticesenddetail.JcfxNoticeSendDetailActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticestutation.JcfxNoticeStutationActivity;
-import cn.calnevel.cm.utils.AllUtil;
 
 import org.junit.Test;
 
@@ -19,9 +17,7 @@ public class JcfxTrackTest extends JcfxTestBase {
 
     @Test
     public void theSenderSeesProgressRemindsAndCloses() {
-        MainActivity main = login("13800000001", "Test1234");
-        AllUtil.toWhere(main, "matrix:notice");
-        JcfxNoticeActivity notice = started(JcfxNoticeActivity.class);
+        JcfxNoticeActivity notice = enterModule("matrix:notice", JcfxNoticeActivity.class);
         tap(notice, "发出指令");
         tap(notice, "阅读:2/5"); // 塔山街道's commander relayed it, one more read it
         JcfxNoticeSendDetailActivity detail = started(JcfxNoticeSendDetailActivity.class);
@@ -36,7 +32,7 @@ public class JcfxTrackTest extends JcfxTestBase {
         answer("未读人员发送提醒", "发送");
         waitUntil(() -> ACache.get(status).getAsObject("602阅读") != null);
         tap(status, "发送提醒"); // again at once: refused
-        waitUntil(() -> dialogText().contains("发送提醒过于频繁"));
+        waitUntil(() -> latestDialogText().contains("发送提醒过于频繁"));
         status.finish();
 
         tap(detail, "关闭指令");

@@ -21,7 +21,7 @@ public class JcfxUnreadTest extends JcfxTestBase {
         tap(notice, "我的未读");
         JcfxNoticeUnreadActivity unread = started(JcfxNoticeUnreadActivity.class);
         waitFor(unread, "梅汛期强降雨");
-        String rows = texts(layout(unread));
+        String rows = pipedTexts(layout(unread));
         assertTrue(rows, rows.contains("塔山街道(用户06)") && rows.contains("Ⅲ级") && rows.contains("|未读|"));
 
         tap(unread, "梅汛期强降雨");
@@ -33,7 +33,7 @@ public class JcfxUnreadTest extends JcfxTestBase {
         tap(notice, "我的未读");
         JcfxNoticeUnreadActivity again = started(JcfxNoticeUnreadActivity.class);
         waitFor(again, "未履行职责1项");
-        assertTrue(texts(layout(again)).contains("|已读|"));
+        assertTrue(pipedTexts(layout(again)).contains("|已读|"));
 
         // nothing pending: the empty list
         JcfxNoticeActivity town = notice("13800000006");

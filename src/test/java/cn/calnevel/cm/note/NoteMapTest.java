@@ -8,7 +8,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import cn.calnevel.cm.R;
-import cn.calnevel.cm.app.note.activity.notehistory.NoteHistoryActivity;
 import cn.calnevel.cm.app.note.activity.notemap.NoteMapActivity;
 import cn.calnevel.cm.app.note.activity.notewebdetail.NoteWebDetailActivity;
 
@@ -21,16 +20,11 @@ public class NoteMapTest extends NoteTestBase {
 
     @Test
     public void tappedNoteShowsItsCardAndOpensTheWebDetail() {
-        NoteHistoryActivity history = openGroup("13800000001", "Test1234");
-        history.findViewById(R.id.map).performClick();
-        NoteMapActivity screen = started(NoteMapActivity.class);
+        NoteMapActivity screen = openMap();
         MapView map = screen.findViewById(R.id.map);
         View card = screen.findViewById(R.id.ll_content);
         // 北山街段巡查's record point
-        waitUntil(() -> {
-            tapMap(map, 120.1490, 30.2590);
-            return card.getVisibility() == View.VISIBLE;
-        });
+        tapUntilShown(map, 120.1490, 30.2590, card);
         String shown = texts(card);
         assertTrue(shown, shown.contains("北山街段巡查") && shown.contains("北山街段河道水位正常，护岸完好") && shown.contains("杭州市西湖区北山街"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.img_mid).getVisibility());
@@ -46,16 +40,11 @@ public class NoteMapTest extends NoteTestBase {
 
     @Test
     public void noteWithSeveralRecordsShowsEachRecord() {
-        NoteHistoryActivity history = openGroup("13800000001", "Test1234");
-        history.findViewById(R.id.map).performClick();
-        NoteMapActivity screen = started(NoteMapActivity.class);
+        NoteMapActivity screen = openMap();
         MapView map = screen.findViewById(R.id.map);
         View bar = screen.findViewById(R.id.r_project_name);
         // 古荡湾护坡隐患 has two records: its tap shows the note's bar and one marker a record
-        waitUntil(() -> {
-            tapMap(map, 120.1000, 30.2900);
-            return bar.getVisibility() == View.VISIBLE;
-        });
+        tapUntilShown(map, 120.1000, 30.2900, bar);
         assertTrue(texts(bar).contains("古荡湾护坡隐患"));
         tapMap(map, 120.1050, 30.2950);
         View card = screen.findViewById(R.id.ll_content);
@@ -66,5 +55,19 @@ public class NoteMapTest extends NoteTestBase {
         assertEquals(View.GONE, bar.getVisibility());
         tapMap(map, 120.1490, 30.2590);
         assertTrue(texts(card).contains("北山街段巡查"));
+    }
+
+    /** Opens 张工's first group and its notes on the map. */
+    private static NoteMapActivity openMap() {
+        openGroup("13800000001", "Test1234").findViewById(R.id.map).performClick();
+        return started(NoteMapActivity.class);
+    }
+
+    /** Taps the map at a place until the view shows (the notes come after the map). */
+    private static void tapUntilShown(MapView map, double lng, double lat, View shows) {
+        waitUntil(() -> {
+            tapMap(map, lng, lat);
+            return shows.getVisibility() == View.VISIBLE;
+        });
     }
 }

@@ -66,37 +66,6 @@ abstract class NoteTestBase extends AppTestBase {
         return (RecyclerView) pager.getChildAt(index);
     }
 
-    /** Every text shown under the view, one per line. */
-    static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        collect(v, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
-
-    /** Scrolls the list to position, lays it out and returns that row. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        boolean across = !list.getLayoutManager().canScrollVertically();
-        list.measure(View.MeasureSpec.makeMeasureSpec(across ? 20000 : 1080, across ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     /** Opens the map tab and long-presses the middle of the map; returns the note editor it opens. */
     static NoteActivity longPressMap(Activity main) {
         ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
@@ -137,22 +106,6 @@ abstract class NoteTestBase extends AppTestBase {
         ArrayList<ImageFile> picked = new ArrayList<>();
         picked.add(new ImageFile(1, png.getName(), png.getPath(), png.length(), png.lastModified()));
         shadowOf(note).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ResultPickImage", picked));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return (T) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the index-th button (from the left) of the two-button dialog shown last. */

@@ -19,7 +19,7 @@ public class RainWarningTest extends RainTestBase {
 
     @Test
     public void listsWarningSitesSortsFiltersAndOpensOne() {
-        RainFallForeCastActivity screen = enter("rww:warning", RainFallForeCastActivity.class);
+        RainFallForeCastActivity screen = enterModule("rww:warning", RainFallForeCastActivity.class);
         RecyclerView list = screen.findViewById(R.id.rvList);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);           // Hangzhou's sites, not Wenzhou's
         assertTrue(texts(row(list, 0)).contains("灵隐村"));                 // nearest to the member's area

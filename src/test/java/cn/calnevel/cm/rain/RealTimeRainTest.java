@@ -20,7 +20,7 @@ public class RealTimeRainTest extends RainTestBase {
 
     @Test
     public void listsTheCitysRainStationsAndChartsOne() {
-        RealTimeRainActivity screen = enter("rww:rain-sh", RealTimeRainActivity.class);
+        RealTimeRainActivity screen = enterModule("rww:rain-sh", RealTimeRainActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         // the login stored the member's area as cityCode: Hangzhou's six rain gauges, not Wenzhou's
         waitUntil(() -> list.getAdapter().getItemCount() == 6);

@@ -19,7 +19,7 @@ public class RealTimeWaterTest extends RainTestBase {
 
     @Test
     public void listsLevelsByTypeAndChartsARiverStation() {
-        RealTimeWaterActivity screen = enter("rww:water-sh", RealTimeWaterActivity.class);
+        RealTimeWaterActivity screen = enterModule("rww:water-sh", RealTimeWaterActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);           // reservoirs first
         assertTrue(texts(row(list, 0)).contains("西湖示范水库"));

@@ -20,7 +20,7 @@ public class SearchStationTest extends RainTestBase {
 
     @Test
     public void findsAStationByNameAndRefusesAnEmptySearch() {
-        RealTimeRainActivity rain = enter("rww:rain-sh", RealTimeRainActivity.class);
+        RealTimeRainActivity rain = enterModule("rww:rain-sh", RealTimeRainActivity.class);
         rain.findViewById(R.id.rSearch).performClick();
         SearchRWActivity search = started(SearchRWActivity.class);
         waitUntil(() -> DataSupport.findAll(Stations.class).size() == 7);          // Hangzhou's stations, stored

@@ -21,13 +21,13 @@ public class WeatherPagesTest extends RainTestBase {
 
     @Test
     public void typhoonTrack() {
-        TyphoonActivity page = enter("rww:typhoon", TyphoonActivity.class);
+        TyphoonActivity page = enterModule("rww:typhoon", TyphoonActivity.class);
         assertEquals("http://typhoon.zjwater.gov.cn/wap.htm?token=" + token(), lastUrl(page.findViewById(R.id.web)));
     }
 
     @Test
     public void satelliteCloudSwitchesItsType() {
-        CloudActivity page = enter("rww:cloud", CloudActivity.class);
+        CloudActivity page = enterModule("rww:cloud", CloudActivity.class);
         WebView web = page.findViewById(R.id.web);
         String base = "http://api.weather-widgets.example/cloud/widget/getCloud?type=";
         assertEquals(base + "hongwai&app=true&token=" + token(), lastUrl(web));
@@ -40,7 +40,7 @@ public class WeatherPagesTest extends RainTestBase {
 
     @Test
     public void shortForecastSwitchesItsSpan() {
-        ShortActivity page = enter("rww:short", ShortActivity.class);
+        ShortActivity page = enterModule("rww:short", ShortActivity.class);
         WebView web = page.findViewById(R.id.web);
         String base = "http://api.weather-widgets.example/cloud/widget/getShortForecast?type=";
         assertEquals(base + "1h&app=true&token=" + token(), lastUrl(web));

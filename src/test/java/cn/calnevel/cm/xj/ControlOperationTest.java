@@ -36,7 +36,7 @@ public class ControlOperationTest extends XjTestBase {
 
         hub.findViewById(R.id.r_dispatching_rules).performClick();
         XJControlOperationListActivity rules = started(XJControlOperationListActivity.class);
-        click(shown(rules, "飞云江闸"));
+        clickListening(shown(rules, "飞云江闸"));
         assertEquals(3, rows(rules, R.id.recyclerView));
         DownloadActivity download = started(DownloadActivity.class);
         assertEquals("飞云江闸调度规程.txt", text(download, R.id.name));

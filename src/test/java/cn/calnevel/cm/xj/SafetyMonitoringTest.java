@@ -40,10 +40,10 @@ public class SafetyMonitoringTest extends XjTestBase {
 
         hub.findViewById(R.id.r_video).performClick();
         XJSafetyMonitoringVideoActivity cameras = started(XJSafetyMonitoringVideoActivity.class);
-        click(shown(cameras, "塘下泵站进水口"));
+        clickListening(shown(cameras, "塘下泵站进水口"));
         waitUntil(() -> "该摄像头无直播地址".equals(latestToast()));
         assertEquals(3, rows(cameras, R.id.recyclerView));
-        click(shown(cameras, "仙岩水库大坝"));
+        clickListening(shown(cameras, "仙岩水库大坝"));
         VideoPlayActivity player = started(VideoPlayActivity.class);
         assertTrue(player.getIntent().getStringExtra("videourl").matches("rtsp://127\\.0\\.0\\.1:\\d+/live/1101"));
 

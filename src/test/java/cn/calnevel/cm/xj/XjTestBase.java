@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
@@ -56,42 +55,27 @@ public abstract class XjTestBase extends AppTestBase {
         waitUntil(() -> REFUSED.equals(latestToast()));
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     protected static void waitText(Activity a, int id, String expected) {
         waitUntil(() -> expected.equals(text(a, id)));
     }
 
     /** Waits until the screen shows the text somewhere, then returns its view. */
     protected static View shown(Activity a, String text) {
-        waitUntil(() -> find(a.getWindow().getDecorView(), text) != null);
-        return find(a.getWindow().getDecorView(), text);
+        waitUntil(() -> findExact(a.getWindow().getDecorView(), text) != null);
+        return findExact(a.getWindow().getDecorView(), text);
     }
 
     protected static int rows(Activity a, int recyclerId) {
         return ((RecyclerView) a.findViewById(recyclerId)).getAdapter().getItemCount();
     }
 
-    /** Clicks the view showing text, or the nearest ancestor that takes clicks. */
-    protected static void click(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** The county group's tile for the module on the all-modules screen (other groups share names). */
     private static View module(AllActivity all, String name) {
-        View group = find(all.getWindow().getDecorView(), GROUP);
+        View group = findExact(all.getWindow().getDecorView(), GROUP);
         for (View row = group; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
-            View tile = find(row, name);
+            View tile = findExact(row, name);
             if (tile != null) {
-                while (!tile.hasOnClickListeners() && tile.getParent() instanceof View) {
-                    tile = (View) tile.getParent();
-                }
-                return tile;
+                return listening(tile);
             }
         }
         return null;
@@ -99,24 +83,6 @@ public abstract class XjTestBase extends AppTestBase {
 
     private static View dialogButton(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? null : find(d.getWindow().getDecorView(), text);
-    }
-
-    static View find(View v, String text) {
-        if (v == null) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return d == null || !d.isShowing() ? null : findExact(d.getWindow().getDecorView(), text);
     }
 }
