@@ -1,6 +1,7 @@
 package cn.calnevel.cm;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.calnevel.cm.app.ui.MainActivity;
@@ -117,9 +119,8 @@ public abstract class AppTestBase {
         shadowOf(login).setCurrentFocus(name);
         name.setText(phone);
         ((TextView) login.findViewById(R.id.edPassWord)).setText(password);
-        View button = login.findViewById(R.id.btnDL);
-        assertNotNull(button);
-        button.performClick();
+        layout(login);
+        tap(login.findViewById(R.id.btnDL));
         return login;
     }
 
@@ -259,11 +260,16 @@ public abstract class AppTestBase {
 
     /** Clicks the view, or the nearest ancestor that takes clicks. */
     protected static void click(View v) {
+        clickableAncestor(v).performClick();
+    }
+
+    /** The view, or the nearest ancestor that takes clicks. */
+    protected static View clickableAncestor(View v) {
         assertNotNull(v);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        return v;
     }
 
     /** The view, or its nearest ancestor that listens for clicks; null when none does. */
@@ -281,16 +287,54 @@ public abstract class AppTestBase {
         target.performClick();
     }
 
+    /**
+     * Taps the view as a user does: fails unless it is shown, laid out with a size above 0 and
+     * shows a word or an image (its own or a child's); then clicks it and lets the app answer.
+     */
+    protected static void tap(View v) {
+        assertNotNull(v);
+        assertTrue("not shown: " + v, v.isShown());
+        assertTrue("no size: " + v, v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue("shows no word or image: " + v, showsWordOrImage(v));
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean showsWordOrImage(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            for (android.graphics.drawable.Drawable d : t.getCompoundDrawables()) {
+                if (d != null) {
+                    return true;
+                }
+            }
+            return t.getText().length() > 0;
+        }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsWordOrImage(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Waits until the screen shows this text (in any view, lists included). */
     protected static void waitFor(Activity a, String text) {
         waitUntil(() -> find(layout(a), text) != null);
     }
 
-    /** Waits until the screen shows this text, taps it (see find) and lets the app answer. */
+    /** Waits until the screen shows this text and taps it, or the nearest ancestor that takes clicks (see find, tap). */
     protected static void tap(Activity a, String text) {
         waitFor(a, text);
-        click(find(layout(a), text));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(clickableAncestor(find(layout(a), text)));
     }
 
     /** The texts of the dialog shown last while it still shows (see pipedTexts), else "". */
@@ -299,11 +343,10 @@ public abstract class AppTestBase {
         return d == null || !d.isShowing() ? "" : pipedTexts(d.getWindow().getDecorView());
     }
 
-    /** Waits until a shown dialog shows this text, taps it in the newest such dialog (see find) and lets the app answer. */
+    /** Waits until a shown dialog shows this text and taps it in the newest such dialog (see find, tap). */
     protected static void tapInDialog(String text) {
         waitUntil(() -> inDialog(text) != null);
-        click(inDialog(text));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(clickableAncestor(inDialog(text)));
     }
 
     /** The view showing this text in the newest dialog still shown that has one (see find). */

@@ -24,7 +24,9 @@ public class StartTest extends AppTestBase {
     @Test
     public void splashGoesToGuideFirstThenToLogin() {
         Context app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        UpdateActivity splash = Robolectric.buildActivity(UpdateActivity.class).setup().get();
+        layout(splash);
+        tap(splash.findViewById(R.id.log_num));
         started(GuideActivity.class);
         app.getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
                 .putBoolean(SysUtil.getCurrentVersionName(app), false).commit();
