@@ -1,14 +1,19 @@
 package cn.calnevel.cm.bzh;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
@@ -22,16 +27,15 @@ abstract class BzhTestBase extends AppTestBase {
     /** Logs in and taps 维修养护 on the home menu; the app signs in to the BZH platform on the way. */
     static MaintenanceActivity enterBzh() {
         Activity main = login("13800000001", "Test1234");
-        waitUntil(() -> find(main.getWindow().getDecorView(), "维修养护") != null);
-        click(find(main.getWindow().getDecorView(), "维修养护"));
+        tap(main, "维修养护");
         return started(MaintenanceActivity.class);
     }
 
-    /** Taps entry i of a hub's menu (the icons of BzhMenuAdapter) and returns the screen it opens. */
+    /** Touches entry i of a hub's menu (the tiles of BzhMenuAdapter) and returns the screen it opens. */
     static <T extends Activity> T menu(Activity hub, int i, Class<T> cls) {
         layout(hub);
         RecyclerView rv = hub.findViewById(R.id.recyclerView);
-        rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.allToWhere).performClick();
+        touch(rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.allImg));
         return started(cls);
     }
 
@@ -42,26 +46,34 @@ abstract class BzhTestBase extends AppTestBase {
         return extras;
     }
 
-    /** Taps row i of the screen's list (its first view that takes clicks). */
+    /** Taps row i of the screen's list. */
     static void tapRow(Activity a, int i) {
         layout(a);
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        clickable(rv.findViewHolderForAdapterPosition(i).itemView).performClick();
+        tap(listening(rv.findViewHolderForAdapterPosition(i).itemView));
     }
 
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) {
-            return v;
+    /**
+     * Touches the middle of a view that shows a word or an image, as a finger does, and lets the
+     * app answer: the view on top there takes the tap. The BZH menu tiles and document rows are
+     * plain views laid over the image or the words that say what they open.
+     */
+    static void touch(View shown) {
+        assertNotNull(shown);
+        View root = layout(shown.getRootView());
+        assertTrue("not shown: " + shown, shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+        assertTrue("shows no word or image: " + shown, shown instanceof TextView
+                ? ((TextView) shown).length() > 0 : ((ImageView) shown).getDrawable() != null);
+        float x = shown.getWidth() / 2f;
+        float y = shown.getHeight() / 2f;
+        for (View v = shown; v != root; v = (View) v.getParent()) {
+            x += v.getLeft() - ((View) v.getParent()).getScrollX();
+            y += v.getTop() - ((View) v.getParent()).getScrollY();
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
-            }
-        }
-        return null;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next screen the app started, or null. */

@@ -24,7 +24,11 @@ public class ControlOperationTest extends BzhTestBase {
         ControlOperationActivity hub = open("/app/bzh/controloperation", module("project:control"), ControlOperationActivity.class);
         ControlPlanActivity plans = menu(hub, 0, ControlPlanActivity.class);
         waitFor(plans, "三堡排涝闸控制运用计划");
-        assertNull(find(layout(plans), "旧版"));               // plans no longer in force are not listed
+        assertNull(find(layout(plans), "旧版"));               // plans no longer in force are listed apart
+        tap(plans, "停用");
+        waitFor(plans, "西湖水库控制运用计划（旧版）");
+        assertNull(find(layout(plans), "三堡排涝闸控制运用计划"));
+        waitFor(plans, "停用时间:");
         DispatchProceduresActivity rules = menu(hub, 1, DispatchProceduresActivity.class);
         tap(rules, "三堡排涝闸调度规程（修订中）");              // no file uploaded yet: nothing opens
         assertNull(nextStarted());

@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.bzhsafetyappraisaldetail.SafetyAppraisalDe
 
 import org.junit.Test;
 
-/** E6: registration records and safety appraisals with their detail. */
+/** E6: registration records, and safety appraisals of dams and of sluices with their detail. */
 public class EngineeringManagementTest extends BzhTestBase {
 
     @Test
@@ -24,10 +24,17 @@ public class EngineeringManagementTest extends BzhTestBase {
         assertNull(nextStarted());
         SafetyAppraisalAcitvity appraisals = menu(hub, 1, SafetyAppraisalAcitvity.class);
         waitFor(appraisals, "西湖水库");
+        assertNull(find(layout(appraisals), "三堡排涝闸"));
+        tap(appraisals, "水闸");
+        waitFor(appraisals, "三堡排涝闸");
+        assertNull(find(layout(appraisals), "西湖水库"));
+        tap(appraisals, "大坝");
         tap(appraisals, "西湖水库");
         SafetyAppraisalDetailAcitvity detail = started(SafetyAppraisalDetailAcitvity.class);
         waitUntil(() -> text(detail, R.id.tvJianDing).equals("二类坝"));
         assertEquals("评价单位:浙江省水利水电勘测设计院", text(detail, R.id.evaluationUnit));
         assertEquals("安全评价报告.pdf", text(detail, R.id.tvShenChaBaoGao));
+        touch(find(layout(detail), "安全评价报告"));         // the report is fetched: storage is asked for first
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", nextStarted().getAction());
     }
 }

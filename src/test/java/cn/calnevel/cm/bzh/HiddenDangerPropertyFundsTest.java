@@ -24,7 +24,7 @@ public class HiddenDangerPropertyFundsTest extends BzhTestBase {
         ProjectHiddenDangerActivity dangers = menu(hub, 3, ProjectHiddenDangerActivity.class);
         waitUntil(() -> text(dangers, R.id.tvYinhuanzongshu).equals("6"));
         assertEquals("3/1/2", text(dangers, R.id.tvDaichuli) + "/" + text(dangers, R.id.tvYichuli) + "/" + text(dangers, R.id.tvChulizhong));
-        dangers.findViewById(R.id.chulizhong).performClick();
+        tap(dangers, "处理中");
         ProjectHiddenDangerListActivity doing = started(ProjectHiddenDangerListActivity.class);
         tap(doing, "三堡排涝闸");
         ProjectHiddenDangerDetailActivity detail = started(ProjectHiddenDangerDetailActivity.class);
@@ -34,6 +34,7 @@ public class HiddenDangerPropertyFundsTest extends BzhTestBase {
 
         PropertyManagementActivity property = menu(hub, 1, PropertyManagementActivity.class);
         waitFor(property, "西湖水库日常维修养护合同");
+        tap(property, "单位");
         waitFor(property, "杭州安澜水利养护有限公司");
         AnnualFundsActivity funds = menu(hub, 2, AnnualFundsActivity.class);
         waitFor(funds, "上级下达的年度维修养护资金共225.0万元，管理单位自筹的年度维修养护资金共45.0万元，已支付的维修养护资金共116.5万元");

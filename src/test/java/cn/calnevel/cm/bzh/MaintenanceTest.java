@@ -14,8 +14,6 @@ import cn.calnevel.cm.app.ui.activity.bzhmaintenancetaskdetail.MaintenanceTaskDe
 import cn.calnevel.cm.app.ui.activity.bzhmaintenancetasklist.MaintenanceTaskListActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** E1: dispatching a hidden danger as a repair task, and auditing a finished task. */
 public class MaintenanceTest extends BzhTestBase {
@@ -24,39 +22,39 @@ public class MaintenanceTest extends BzhTestBase {
     public void dispatchesADangerAndAuditsAFinishedTask() {
         MaintenanceTaskActivity board = menu(enterBzh(), 0, MaintenanceTaskActivity.class);
         waitUntil(() -> text(board, R.id.tv_daifenfa).equals("2") && text(board, R.id.tv_daishenhe).equals("1"));
-        board.findViewById(R.id.daifenfa).performClick();
+        tap(board, "待分发");
         MaintenanceDistributionActivity waiting = started(MaintenanceDistributionActivity.class);
         tap(waiting, "坝顶路面出现约3米纵向裂缝");
         MaintenanceDistributionDetailActivity form = started(MaintenanceDistributionDetailActivity.class);
         ((TextView) form.findViewById(R.id.edTaskDesc)).setText("修补坝顶裂缝");
         ((TextView) form.findViewById(R.id.edOptions)).setText("灌缝后压实");
         waitUntil(() -> {                                   // the unit picker, once the units have come
-            form.findViewById(R.id.r_BuilderType).performClick();
+            tap(form, "施工单位");
             tapInDialog("确定");
             return text(form, R.id.tv_BuilderType).equals("西湖水库管理所【管理单位】");
         });
-        form.findViewById(R.id.upload).performClick();            // no completion date yet
+        tap(form, "分发");                                   // no completion date yet
         assertTrue(latestDialogText().contains("请选择计划完成时间"));
         tapInDialog("确定");
-        form.findViewById(R.id.r_PlanCompleteTime).performClick();
+        tap(form, "计划完成时间");
         tapInDialog("确定");
-        form.findViewById(R.id.upload).performClick();
+        tap(form, "分发");
         waitUntil(() -> "分发成功".equals(latestToast()));
         waitFor(waiting, "您有1项隐患工程任务待分发");
         waitUntil(() -> text(board, R.id.tv_daifenfa).equals("1"));
-        board.findViewById(R.id.weiyangrenwudan).performClick();
+        tap(board, "维养任务单");
         waitFor(started(MaintenanceTaskListActivity.class), "修补坝顶裂缝");
-        board.findViewById(R.id.daishenhe).performClick();
+        tap(board, "待审核");
         MaintenanceRepairDealtActivity dealt = started(MaintenanceRepairDealtActivity.class);
         tap(dealt, "2号启闭机补油");
         MaintenanceTaskDetailActivity task = started(MaintenanceTaskDetailActivity.class);
         waitUntil(() -> task.findViewById(R.id.rShenhe).getVisibility() == View.VISIBLE
                 && text(task, R.id.name).equals("2号启闭机补油"));     // the audit names the task its details gave
-        task.findViewById(R.id.rShenhe).performClick();
-        View pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pop.findViewById(R.id.ok).performClick();
+        tap(task, "审核");
+        View pop = popup();
+        tap(find(pop, "通过"));
         ((TextView) pop.findViewById(R.id.popEd)).setText("同意验收");
-        pop.findViewById(R.id.popBtn).performClick();
+        touch(find(pop, "提交"));
         waitUntil(() -> "审批成功".equals(latestToast()));
         waitFor(dealt, "您有0项维养任务待审核");
         waitUntil(() -> text(board, R.id.tv_daishenhe).equals("0"));
