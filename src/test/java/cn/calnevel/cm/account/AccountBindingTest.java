@@ -15,20 +15,20 @@ public class AccountBindingTest extends AccountTestBase {
 
     @Test
     public void bindsAnAccountToTheModulesOfItsGroup() {
-        mine("13800000001", "Test1234").findViewById(R.id.rlMyApp).performClick();
+        tap(mine("13800000001", "Test1234"), "我的应用");
         MyAppActivity apps = started(MyAppActivity.class);
         tap(apps, "工程巡查");
         AccountBindingActivity bind = started(AccountBindingActivity.class);
         waitUntil(() -> bind.findViewById(R.id.ll_unbind).isShown());
-        bind.findViewById(R.id.btn_bind).performClick();
+        tap(bind, "绑定");
         assertEquals("用户名密码不能为空", latestToast());
         type(bind, R.id.edName, "xj_demo");
         type(bind, R.id.edPassWord, "wrong");
-        bind.findViewById(R.id.btn_bind).performClick();
+        tap(bind, "绑定");
         tapInDialog("是");
         waitUntil(() -> "标准化账号确认错误".equals(latestToast()));
         type(bind, R.id.edPassWord, "Xj123456");
-        bind.findViewById(R.id.btn_bind).performClick();
+        tap(bind, "绑定");
         tapInDialog("是");
         waitUntil(() -> "绑定成功".equals(latestToast()));
         assertTrue(CMApplication.getInstance().getContextInfoString("modulestokenstandard:inspection").length() > 0);

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
@@ -28,7 +26,7 @@ abstract class AccountTestBase extends AppTestBase {
     /** Logs in and opens the 我的 tab; waits for the profile the tab loads. */
     static MainActivity mine(String phone, String password) {
         MainActivity main = login(phone, password);
-        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(3).performClick();
+        tap(main, "我的");
         waitUntil(() -> text(main, R.id.tvUnit).length() > 0 && text(main, R.id.tvName).length() > 0);
         return main;
     }
@@ -49,13 +47,15 @@ abstract class AccountTestBase extends AppTestBase {
         return sb.toString();
     }
 
-    /** Taps row i of a list (its first view that takes clicks). */
+    /** Taps row i of a list. */
     static void tapRow(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        rv.findViewHolderForAdapterPosition(i).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row(rv, i));
+    }
+
+    /** Lays the screen out and taps its view with this id. */
+    static void tap(Activity a, int id) {
+        layout(a);
+        tap(a.findViewById(id));
     }
 
     /** What the server answers at this address (a path is taken on the running server). */

@@ -18,11 +18,11 @@ public class AppQrCodeTest extends AccountTestBase {
     @Test
     public void showsAndClosesTheDownloadCode() {
         MainActivity main = mine("13800000001", "Test1234");
-        main.findViewById(R.id.rQrcode).performClick();
+        tap(main, "下载二维码");
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         assertTrue(pop.getContentView().findViewById(R.id.ivQrcode).isShown());
-        click(findExact(pop.getContentView(), "完成"));
+        tap(findExact(popup(), "完成"));
         assertFalse(pop.isShowing());
     }
 }

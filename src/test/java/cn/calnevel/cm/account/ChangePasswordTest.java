@@ -19,10 +19,10 @@ public class ChangePasswordTest extends AccountTestBase {
         ChangePasswordActivity change = started(ChangePasswordActivity.class);
         type(change, R.id.edPassWord, "Strong789");
         type(change, R.id.edPassWord2, "Strong788");
-        change.findViewById(R.id.btnSubmit).performClick();
+        tap(change, "确定");
         assertEquals("两次输入的密码不一致", latestToast());
         type(change, R.id.edPassWord2, "Strong789");
-        change.findViewById(R.id.btnSubmit).performClick();
+        tap(change, "确定");
         waitUntil(() -> "修改成功".equals(latestToast()));
         assertTrue(change.isFinishing());
         typeLogin("13800000003", "123456");

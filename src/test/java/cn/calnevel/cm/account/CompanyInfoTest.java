@@ -18,30 +18,30 @@ public class CompanyInfoTest extends AccountTestBase {
     @Test
     public void editApplyForAdminAndLeave() {
         MainActivity main = mine("13800000001", "Test1234");
-        main.findViewById(R.id.rlCompany).performClick();
+        tap(main, "组织信息");
         CompanyInfoActivity mine = started(CompanyInfoActivity.class);
         waitUntil(() -> text(mine, R.id.tv_company_desc_admin).equals("负责辖区水利工程运行管理"));
-        mine.findViewById(R.id.rl_desc_admin).performClick();
+        tap(mine, "负责辖区水利工程运行管理");
         CompanyInfoEditActivity edit = started(CompanyInfoEditActivity.class);
         type(edit, R.id.etContent, "");
-        edit.findViewById(R.id.llRight).performClick();
+        tap(edit, "保存");
         assertEquals("填写内容不能为空", latestToast());
         type(edit, R.id.etContent, "负责水库与堤防运行");
-        edit.findViewById(R.id.llRight).performClick();
+        tap(edit, "保存");
         waitUntil(() -> text(mine, R.id.tv_company_desc_admin).equals("负责水库与堤防运行"));
         // in the other organisation this user is a plain member
-        main.findViewById(R.id.rZuzhi).performClick();
+        tap(main, "我的组织");
         MyOrgnizationActivity orgs = started(MyOrgnizationActivity.class);
         RecyclerView list = orgs.findViewById(R.id.rv);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
         tapRow(list, 1);
         CompanyInfoActivity other = started(CompanyInfoActivity.class);
         waitUntil(() -> text(other, R.id.tv_company_name).equals("鹿城防汛办"));
-        other.findViewById(R.id.rl_apply_admin).performClick();
+        tap(other, "申请管理员");
         waitUntil(() -> "申请成功".equals(latestToast()));
-        other.findViewById(R.id.rl_apply_admin).performClick();
+        tap(other, "申请管理员");
         waitUntil(() -> "已提交申请，请等待审核".equals(latestToast()));
-        other.findViewById(R.id.rl_exit).performClick();
+        tap(other, "退出组织");
         waitUntil(() -> "退出组织成功".equals(latestToast()));
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -22,10 +21,10 @@ public class CrewsManageTest extends AccountTestBase {
 
     @Test
     public void addRemoveAndReview() {
-        mine("13800000001", "Test1234").findViewById(R.id.rlCompany).performClick();
+        tap(mine("13800000001", "Test1234"), "组织信息");
         CompanyInfoActivity company = started(CompanyInfoActivity.class);
         waitUntil(() -> text(company, R.id.tv_company_name_admin).equals("西湖水利站"));
-        company.findViewById(R.id.rl_manage).performClick();
+        tap(company, "成员管理");
         CrewsManageActivity manage = started(CrewsManageActivity.class);
         RecyclerView crews = list(manage, CrewsFragment.class);
         waitUntil(() -> crews.getAdapter().getItemCount() == 2);
@@ -38,7 +37,7 @@ public class CrewsManageTest extends AccountTestBase {
         tapInDialog("确认");
         waitUntil(() -> "删除成功".equals(latestToast()) && crews.getAdapter().getItemCount() == 2);
         // 申请列表: the open join request of 钱新
-        ((ViewPager) manage.findViewById(R.id.vpContent)).setCurrentItem(1);
+        tap(manage, "申请列表");
         RecyclerView applies = list(manage, CrewsApplyFragment.class);
         waitUntil(() -> applies.getAdapter().getItemCount() == 2);
         layout(manage);
@@ -50,7 +49,7 @@ public class CrewsManageTest extends AccountTestBase {
     }
 
     private static void addByPhone(CrewsManageActivity manage, String phone) {
-        manage.findViewById(R.id.llAdd).performClick();
+        tap(manage, "新增成员");
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText(phone);
         tapInDialog("确定");
     }

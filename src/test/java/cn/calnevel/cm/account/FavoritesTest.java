@@ -24,7 +24,10 @@ public class FavoritesTest extends AccountTestBase {
         tap(main, "更多");
         AllActivity all = started(AllActivity.class);
         RecyclerView allTop = all.findViewById(R.id.topRecyclerView);
-        all.findViewById(R.id.tv2).performClick();
+        // the favourites strip shows every favourite side by side
+        layout(all);
+        assertEquals(7, allTop.getChildCount());
+        tap(all, "编辑");
         ChangeAllActivity change = started(ChangeAllActivity.class);
         View grid = change.findViewById(R.id.recyclerView);
         RecyclerView top = change.findViewById(R.id.topRecyclerView);
@@ -38,7 +41,7 @@ public class FavoritesTest extends AccountTestBase {
         assertEquals("数量不可超过11个", latestToast());
         tapExact(change, top, "实时台风");
         assertEquals(10, top.getAdapter().getItemCount());
-        change.findViewById(R.id.yesToChange).performClick();
+        tap(change, "保存");
         waitUntil(() -> "修改成功".equals(latestToast()));
         // the module list is read again from the platform
         waitUntil(() -> allTop.getAdapter().getItemCount() == 10);
@@ -60,7 +63,7 @@ public class FavoritesTest extends AccountTestBase {
 
     private static void tapExact(ChangeAllActivity a, View in, String name) {
         layout(a);
-        click(findExact(in, name));
+        tap(clickableAncestor(findExact(in, name)));
         layout(a);
     }
 }

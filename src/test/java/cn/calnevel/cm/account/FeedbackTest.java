@@ -25,11 +25,11 @@ public class FeedbackTest extends AccountTestBase {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        main.findViewById(R.id.rFeedback).performClick();
+        tap(main, "意见反馈");
         FeedbackActivity feedback = started(FeedbackActivity.class);
         assertEquals("重新加载", text(feedback, R.id.msg));
         shadowOf(cm).setActiveNetworkInfo(online);
-        feedback.findViewById(R.id.rLoading).performClick();
+        tap(feedback, "重新加载");
         String url = shadowOf((WebView) feedback.findViewById(R.id.web)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("#/feedback?token=" + CMApplication.getInstance().getContextInfoString("token") + "&appname=zhgl"));
     }

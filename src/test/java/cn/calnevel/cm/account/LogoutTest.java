@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.bean.litepal.JcfxNoticeUser;
 import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.login.LoginActivity;
@@ -23,13 +22,13 @@ public class LogoutTest extends AccountTestBase {
         JcfxNoticeUser cached = new JcfxNoticeUser();
         cached.setUserName("13800000001");
         cached.save();
-        main.findViewById(R.id.rHuancun).performClick();
+        tap(main, "清理缓存");
         assertEquals("缓存已清除", latestToast());
         assertEquals(0, DataSupport.findAll(JcfxNoticeUser.class).size());
-        main.findViewById(R.id.rExit).performClick();
+        tap(main, "退出登录");
         tapInDialog("取消");
         assertFalse(main.isFinishing());
-        main.findViewById(R.id.rExit).performClick();
+        tap(main, "退出登录");
         tapInDialog("确定");
         started(LoginActivity.class);
         SharedPreferences user = main.getSharedPreferences("userInfo", Context.MODE_PRIVATE);

@@ -24,7 +24,7 @@ public class MessageTest extends AccountTestBase {
     @Test
     public void readAWarningMessage() {
         MainActivity main = login("13800000001", "Test1234");
-        main.findViewById(R.id.message).performClick();
+        tap(main, "消息");
         MessageActivity messages = started(MessageActivity.class);
         RecyclerView recent = messages.findViewById(R.id.recyclerView);
         RecyclerView older = messages.findViewById(R.id.rv_twoweek);
@@ -34,7 +34,7 @@ public class MessageTest extends AccountTestBase {
         tapRow(recent, 0);
         started(RainFallForeCastActivity.class);
         // refreshed, the warning shows read
-        messages.findViewById(R.id.tv_try).performClick();
+        tap(messages, "重试");
         waitUntil(() -> layout(messages) != null && recent.findViewHolderForAdapterPosition(0) != null
                 && recent.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon_red).getVisibility() != View.VISIBLE);
         assertEquals("暴雨预警", text(recent, 0));

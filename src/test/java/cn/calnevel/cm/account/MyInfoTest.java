@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.provider.MediaStore;
 
 import cn.calnevel.base.utils.ACache;
@@ -29,21 +28,21 @@ public class MyInfoTest extends AccountTestBase {
     public void editNameAndUploadAvatar() throws Exception {
         // a member of no organisation yet
         MainActivity main = login("13800000006", "Test0006");
-        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(3).performClick();
+        tap(main, "我的");
         waitUntil(() -> text(main, R.id.tvName).equals("孙散"));
-        main.findViewById(R.id.rMine).performClick();
+        tap(main, "我的资料");
         MyInfoActivity info = started(MyInfoActivity.class);
         waitUntil(() -> text(info, R.id.tvName).equals("孙散"));
-        info.findViewById(R.id.tvName).performClick();
+        tap(info, "孙散");
         InfoEditActivity edit = started(InfoEditActivity.class);
         type(edit, R.id.etContent, "");
-        edit.findViewById(R.id.llRight).performClick();
+        tap(edit, "保存");
         assertEquals("填写内容不能为空", latestToast());
         type(edit, R.id.etContent, "孙新散");
-        edit.findViewById(R.id.llRight).performClick();
+        tap(edit, "保存");
         waitUntil(() -> text(info, R.id.tvName).equals("孙新散"));
         // avatar: pick from the gallery, crop, upload
-        info.findViewById(R.id.rlAvanter).performClick();
+        tap(info, "头像");
         tapInDialog("从手机相册中选择");
         Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
         File photo = new File(info.getCacheDir(), "me.png");

@@ -18,16 +18,16 @@ public class OrganizationsTest extends AccountTestBase {
     public void joinOneAndMakeItDefault() {
         MainActivity main = mine("13800000002", "Test5678");
         assertEquals("鹿城防汛办", text(main, R.id.tvUnit));
-        main.findViewById(R.id.rZuzhi).performClick();
+        tap(main, "我的组织");
         MyOrgnizationActivity orgs = started(MyOrgnizationActivity.class);
         RecyclerView list = orgs.findViewById(R.id.rv);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        orgs.findViewById(R.id.llAdd).performClick();
+        tap(orgs, "加入组织");
         JoinOrgnizationActivity join = started(JoinOrgnizationActivity.class);
-        join.findViewById(R.id.btnSearch).performClick();
+        tap(join, "搜索");
         assertEquals("请输入搜索关键词", latestToast());
         type(join, R.id.etSearchText, "西湖");
-        join.findViewById(R.id.btnSearch).performClick();
+        tap(join, "搜索");
         RecyclerView found = join.findViewById(R.id.rv);
         waitUntil(() -> found.getAdapter().getItemCount() == 1 && find(layout(join), "西湖区水利服务站") != null);
         tapRow(found, 0);
@@ -39,7 +39,7 @@ public class OrganizationsTest extends AccountTestBase {
         for (int i = 0; i < 2; i++) {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             if (find(row.itemView, "西湖水利站") != null) {
-                row.itemView.findViewById(R.id.iv_is_selected).performClick();
+                tap(row.itemView.findViewById(R.id.iv_is_selected));
             }
         }
         waitUntil(() -> "设置默认组织成功".equals(latestToast()));

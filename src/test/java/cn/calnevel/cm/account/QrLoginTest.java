@@ -40,7 +40,7 @@ public class QrLoginTest extends AccountTestBase {
         assertEquals("http://www.example.com/notice.html", web.getStringExtra("webactivity_url"));
         scan(main, code);
         CheckSessionActivity check = started(CheckSessionActivity.class);
-        check.findViewById(R.id.btnLogin).performClick();
+        tap(check, "确认登录");
         waitUntil(() -> "登录成功".equals(latestToast()));
         String socket = code.replaceAll(".*\"socketid\":\"([^\"]+)\".*", "$1");
         String status = new String(fetch("/web/qrcode/" + socket), "UTF-8");
@@ -49,14 +49,14 @@ public class QrLoginTest extends AccountTestBase {
 
     /** Taps 扫一扫 and hands the scanned text back, as the scanner screen does. */
     private static void scan(MainActivity main, String text) {
-        main.findViewById(R.id.saoyisao).performClick();
+        tap(main, "扫一扫");
         Intent open = shadowOf(main).getNextStartedActivityForResult().intent;
         while (!open.getComponent().getClassName().equals(QrcodeScanActivity.class.getName())) {
             open = shadowOf(main).getNextStartedActivityForResult().intent;
         }
         QrcodeScanActivity scanner = Robolectric.buildActivity(QrcodeScanActivity.class, open).setup().get();
         type(scanner, R.id.edResult, text);
-        scanner.findViewById(R.id.btnOk).performClick();
+        tap(scanner, "确定");
         shadowOf(main).receiveResult(open, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
     }
 }

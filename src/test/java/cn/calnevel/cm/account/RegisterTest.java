@@ -1,6 +1,5 @@
 package cn.calnevel.cm.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.calnevel.cm.R;
@@ -15,9 +14,9 @@ public class RegisterTest extends AccountTestBase {
 
     @Test
     public void registersIntoAnOrganisationAndLogsIn() {
-        Robolectric.buildActivity(LoginActivity.class).setup().get().findViewById(R.id.btnZC).performClick();
+        tap(Robolectric.buildActivity(LoginActivity.class).setup().get(), "注册");
         RegisteredActivity reg = started(RegisteredActivity.class);
-        reg.findViewById(R.id.btnStepOne).performClick();
+        tap(reg, "下一步");
         assertTrue(dialogText().contains("姓名不可为空"));
         type(reg, R.id.edName, "周新");
         type(reg, R.id.edPhone, "13800000001");
@@ -27,12 +26,12 @@ public class RegisterTest extends AccountTestBase {
         waitUntil(() -> ok.equals(text(reg, R.id.imgCheck)));
         type(reg, R.id.edPassWord, "New12345");
         type(reg, R.id.edPassWord2, "New12345");
-        reg.findViewById(R.id.btnStepOne).performClick();
+        tap(reg, "下一步");
         // step two: the organisations of the whole province, as tags
         tap(reg, "西湖水利站");
-        reg.findViewById(R.id.btnStepTwo).performClick();
+        tap(reg, R.id.btnStepTwo);
         tapInDialog("确定");
-        reg.findViewById(R.id.btnStepThree).performClick();
+        tap(reg, R.id.btnStepThree);
         waitUntil(() -> "注册成功".equals(latestToast()));
         assertTrue(reg.isFinishing());
         mine("13900000009", "New12345");

@@ -23,7 +23,7 @@ public class StartTest extends AccountTestBase {
     @Test
     public void guideOnceThenAutoLoginUntilLoggedOut() {
         login("13800000002", "Test5678");
-        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        tap(Robolectric.buildActivity(UpdateActivity.class).setup().get(), "跳过");
         GuideActivity guide = started(GuideActivity.class);
         ViewPager pager = guide.findViewById(R.id.vpGuide);
         pager.setCurrentItem(2);
@@ -35,12 +35,12 @@ public class StartTest extends AccountTestBase {
         }
         started(MainActivity.class);
         // the next start skips the guide and the login
-        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        tap(Robolectric.buildActivity(UpdateActivity.class).setup().get(), "跳过");
         started(MainActivity.class);
         // logged out, the start leads to the login screen, which fills in the last account
         RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
                 .putBoolean("AutoLogin", false).commit();
-        Robolectric.buildActivity(UpdateActivity.class).setup().get().findViewById(R.id.log_num).performClick();
+        tap(Robolectric.buildActivity(UpdateActivity.class).setup().get(), "跳过");
         LoginActivity login = started(LoginActivity.class);
         assertEquals("13800000002", text(login, R.id.edUserName));
     }

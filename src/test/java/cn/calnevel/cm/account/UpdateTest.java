@@ -28,16 +28,16 @@ public class UpdateTest extends AccountTestBase {
     public void offersDownloadsAndInstallsTheNewestVersion() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = mine("13800000002", "Test5678");
-        main.findViewById(R.id.rUpdate).performClick();
+        tap(main, "版本更新");
         waitUntil(() -> popupWindow() != null && popupWindow().isShowing());
         PopupWindow offer = popupWindow();
         assertEquals("3.2.0", ((TextView) offer.getContentView().findViewById(R.id.tvNum)).getText().toString());
         // not now
-        click(findExact(offer.getContentView(), "取消"));
+        tap(findExact(popup(), "取消"));
         assertFalse(offer.isShowing());
-        main.findViewById(R.id.rUpdate).performClick();
+        tap(main, "版本更新");
         waitUntil(offer::isShowing);
-        click(findExact(offer.getContentView(), "开始下载"));
+        tap(findExact(popup(), "开始下载"));
         waitUntil(() -> findExact(offer.getContentView(), "点击安装") != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());

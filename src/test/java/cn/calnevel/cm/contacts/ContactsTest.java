@@ -38,7 +38,7 @@ public class ContactsTest extends AppTestBase {
     @Test
     public void listsTheAddressBookInIndexOrderJumpsToALetterAndCallsATappedNumber() {
         MainActivity main = login("13800000001", "Test1234");
-        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(MainActivity.THIRD).performClick();
+        tap(((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(MainActivity.THIRD));
         waitUntil(() -> contactList(main) != null && contactList(main).getView() != null);
         View page = contactList(main).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
@@ -57,7 +57,7 @@ public class ContactsTest extends AppTestBase {
 
         // refused: the app asks, the user says no
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
-        rows.findViewByPosition(4).performClick();
+        tap(rows.findViewByPosition(4));
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
@@ -65,7 +65,7 @@ public class ContactsTest extends AppTestBase {
         assertNull(nextCall());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        rows.findViewByPosition(4).performClick();
+        tap(rows.findViewByPosition(4));
         assertEquals("tel:13900000021", nextCall().getDataString());
     }
 

@@ -21,27 +21,27 @@ public class ArticlesTest extends HomeTestBase {
 
     @Test
     public void articlesByCategoryOpenTheirPage() {
-        row(home(), 4).performClick();
+        tap(row(home(), 4));
         ArticleActivity articles = started(ArticleActivity.class);
         TabLayout tabs = articles.findViewById(R.id.tabLayout);
         waitUntil(() -> tabs.getTabCount() == 3);
         assertEquals("防汛动态", tabs.getTabAt(0).getText().toString());
         RecyclerView news = list(articles, 0);
         waitUntil(() -> news.getAdapter().getItemCount() == 3);
-        assertTrue(texts(row(news, 0)).startsWith("入梅以来全省水库运行平稳\n张工\n"));
+        assertTrue(texts(row(news, 0)).startsWith("入梅以来全省水库运行平稳\n置顶\n张工\n"));
         assertTrue(texts(row(news, 0)).endsWith("\n128\n3\n12\n"));
         assertTrue(texts(row(news, 1)).startsWith("基层防汛责任人培训顺利完成\n李员\n"));
-        row(news, 1).performClick();
+        tap(row(news, 1));
         WebNewsActivity page = started(WebNewsActivity.class);
         assertEquals("基层防汛责任人培训顺利完成", ((TextView) page.findViewById(R.id.tv_tile)).getText().toString());
         assertEquals(System.getProperty("cm.server") + "/site/articles/3.html", loaded(page.findViewById(R.id.wv)));
         // 通知公告 is the platform's own: members may read it but not post there
         View fabu = articles.findViewById(R.id.fabu);
         assertEquals(View.VISIBLE, fabu.getVisibility());
-        tabs.getTabAt(2).select();
+        tap(articles, "通知公告");
         assertEquals(View.GONE, fabu.getVisibility());
         RecyclerView notices = list(articles, 2);
-        waitUntil(() -> texts(notices).startsWith("平台升级维护通知\n平台管理员\n"));
+        waitUntil(() -> texts(notices).startsWith("平台升级维护通知\n置顶\n平台管理员\n"));
     }
 
     static RecyclerView list(ArticleActivity articles, int tab) {

@@ -20,10 +20,10 @@ public class BannerArticleTest extends HomeTestBase {
     @Test
     public void bannerOpensItsArticle() {
         RecyclerView list = home();
-        banner(list, 2).performClick();
+        tap(banner(list, 2));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        banner(list, 0).performClick();
+        tap(banner(list, 0));
         WebNewsActivity page = started(WebNewsActivity.class);
         assertEquals("1", page.getIntent().getStringExtra("article_id"));
         assertEquals("汛期安全提示", ((TextView) page.findViewById(R.id.tv_tile)).getText().toString());

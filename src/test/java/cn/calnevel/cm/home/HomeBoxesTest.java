@@ -3,7 +3,6 @@ package cn.calnevel.cm.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSiteActivity;
 import cn.calnevel.cm.app.ui.activity.webnews.WebNewsActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** B1: banner, unread count, weather and typhoon boxes, and the module menu opening each kind of module. */
 public class HomeBoxesTest extends HomeTestBase {
@@ -27,7 +25,7 @@ public class HomeBoxesTest extends HomeTestBase {
     public void homeShowsBoxesAndOpensModules() {
         RecyclerView list = home();
         assertEquals("2", ((TextView) list.getRootView().findViewById(R.id.tvMsgCount)).getText().toString());
-        list.getRootView().findViewById(R.id.message).performClick();
+        tap(list.getRootView(), "消息");
         next(MessageActivity.class);
         assertTrue(texts(row(list, 2)).startsWith("杭州\n今天  农历五月初八\n26\n多云"));
         assertTrue(texts(row(list, 3)).contains("强热带风暴\"示例三号\"最大风力10级"));
@@ -45,13 +43,13 @@ public class HomeBoxesTest extends HomeTestBase {
         // no platform account is bound for 工程巡查: the app asks for one
         tap(row(list, 1), "工程巡查");
         waitUntil(() -> "请登录账号".equals(latestToast()));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tapInDialog("确定");
         assertEquals("standard:inspection", next(AccountBindingActivity.class).getStringExtra("modulescode"));
         // the ads request fails (the token is refused): the banner keeps the ads fetched last
         CMApplication.getInstance().saveContextInfo("token", "expired");
-        pull((SwipeRefreshLayout) list.getParent());
+        pull(list);
         waitUntil(() -> "登录已失效，请重新登录".equals(latestToast()));
-        banner(list, 1).performClick();
+        tap(banner(list, 1));
         assertEquals("台风防御指南", next(WebNewsActivity.class).getStringExtra("webactivity_title"));
     }
 }

@@ -46,7 +46,13 @@ abstract class HomeTestBase extends AppTestBase {
         if (v == null) {
             throw new AssertionError("nothing to tap shows " + text + " in " + texts(root));
         }
-        v.performClick();
+        tap(v);
+    }
+
+    /** Lays the screen out and taps its view with this id. */
+    static void tap(Activity a, int id) {
+        layout(a);
+        tap(a.findViewById(id));
     }
 
     /** The intent of the next screen the app starts, which must be of this class (the screen itself is not run). */
@@ -78,8 +84,11 @@ abstract class HomeTestBase extends AppTestBase {
         return shadowOf((android.webkit.WebView) v).getLastLoadedUrl();
     }
 
-    /** Pulls the list down to refresh it, as a user does. */
-    static void pull(SwipeRefreshLayout swipe) {
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+    /** Pulls the list down to refresh it, as a user does (at the pull-to-refresh layout around the view). */
+    static void pull(View inside) {
+        while (!(inside instanceof SwipeRefreshLayout)) {
+            inside = (View) inside.getParent();
+        }
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(inside, "mListener")).onRefresh();
     }
 }

@@ -29,7 +29,7 @@ public class WebModulesTest extends HomeTestBase {
         NewWaterSiteActivity affairs = started(NewWaterSiteActivity.class);
         assertEquals(System.getProperty("cm.server") + "/site/55/last/index.html#/affairs?token={token}", affairs.webUrl);
         assertEquals(System.getProperty("cm.server") + "/site/55/last/index.html#/affairs?token=" + token, loaded(affairs.findViewById(R.id.wv)));
-        row(list, list.getAdapter().getItemCount() - 1).performClick();
+        tap(row(list, list.getAdapter().getItemCount() - 1));
         NewWaterSiteActivity shop = started(NewWaterSiteActivity.class);
         WebView web = shop.findViewById(R.id.wv);
         assertEquals("http://static.app.example/site/55/last/index.html#/shop?token=" + token, loaded(web));
