@@ -118,7 +118,6 @@ public class FeedbackActivity extends BaseActivity {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 binding.web.setVisibility(View.INVISIBLE);
                 binding.msg.setText("重新加载");
-                binding.rLoading.setVisibility(View.VISIBLE);
             }
 
             @Override
