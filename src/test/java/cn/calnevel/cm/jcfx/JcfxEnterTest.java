@@ -11,7 +11,6 @@ import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.utils.AcGotoUtils;
-import cn.calnevel.cm.utils.AllUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +22,7 @@ public class JcfxEnterTest extends JcfxTestBase {
     public void countyEntersFromTheModuleAndAVillageUserNeedsGps() {
         MainActivity main = login("13800000001", "Test1234");
         gps(true);
-        AllUtil.toWhere(main, "matrix:notice");
+        tapModule("应急响应");
         JcfxNoticeActivity county = started(JcfxNoticeActivity.class);
         waitFor(county, "发出指令");
         assertTrue(text(county, R.id.tvQuee).contains("县级指挥"));

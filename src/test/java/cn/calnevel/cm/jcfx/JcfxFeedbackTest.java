@@ -33,16 +33,16 @@ public class JcfxFeedbackTest extends JcfxTestBase {
         waitFor(detail, "结束巡查");
         tap(detail, "提交问题");
         JcfxNoticeSubmitActivity submit = started(JcfxNoticeSubmitActivity.class);
-        submit.findViewById(R.id.lSave).performClick();
+        tap(submit, "提交");
         assertEquals("您未填报任意一项内容,请补充后再提交", latestToast());
 
         for (int i = 0; i < 2; i++) {
-            click(row(submit, R.id.rcvList, i)); // the add-photo tile follows the photos taken
+            tap(row(submit, R.id.rcvList, i)); // the add-photo tile follows the photos taken
             Intent camera = shadowOf(submit).getNextStartedActivity();
             shadowOf(submit).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("image_path", photo(i)));
         }
         ((EditText) submit.findViewById(R.id.editContent)).setText("后山滑坡点出现裂缝");
-        submit.findViewById(R.id.lSave).performClick();
+        tap(submit, "提交");
         answer("您确定要提交该次问题记录吗?", "确定");
         waitUntil(() -> "问题上报成功".equals(latestToast()));
 

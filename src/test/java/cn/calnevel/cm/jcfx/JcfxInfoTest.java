@@ -1,5 +1,6 @@
 package cn.calnevel.cm.jcfx;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,11 +10,10 @@ import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxinfo.JcfxInfoActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxinfolist.JcfxInfoListActivity;
 import cn.calnevel.cm.utils.AcGotoUtils;
-import cn.calnevel.cm.utils.AllUtil;
 
 import org.junit.Test;
 
-/** D9: a region's flood-control basics: its survey, members, and a town's liable persons. */
+/** D9: a region's flood-control basics: its survey, members, a village's survey and a town's liable persons. */
 public class JcfxInfoTest extends JcfxTestBase {
 
     @Test
@@ -22,7 +22,7 @@ public class JcfxInfoTest extends JcfxTestBase {
         AcGotoUtils.toJcfxInfo(main, "13900000000"); // not a user of the service
         waitUntil(() -> "该手机号不是基层防汛用户".equals(latestToast()));
 
-        AllUtil.toWhere(main, "matrix:info");
+        tapModule("基础信息");
         JcfxInfoActivity info = started(JcfxInfoActivity.class);
         waitUntil(() -> "越城区".equals(text(info, R.id.tvTitle)));
         tap(info, "防指成员");
@@ -34,8 +34,14 @@ public class JcfxInfoTest extends JcfxTestBase {
         View sheet = popup();
         String survey = texts(sheet);
         assertTrue(survey, survey.contains("北海街道") && survey.contains("山洪灾害危险区") && survey.contains("89"));
-        click(find(sheet, "塔山街道"));
+        tap(clickableAncestor(find(sheet, "塔山街道")));
         waitUntil(() -> "越城区 塔山街道".equals(text(info, R.id.tvTitle)));
+        // a village's own counts go with it: back in its town, the survey shows no village population
+        tap(clickableAncestor(find(popup(), "塔山村")));
+        waitUntil(() -> texts(popup()).contains("1260"));
+        tap(layout(info).findViewById(R.id.icFontViewBack));
+        waitUntil(() -> "越城区 塔山街道".equals(text(info, R.id.tvTitle)));
+        assertFalse(texts(popup()).contains("1260"));
         tap(info, "网格责任人");
         JcfxInfoListActivity liable = started(JcfxInfoListActivity.class);
         waitFor(liable, "罗门社区");

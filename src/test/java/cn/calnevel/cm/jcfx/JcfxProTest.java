@@ -20,7 +20,9 @@ public class JcfxProTest extends JcfxTestBase {
 
     @Test
     public void theCountyFindsAReservoirAndOpensItsDetail() {
-        JcfxProTypeActivity types = enterModule("matrix:project", JcfxProTypeActivity.class);
+        login("13800000001", "Test1234");
+        tapModule("防汛项目");
+        JcfxProTypeActivity types = started(JcfxProTypeActivity.class);
         waitFor(types, "水库");
         String kinds = texts(layout(types));
         assertTrue(kinds, kinds.contains("水闸") && kinds.contains("泵站") && kinds.contains("避灾点"));
@@ -35,17 +37,17 @@ public class JcfxProTest extends JcfxTestBase {
 
         search(map, "塔山");
         waitUntil(() -> !texts(popup()).contains("北海山塘水库"));
-        click(find(popup(), "详情"));
+        tap(clickableAncestor(find(popup(), "详情")));
         JcfxProDetailActivity detail = started(JcfxProDetailActivity.class);
         waitFor(detail, "总库容(万m³)");
         assertTrue(texts(layout(detail)).contains("塔山街道水利站"));
-        detail.findViewById(R.id.icon_front_view).performClick();
+        tap(layout(detail).findViewById(R.id.icon_front_view));
         JcfxProDetailMapActivity place = started(JcfxProDetailMapActivity.class);
         assertEquals("塔山水库", text(place, R.id.tv_tile));
     }
 
     private static void search(JcfxProMapActivity map, String name) {
-        map.findViewById(R.id.tvSearchName).performClick();
+        tap(layout(map).findViewById(R.id.tvSearchName));
         JcfxProSearchActivity search = started(JcfxProSearchActivity.class);
         ((SearchView) search.findViewById(R.id.searchView)).setQuery(name, true);
         waitUntil(() -> name.equals(text(map, R.id.tvSearchName)));

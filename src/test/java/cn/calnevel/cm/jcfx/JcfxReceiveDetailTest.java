@@ -30,7 +30,7 @@ public class JcfxReceiveDetailTest extends JcfxTestBase {
         waitUntil(() -> detail.findViewById(R.id.ll_btn).getVisibility() == View.VISIBLE);
 
         // an empty instruction is refused before anything is sent
-        detail.findViewById(R.id.btn_relay).performClick();
+        tap(detail, "转发");
         tapInDialog("转发");
         assertEquals("请输入指示内容", latestToast());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editContent)).setText("罗门社区立即巡查地下通道");

@@ -21,7 +21,7 @@ public class JcfxSendTest extends JcfxTestBase {
     public void theCountySendsUnderANewEventWithALevel() {
         JcfxNoticeActivity notice = enterModule("matrix:notice", JcfxNoticeActivity.class);
         waitUntil(() -> notice.findViewById(R.id.imgAdd).getVisibility() == View.VISIBLE);
-        notice.findViewById(R.id.imgAdd).performClick();
+        tap(layout(notice).findViewById(R.id.imgAdd));
         JcfxNoticeAddInstructActivity add = started(JcfxNoticeAddInstructActivity.class);
         ((EditText) add.findViewById(R.id.editContent)).setText("各镇街加强水库山塘巡查，落实Ⅱ级响应措施。");
 

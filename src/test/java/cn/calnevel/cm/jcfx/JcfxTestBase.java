@@ -9,10 +9,12 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewParent;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.app.bean.base.LocalInfo;
+import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.broadcast.MyReceiver;
 
@@ -33,6 +35,17 @@ abstract class JcfxTestBase extends AppTestBase {
         JcfxNoticeActivity a = open("/app/jcfx/notice", extras, JcfxNoticeActivity.class);
         waitUntil(() -> a.userData != null);
         return a;
+    }
+
+    /** Taps the tile of this flood-control module on the all-modules screen, as a user opens it. */
+    static void tapModule(String name) {
+        AllActivity all = open("/app/all", new Bundle(), AllActivity.class);
+        waitFor(all, "基层防汛");
+        View tile = null;
+        for (ViewParent row = findExact(layout(all), "基层防汛").getParent(); tile == null; row = row.getParent()) {
+            tile = findExact((View) row, name);
+        }
+        tap(listening(tile));
     }
 
     /** A made-up push the user tapped: JPush's NOTIFICATION_OPENED with the module in EXTRA. */

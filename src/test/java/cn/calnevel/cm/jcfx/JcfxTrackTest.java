@@ -2,8 +2,6 @@ package cn.calnevel.cm.jcfx;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.support.v4.view.ViewPager;
-
 import cn.calnevel.base.utils.ACache;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
@@ -27,7 +25,7 @@ public class JcfxTrackTest extends JcfxTestBase {
         waitFor(status, "转发(1/1)");
         waitFor(status, "阅读(2/5)");
 
-        ((ViewPager) status.findViewById(R.id.viewpager)).setCurrentItem(1);
+        tap(status, "阅读(2/5)");
         tap(status, "发送提醒");
         answer("未读人员发送提醒", "发送");
         waitUntil(() -> ACache.get(status).getAsObject("602阅读") != null);
