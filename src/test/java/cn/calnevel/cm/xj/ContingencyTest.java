@@ -25,20 +25,20 @@ public class ContingencyTest extends XjTestBase {
         assertEquals("1", text(hub, R.id.tv_response_3));
         shown(hub, "(8000只)");
 
-        hub.findViewById(R.id.tv_goods_more).performClick();
+        tap(hub, "物资管理");
         XJGoodsInfoListActivity goods = started(XJGoodsInfoListActivity.class);
         waitUntil(() -> rows(goods, R.id.recyclerView) == 5);
 
-        hub.findViewById(R.id.rl_project_protect).performClick();
+        tap(hub, "工程保护");
         XJProjectProtectListActivity protect = started(XJProjectProtectListActivity.class);
         waitUntil(() -> rows(protect, R.id.recyclerView) == 2);
 
-        hub.findViewById(R.id.rl_contingency_plan).performClick();
+        tap(hub, "应急预案");
         XJContingencyPlanListActivity plans = started(XJContingencyPlanListActivity.class);
         shown(plans, "飞云江闸防台应急预案.pdf");
         assertEquals(3, rows(plans, R.id.recyclerView));
 
-        hub.findViewById(R.id.rl_train_exercise).performClick();
+        tap(hub, "培训演练");
         XJTrainExerciceListActivity training = started(XJTrainExerciceListActivity.class);
         shown(training, "防汛抢险演练方案.docx");
         assertEquals(3, rows(training, R.id.recyclerView));

@@ -34,20 +34,20 @@ public class ControlOperationTest extends XjTestBase {
         assertEquals("2座", text(hub, R.id.tv_draining_num));
         assertEquals("3座", text(hub, R.id.tv_dispatch_num));
 
-        hub.findViewById(R.id.r_dispatching_rules).performClick();
+        tap(hub, "调度规程");
         XJControlOperationListActivity rules = started(XJControlOperationListActivity.class);
-        clickListening(shown(rules, "飞云江闸"));
+        tap(rules, "飞云江闸");
         assertEquals(3, rows(rules, R.id.recyclerView));
         DownloadActivity download = started(DownloadActivity.class);
         assertEquals("飞云江闸调度规程.txt", text(download, R.id.name));
         // the user allows the storage permission the download asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        download.findViewById(R.id.btn).performClick();
+        tap(download, R.id.btn);
         waitText(download, R.id.btn, "点击打开");
         File file = RxDownload.getInstance(download).getRealFiles(download.url)[0];
         assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("工程：飞云江闸"));
 
-        hub.findViewById(R.id.r_dispatch).performClick();
+        tap(hub, "调度运行");
         XJControlDispatchActivity dispatches = started(XJControlDispatchActivity.class);
         shown(dispatches, "管理发起人:王强");
         assertEquals(5, rows(dispatches, R.id.recyclerView));

@@ -2,7 +2,8 @@ package cn.calnevel.cm.xj;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.activity.xjengineeringinspection.XJEngineeringInspectionActivity;
@@ -11,7 +12,7 @@ import cn.calnevel.cm.app.ui.activity.xjengineeringinspectionproject.XJEngineeri
 
 import org.junit.Test;
 
-/** F1: inspection statistics by project type, the standardisation list and the patrol-rate projects. */
+/** F1: inspection statistics by project type, the standardisation list and the patrol-rate projects of both patrol kinds. */
 public class EngineeringInspectionTest extends XjTestBase {
 
     @Test
@@ -27,19 +28,35 @@ public class EngineeringInspectionTest extends XjTestBase {
         assertEquals("4次", text(hub, R.id.overDate2));
         waitUntil(() -> rows(hub, R.id.recyclerView) == 4);
 
-        hub.findViewById(R.id.rTotal).performClick();
+        tap(hub, "标准化名录工程");
         XJEngineeringInspectionListActivity list = started(XJEngineeringInspectionListActivity.class);
         shown(list, "桐溪水库");
         assertEquals(4, rows(list, R.id.recyclerView));
 
-        // 水库 row, patrols above 90% of plan: only 仙岩水库 (4 of 4), 桐溪水库 has 3 of 4
-        RecyclerView types = hub.findViewById(R.id.recyclerView);
-        assertEquals("水库", ((android.widget.TextView) types.getChildAt(0).findViewById(R.id.name)).getText().toString());
-        types.getChildAt(0).findViewById(R.id.tv90).performClick();
+        // 水库 row, flood-season patrols above 90% of plan: only 仙岩水库 (4 of 4), 桐溪水库 has 3 of 4
+        tap(reservoirs(hub).findViewById(R.id.tv90));
         XJEngineeringInspectionProjectActivity projects = started(XJEngineeringInspectionProjectActivity.class);
         shown(projects, "仙岩水库");
         assertEquals(1, rows(projects, R.id.recyclerView));
 
+        // out of the flood season (the second tab) 桐溪水库 did 1 of its 2 patrols: below 60%
+        assertEquals("0", text(reservoirs(hub), R.id.tv60));
+        tap(hub, "非汛期");
+        assertEquals("1", text(reservoirs(hub), R.id.tv60));
+        tap(reservoirs(hub).findViewById(R.id.tv60));
+        XJEngineeringInspectionProjectActivity below = started(XJEngineeringInspectionProjectActivity.class);
+        shown(below, "桐溪水库");
+        assertEquals(1, rows(below, R.id.recyclerView));
+
         openWithRefusedToken("/app/xj/engineeringinspection", "standard:inspection", XJEngineeringInspectionActivity.class);
+    }
+
+    /** The hub's row of the 水库 type, laid out. */
+    private static View reservoirs(XJEngineeringInspectionActivity hub) {
+        return (View) findExact(layout(hub), "水库").getParent();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

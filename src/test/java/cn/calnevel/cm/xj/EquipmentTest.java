@@ -24,7 +24,7 @@ public class EquipmentTest extends XjTestBase {
         assertEquals("1", text(hub, R.id.tv_sub_hearth_count));
         assertEquals("1", text(hub, R.id.tv_unsafe_count));
 
-        hub.findViewById(R.id.rl_unsafe).performClick();
+        tap(hub, "不安全");
         XJEquipmentDataListActivity unsafe = started(XJEquipmentDataListActivity.class);
         shown(unsafe, "飞云江闸1#闸门");
         assertEquals(1, rows(unsafe, R.id.recyclerView));
@@ -32,7 +32,7 @@ public class EquipmentTest extends XjTestBase {
         // the patrol count of a managing unit opens the patrol logs (the list asks for one fixed unit)
         View unit = (View) shown(hub, "绍兴市柯桥区塘闸管理处").getParent();
         assertEquals("3", ((android.widget.TextView) unit.findViewById(R.id.tv_facility_inspect_total)).getText().toString());
-        unit.findViewById(R.id.tv_facility_inspect_total).performClick();
+        tap(unit.findViewById(R.id.tv_facility_inspect_total));
         XJPatrolDataListActivity patrols = started(XJPatrolDataListActivity.class);
         shown(patrols, "设备名称:塘下节制闸启闭机");
         assertEquals(4, rows(patrols, R.id.recyclerView));

@@ -22,7 +22,7 @@ public class GateDispatchTest extends XjTestBase {
         View closed = (View) shown(state, "塘下节制闸").getParent();
         assertEquals("闸门状态：关", ((android.widget.TextView) closed.findViewById(R.id.tv_gc_status)).getText().toString());
 
-        clickListening(open);
+        tap(listening(open));
         XJGateStateActivity gates = started(XJGateStateActivity.class);
         shown(gates, "闸门开度：1.5");
         assertEquals(3, rows(gates, R.id.recyclerView));

@@ -29,17 +29,17 @@ public class HiddenDangerTest extends XjTestBase {
         assertEquals("2", text(hub, R.id.tv_niandudaxiu));
         assertEquals("1", text(hub, R.id.tv_zhongdaxianqing));
 
-        hub.findViewById(R.id.l_hidden_all).performClick();
+        tap(hub, R.id.l_hidden_all);
         XJProjectHiddenDangerListActivity all = started(XJProjectHiddenDangerListActivity.class);
         shown(all, "【排水不畅】");
         assertEquals(10, rows(all, R.id.recyclerView));
 
-        hub.findViewById(R.id.r_3).performClick();
+        tap(hub, "3天以上未处理");
         XJProjectHiddenDangerListByDayActivity byDay = started(XJProjectHiddenDangerListByDayActivity.class);
         // the lists hold this year's dangers only: in the first days of January some seed rows are last year's
         waitUntil(() -> rows(byDay, R.id.recyclerView) == IntStream.of(4, 6, 8, 9).filter(HiddenDangerTest::thisYear).count());
 
-        hub.findViewById(R.id.niandudaxiu).performClick();
+        tap(hub, "年度大修");
         XJProjectHiddenDangerMatterActivity repairs = started(XJProjectHiddenDangerMatterActivity.class);
         shown(repairs, "飞云江北岸堤防");
         assertEquals(thisYear(8) ? 2 : 1, rows(repairs, R.id.recyclerView));

@@ -28,17 +28,17 @@ public class MaintenanceTest extends XjTestBase {
         assertEquals(DateUtil.getYears(0) + "年维修养护资金：80.00万元", text(hub, R.id.tv_maintenance_money));
         assertEquals("4", text(hub, R.id.tv_total_contract_count));
 
-        hub.findViewById(R.id.tv_maintenance_complete).performClick();
+        tap(hub, R.id.tv_maintenance_complete);
         XJMaintenanceRepairDataListActivity done = started(XJMaintenanceRepairDataListActivity.class);
         shown(done, "飞云江北岸堤防应急抢修");
         assertEquals(4, rows(done, R.id.recyclerView));
 
-        hub.findViewById(R.id.tv_waiwei_count).performClick();
+        tap(hub, R.id.tv_waiwei_count);
         XJBuildInfoListActivity outsourced = started(XJBuildInfoListActivity.class);
         shown(outsourced, "温州江南建设有限公司");
         assertEquals(2, rows(outsourced, R.id.recyclerView));
 
-        hub.findViewById(R.id.tv_total_contract_count).performClick();
+        tap(hub, R.id.tv_total_contract_count);
         XJContractDataListActivity contracts = started(XJContractDataListActivity.class);
         shown(contracts, "泵站机组维修合同");
         assertEquals(4, rows(contracts, R.id.recyclerView));

@@ -28,22 +28,22 @@ public class SafetyMonitoringTest extends XjTestBase {
         shown(hub, "坝顶位移点D1");
         shown(hub, "仙岩水库水位站");
 
-        hub.findViewById(R.id.l_project_point).performClick();
+        tap(hub, "工程观测点");
         XJEngineeringObservationPointActivity points = started(XJEngineeringObservationPointActivity.class);
         shown(points, "闸室沉降点S1");
         assertEquals(4, rows(points, R.id.recyclerView));
 
-        hub.findViewById(R.id.r_water).performClick();
+        tap(hub, "水位关联工程");
         XJSafetyMonitoringProjectActivity stations = started(XJSafetyMonitoringProjectActivity.class);
         shown(stations, "飞云江北岸水位站");
         assertEquals(3, rows(stations, R.id.recyclerView));
 
-        hub.findViewById(R.id.r_video).performClick();
+        tap(hub, "视频监控");
         XJSafetyMonitoringVideoActivity cameras = started(XJSafetyMonitoringVideoActivity.class);
-        clickListening(shown(cameras, "塘下泵站进水口"));
+        tap(cameras, "塘下泵站进水口");
         waitUntil(() -> "该摄像头无直播地址".equals(latestToast()));
         assertEquals(3, rows(cameras, R.id.recyclerView));
-        clickListening(shown(cameras, "仙岩水库大坝"));
+        tap(cameras, "仙岩水库大坝");
         VideoPlayActivity player = started(VideoPlayActivity.class);
         assertTrue(player.getIntent().getStringExtra("videourl").matches("rtsp://127\\.0\\.0\\.1:\\d+/live/1101"));
 

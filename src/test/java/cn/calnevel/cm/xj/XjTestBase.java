@@ -1,7 +1,6 @@
 package cn.calnevel.cm.xj;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,7 +13,6 @@ import cn.calnevel.cm.app.ui.activity.accountbinding.AccountBindingActivity;
 import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The county platform (standard:*) jobs start as a user does: log in, open the module from the
@@ -33,16 +31,15 @@ public abstract class XjTestBase extends AppTestBase {
         login("13800000001", "Test1234");
         AllActivity all = open("/app/all", new Bundle(), AllActivity.class);
         waitUntil(() -> module(all, module) != null);
-        module(all, module).performClick();
-        waitUntil(() -> dialogButton("确定") != null);
-        dialogButton("确定").performClick();
+        tap(module(all, module));
+        tapInDialog("确定");
         AccountBindingActivity bind = started(AccountBindingActivity.class);
         ((TextView) bind.findViewById(R.id.edName)).setText("xj_demo");
         ((TextView) bind.findViewById(R.id.edPassWord)).setText("Xj123456");
-        bind.findViewById(R.id.btn_bind).performClick();
-        dialogButton("是").performClick();
+        tap(layout(bind).findViewById(R.id.btn_bind));
+        tapInDialog("是");
         waitUntil(() -> "绑定成功".equals(latestToast()));
-        module(all, module).performClick();
+        tap(module(all, module));
         return started(first);
     }
 
@@ -53,6 +50,11 @@ public abstract class XjTestBase extends AppTestBase {
         extras.putString("modulescode", code);
         open(path, extras, first);
         waitUntil(() -> REFUSED.equals(latestToast()));
+    }
+
+    /** Taps the screen's view with this id as a user does (see tap). */
+    protected static void tap(Activity a, int id) {
+        tap(layout(a).findViewById(id));
     }
 
     protected static void waitText(Activity a, int id, String expected) {
@@ -71,7 +73,7 @@ public abstract class XjTestBase extends AppTestBase {
 
     /** The county group's tile for the module on the all-modules screen (other groups share names). */
     private static View module(AllActivity all, String name) {
-        View group = findExact(all.getWindow().getDecorView(), GROUP);
+        View group = findExact(layout(all), GROUP);
         for (View row = group; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
             View tile = findExact(row, name);
             if (tile != null) {
@@ -81,8 +83,4 @@ public abstract class XjTestBase extends AppTestBase {
         return null;
     }
 
-    private static View dialogButton(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? null : findExact(d.getWindow().getDecorView(), text);
-    }
 }
