@@ -3,7 +3,6 @@ package cn.calnevel.cm.jcfx;
 import static org.junit.Assert.assertNotNull;
 
 import cn.calnevel.base.utils.ACache;
-import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticesenddetail.JcfxNoticeSendDetailActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticestutation.JcfxNoticeStutationActivity;
