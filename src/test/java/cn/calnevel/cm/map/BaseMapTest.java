@@ -36,8 +36,8 @@ public class BaseMapTest extends MapTestBase {
         GraphicsLayer me = (GraphicsLayer) layers(map).get(layers(map).size() - 1);
         assertEquals(1, me.getGraphicIDs().length);
 
-        inTab(R.id.btnLayers).performClick();
-        popup().findViewById(R.id.rTypeImg).performClick();               // 影像
+        tap(inTab(R.id.btnLayers));
+        tap(popup().findViewById(R.id.rTypeImg));                          // 影像
         List<Layer> bases = layers(map).stream().filter(l -> l instanceof TileMapLayer).collect(Collectors.toList());
         assertEquals(1, bases.size());
         assertNotSame(vector, bases.get(0));

@@ -18,10 +18,10 @@ public class CloudOverlayTest extends MapTestBase {
     public void laysTheNewestCloudPictureOverTheMap() {
         MapView map = openMap();
         waitUntil(() -> field(tab, tab.getClass(), "mCloudLayer") != null);   // fetched from /Api/LeastCloud's newest picture
-        inTab(R.id.btnLayers).performClick();
+        tap(inTab(R.id.btnLayers));
         RecyclerView groups = popup().findViewById(R.id.recyclerView);
         RecyclerView weather = row(groups, 0).findViewById(R.id.recyclerView);  // 水位气象
-        row(weather, 0).findViewById(R.id.allToWhere).performClick();          // 卫星云图
+        tap(row(weather, 0).findViewById(R.id.allToWhere));                    // 卫星云图
         assertTrue(layers(map).stream().anyMatch(l -> l instanceof ManyImageLayer));
     }
 }

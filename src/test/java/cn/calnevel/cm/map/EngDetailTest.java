@@ -35,6 +35,9 @@ public class EngDetailTest extends MapTestBase {
         waitUntil(() -> main.getAdapter().getItemCount() == 3);
         assertTrue(texts(row(main, 0)).contains("总库容"));
         RecyclerView more = detail.findViewById(R.id.recyclerView2);
+        assertEquals(View.GONE, more.getVisibility());
+        tap(detail, "次要属性");                                            // the second tab: the other properties
+        assertEquals(View.VISIBLE, more.getVisibility());
         assertEquals(2, more.getAdapter().getItemCount());
 
         MapEngDetailActivity unknown = open("GC000", "无此工程");

@@ -29,7 +29,7 @@ public class FieldNoteTest extends MapTestBase {
         assertEquals(here.getY(), Double.parseDouble(note.getStringExtra("notey")), 1e-6);
         assertEquals("无", note.getStringExtra("noteimgpath"));
 
-        inTab(R.id.btnNote).performClick();
+        tap(inTab(R.id.btnNote));
         Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(UseCameraActivity.class.getName(), camera.getComponent().getClassName());
     }

@@ -22,9 +22,9 @@ public class MapSearchTest extends MapTestBase {
     @Test
     public void searchesByNameAndKeepsTheHistory() {
         openMap();
-        inTab(R.id.toolbar).performClick();
+        tap(inTab(R.id.toolbar));
         MapSearchActivity search = started(MapSearchActivity.class);
-        search.findViewById(R.id.search).performClick();                  // nothing typed: only 取消
+        tap(search, "取消");                                               // nothing typed: only 取消
         assertFalse(search.isFinishing());
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("水闸", true);
         assertTrue(search.isFinishing());
@@ -34,7 +34,7 @@ public class MapSearchTest extends MapTestBase {
         assertEquals(1, found.getAdapter().getItemCount());
         assertEquals("水闸", DataSupport.findAll(MapSearchHistory.class).get(0).getHistory());
 
-        inTab(R.id.toolbar).performClick();
+        tap(inTab(R.id.toolbar));
         MapSearchActivity again = started(MapSearchActivity.class);
         RecyclerView history = again.findViewById(R.id.historyRecyclerView);
         assertEquals(2, history.getAdapter().getItemCount());             // 水闸 and the clear row

@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
@@ -42,7 +41,8 @@ abstract class MapTestBase extends AppTestBase {
     static MapView openMap() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         main = login("13800000001", "Test1234");
-        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        // the screen as its window lays it out: a taller layout would change what the map shows
+        tap(clickableAncestor(find(main.getWindow().getDecorView(), "地图查询")));
         tab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MapFragment) {

@@ -1,7 +1,6 @@
 package cn.calnevel.cm.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,7 +20,7 @@ public class PoiTest extends MapTestBase {
     public void showsThePointsInViewAndOpensOne() {
         MapView map = openMap();
         locate(120.10, 30.22);                                            // the view moves here and asks for its points
-        inTab(R.id.showMore).performClick();
+        tap(inTab(R.id.showMore));
         RecyclerView list = popup().findViewById(R.id.recyclerView);
         waitUntil(() -> texts(row(list, 0)).contains("西湖示范水库"));
         assertEquals(1, list.getAdapter().getItemCount());                // the only point in this view
@@ -29,7 +28,7 @@ public class PoiTest extends MapTestBase {
         press(map, 120.10, 30.22, false);                                  // its marker
         View callout = map.getChildAt(map.getChildCount() - 1);
         assertEquals("西湖示范水库", ((TextView) callout.findViewById(R.id.name)).getText().toString());
-        callout.findViewById(R.id.detail).performClick();
+        tap(callout.findViewById(R.id.detail));
         PoiMapDetailActivity detail = started(PoiMapDetailActivity.class);
         assertEquals("西湖示范水库", ((TextView) detail.findViewById(R.id.title)).getText().toString());
     }

@@ -26,14 +26,14 @@ public class RiskMapTest extends MapTestBase {
     @Test
     public void opensAPlanAndAsksADikeForItsFreeboard() {
         openMap();
-        inTab(R.id.btnMark).performClick();
+        tap(inTab(R.id.btnMark));
         View lists = popup();
         RecyclerView types = lists.findViewById(R.id.recyclerView);
         waitUntil(() -> types.getAdapter().getItemCount() == 3);          // 预报洪水 has no plans and is left out
-        row(types, 0).performClick();                                      // 历史洪水
+        tap(row(types, 0));                                                // 历史洪水
         RecyclerView plans = lists.findViewById(R.id.recyclerView2);
         waitUntil(() -> plans.getAdapter().getItemCount() == 1);
-        row(plans, 0).performClick();
+        tap(row(plans, 0));
         RiskMapActivity risk = started(RiskMapActivity.class);
         View screen = risk.getWindow().getDecorView();
         waitUntil(() -> text(screen, R.id.value1).equals("5.0"));          // summed over its inundated places

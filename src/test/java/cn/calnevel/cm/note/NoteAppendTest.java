@@ -25,18 +25,17 @@ public class NoteAppendTest extends NoteTestBase {
         waitUntil(() -> notes.getAdapter().getItemCount() == 6);
         // 汛前检查 (4th, newest first), written by 张工 himself
         assertTrue(texts(row(notes, 3)).contains("汛前检查：闸门启闭正常"));
-        row(notes, 3).performClick();
+        tap(row(notes, 3));
         NoteWebDetailActivity detail = started(NoteWebDetailActivity.class);
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.rlAdd).getVisibility());
-        detail.findViewById(R.id.rlAdd).performClick();
+        tap(detail, "追加");
         NoteActivity note = started(NoteActivity.class);
         assertEquals(View.GONE, note.findViewById(R.id.ll_tag).getVisibility());
         // nothing written: refused, and the editor stays open
-        note.findViewById(R.id.up).performClick();
+        tap(note, "提交");
         waitUntil(() -> "追加失败了".equals(latestToast()));
         assertFalse(note.isFinishing());
         ((EditText) note.findViewById(R.id.ed_name)).setText("复查：闸门启闭仍正常");
-        note.findViewById(R.id.up).performClick();
+        tap(note, "提交");
         waitUntil(note::isFinishing);
         // the list reloads: the note now has two records and comes first
         waitUntil(() -> texts(row(notes, 0)).contains("记录2"));

@@ -10,7 +10,7 @@ import cn.calnevel.cm.app.note.activity.notehistory.NoteHistoryActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H3: deleting a note from a group's notes; only one's own notes offer it. */
+/** H3: deleting a note from a group's notes (only one's own notes offer it); the rows left show their own counts. */
 public class NoteDeleteTest extends NoteTestBase {
 
     @Test
@@ -26,9 +26,16 @@ public class NoteDeleteTest extends NoteTestBase {
         // 张工's own newest note: confirm, and it is gone
         assertTrue(texts(row(notes, 0)).contains("北山街段河道水位正常"));
         row(notes, 0).performLongClick();
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您确定要删除这条记录?"));
-        tapDialogButton(1);
+        assertTrue(latestDialogText().contains("您确定要删除这条记录?"));
+        tapInDialog("确定");
         waitUntil(() -> notes.getAdapter().getItemCount() == 5);
-        assertTrue(texts(row(notes, 0)).contains("古荡湾段发现护坡松动一处"));
+        // each row now shows another note: its counts are that note's, none left over from the row's last one
+        String[] rows = new String[5];
+        for (int i = 0; i < 5; i++) {
+            rows[i] = texts(row(notes, i));
+        }
+        assertTrue(rows[0], rows[0].contains("古荡湾段发现护坡松动一处") && rows[0].contains("记录2\n") && rows[0].contains("附件1\n"));
+        assertTrue(rows[1], rows[1].contains("沿河排水口清淤完成") && !rows[1].contains("记录") && rows[1].contains("附件1\n"));
+        assertTrue(rows[4], rows[4].contains("无任何描述") && !rows[4].contains("记录") && !rows[4].contains("附件"));
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.note.activity.note.NoteActivity;
 import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
-import cn.calnevel.cm.utils.AllUtil;
+import cn.calnevel.cm.app.ui.MainActivity;
 
 import org.junit.Test;
 
@@ -26,15 +26,16 @@ public class NoteDraftTest extends NoteTestBase {
         waitUntil(() -> groups.getAdapter().getItemCount() == 2);
         NoteActivity note = writeIn(groups, 0);
         ((EditText) note.findViewById(R.id.ed_name)).setText("三墩闸下游巡查");
-        ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(3).performClick();
-        note.findViewById(R.id.back).performClick();
-        tapDialogButton(1); // 是: keep it
+        layout(note);
+        tap(((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(3));
+        tap(note, "返回");
+        tapInDialog("确定");                                               // keep it (the dialog shows its first texts: 取消, 确定)
         assertTrue(note.isFinishing());
 
         NoteActivity again = writeIn(groups, 0);
         assertEquals("三墩闸下游巡查", ((EditText) again.findViewById(R.id.ed_name)).getText().toString());
         assertTrue(((Checkable) ((ViewGroup) again.findViewById(R.id.tfl_note)).getChildAt(3)).isChecked());
-        again.findViewById(R.id.up).performClick();
+        tap(again, "提交");
         waitUntil(again::isFinishing);
         RecyclerView mine = home.findViewById(R.id.recycleview2);
         waitUntil(() -> mine.getAdapter().getItemCount() == 5);
@@ -45,26 +46,26 @@ public class NoteDraftTest extends NoteTestBase {
 
     @Test
     public void noteWithoutTextOrPhotoIsRefusedAndKeptAsDraft() {
-        NoteProjectActivity home = openNotes("13800000002", "Test5678");
-        RecyclerView groups = home.findViewById(R.id.recycleview);
+        MainActivity main = login("13800000002", "Test5678");
+        RecyclerView groups = openNotes(main).findViewById(R.id.recycleview);
         waitUntil(() -> groups.getAdapter().getItemCount() == 2);
         NoteActivity note = writeIn(groups, 1);
-        ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(1).performClick();
-        note.findViewById(R.id.up).performClick();
+        layout(note);
+        tap(((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(1));
+        tap(note, "提交");
         waitUntil(note::isFinishing);
         assertEquals("提交失败了,保存在本地", latestToast());
         // the server stored nothing: 鹿城防汛检查 still counts 2 notes
-        AllUtil.toWhere(home, "office:fieldwork");
-        RecyclerView fresh = started(NoteProjectActivity.class).findViewById(R.id.recycleview);
+        RecyclerView fresh = openNotes(main).findViewById(R.id.recycleview);
         waitUntil(() -> fresh.getAdapter().getItemCount() == 2);
         assertEquals("2", ((TextView) row(fresh, 1).findViewById(R.id.tvCountNotes)).getText().toString());
         NoteActivity again = writeIn(fresh, 1);
         assertTrue(((Checkable) ((ViewGroup) again.findViewById(R.id.tfl_note)).getChildAt(1)).isChecked());
     }
 
-    /** 写纪要 on a group's row; waits for the group's tags. */
+    /** 新建纪要 on a group's row; waits for the group's tags. */
     private static NoteActivity writeIn(RecyclerView groups, int position) {
-        row(groups, position).findViewById(R.id.rlAdd).performClick();
+        tap(row(groups, position).findViewById(R.id.rlAdd));
         NoteActivity note = started(NoteActivity.class);
         waitUntil(() -> ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildCount() == 4);
         return note;

@@ -29,20 +29,21 @@ public class NoteFileTest extends NoteTestBase {
         waitUntil(() -> files.getAdapter().getItemCount() == 4);
         // newest first: 护坡修复方案.pdf, 排水口清淤记录.docx, 闸门检查表.xlsx, 保洁照片.zip
         assertTrue(texts(row(files, 3)).contains("保洁照片.zip"));
-        row(files, 3).performClick();
+        tap(row(files, 3));
         assertEquals("app端无法打开此类型文件", latestToast());
-        row(files, 1).performClick();
+        tap(row(files, 1));
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertTrue(viewer.getDataString(), viewer.getDataString().matches(
                 "https://view\\.officeapps\\.live\\.com/op/view\\.aspx\\?src=http://127\\.0\\.0\\.1:\\d+/v3/file/files/note-dredging\\.docx"));
-        row(files, 0).performClick();
+        tap(row(files, 0));
         DownloadActivity download = started(DownloadActivity.class);
         TextView button = download.findViewById(R.id.btn);
         assertEquals("点击加载", button.getText().toString());
         // the user allows storage when asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        button.performClick();
+        layout(download);
+        tap(button);
         waitUntil(() -> "点击打开".equals(button.getText().toString()));
         // the file the server keeps, now on the device
         String url = download.getIntent().getStringExtra("downloadUrl");

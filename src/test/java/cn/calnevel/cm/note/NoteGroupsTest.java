@@ -50,7 +50,8 @@ public class NoteGroupsTest extends NoteTestBase {
         TextView more = screen.findViewById(R.id.ll_more_group);
         waitUntil(() -> "暂无项目".equals(more.getText().toString()));
         assertEquals(View.GONE, screen.findViewById(R.id.rl_add).getVisibility());
-        screen.findViewById(R.id.l_find_more).performClick();
+        layout(screen);
+        tap(screen.findViewById(R.id.l_find_more));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -21,7 +21,7 @@ public class NoteJoinTest extends NoteTestBase {
     public void applyingToJoinAGroupMarksItPending() {
         NoteProjectActivity home = openNotes("13800000001", "Test1234");
         waitUntil(() -> ((RecyclerView) home.findViewById(R.id.recycleview)).getAdapter().getItemCount() == 2);
-        home.findViewById(R.id.l_find_more).performClick();
+        tap(home, "更多项目");
         NoteProjectMoreActivity more = started(NoteProjectMoreActivity.class);
         RecyclerView others = more.findViewById(R.id.more_recyclerview);
         waitUntil(() -> others.getAdapter().getItemCount() == 2);
@@ -31,9 +31,9 @@ public class NoteJoinTest extends NoteTestBase {
         assertEquals("申请中...", label(others, 1));
         // an application already waiting: tapping it again sends nothing
         ShadowToast.reset();
-        row(others, 1).findViewById(R.id.rlAdd).performClick();
+        tap(row(others, 1).findViewById(R.id.rlAdd));
         assertNull(latestToast());
-        row(others, 0).findViewById(R.id.rlAdd).performClick();
+        tap(row(others, 0).findViewById(R.id.rlAdd));
         waitUntil(() -> "请求成功".equals(latestToast()));
         waitUntil(() -> "申请中...".equals(label(others, 0)));
     }

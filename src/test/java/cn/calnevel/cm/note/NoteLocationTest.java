@@ -29,7 +29,7 @@ public class NoteLocationTest extends NoteTestBase {
     public void pickedPlaceIsStoredWithTheNote() throws Exception {
         RecyclerView groups = openNotes("13800000002", "Test5678").findViewById(R.id.recycleview);
         waitUntil(() -> groups.getAdapter().getItemCount() == 2);
-        row(groups, 1).findViewById(R.id.rlAdd).performClick();
+        tap(row(groups, 1).findViewById(R.id.rlAdd));
         NoteActivity note = started(NoteActivity.class);
         waitUntil(() -> ((ViewGroup) note.findViewById(R.id.tfl_note)).getChildCount() == 4);
         ((EditText) note.findViewById(R.id.ed_name)).setText("望江路渗水点已封堵");
@@ -40,8 +40,8 @@ public class NoteLocationTest extends NoteTestBase {
         NoteLocationActivity picker = open("/app/noteloction", fix, NoteLocationActivity.class);
         MapView map = picker.findViewById(R.id.map);
         drag(map, -100, 0);
-        picker.findViewById(R.id.up).performClick();
-        note.findViewById(R.id.up).performClick();
+        tap(picker, "确定");
+        tap(note, "提交");
         waitUntil(note::isFinishing);
         // dragging the map 100 px left moved its centre 100 px east (9e-6 degrees a pixel)
         JsonObject record = newestRecord("12");

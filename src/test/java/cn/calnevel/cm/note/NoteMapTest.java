@@ -32,7 +32,7 @@ public class NoteMapTest extends NoteTestBase {
         tapMap(map, 120.2400, 30.2600);
         assertEquals(View.GONE, card.getVisibility());
         tapMap(map, 120.1490, 30.2590);
-        screen.findViewById(R.id.l_detail).performClick();
+        tap(screen, "详情");
         NoteWebDetailActivity detail = started(NoteWebDetailActivity.class);
         String url = shadowOf((WebView) detail.findViewById(R.id.wv)).getLastLoadedUrl();
         assertTrue(url, url.contains("#/notedetail?token=") && url.endsWith("&groupId=11&id=201"));
@@ -51,7 +51,8 @@ public class NoteMapTest extends NoteTestBase {
         String shown = texts(card);
         assertTrue(shown, shown.contains("复查：已安排施工队修复") && shown.contains("附件数量:1"));
         // back to all notes
-        screen.findViewById(R.id.ifv_project_name).performClick();
+        layout(screen);
+        tap(screen.findViewById(R.id.ifv_project_name));
         assertEquals(View.GONE, bar.getVisibility());
         tapMap(map, 120.1490, 30.2590);
         assertTrue(texts(card).contains("北山街段巡查"));
@@ -59,7 +60,7 @@ public class NoteMapTest extends NoteTestBase {
 
     /** Opens 张工's first group and its notes on the map. */
     private static NoteMapActivity openMap() {
-        openGroup("13800000001", "Test1234").findViewById(R.id.map).performClick();
+        tap(openGroup("13800000001", "Test1234"), "地图");
         return started(NoteMapActivity.class);
     }
 

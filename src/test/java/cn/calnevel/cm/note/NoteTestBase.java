@@ -1,24 +1,18 @@
 package cn.calnevel.cm.note;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
@@ -26,27 +20,31 @@ import cn.calnevel.cm.app.note.activity.note.NoteActivity;
 import cn.calnevel.cm.app.note.activity.notehistory.NoteHistoryActivity;
 import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
 import cn.calnevel.cm.app.ui.MainActivity;
-import cn.calnevel.cm.utils.AllUtil;
+import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 
 import com.esri.android.map.MapView;
 import com.esri.core.geometry.Point;
 import com.vincent.filepicker.filter.entity.ImageFile;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Field-note jobs: enter from the module menu the way AllUtil.toWhere does, and read screens. */
+/** Field-note jobs: entered from the module menu by touch, and read screens. */
 abstract class NoteTestBase extends AppTestBase {
 
-    /** Logs in and opens 工作圈 (office:fieldwork) from the main screen's module menu. */
+    /** Logs in, taps 更多 on the home tab and then 工作圈 (office:fieldwork). */
     static NoteProjectActivity openNotes(String phone, String password) {
-        MainActivity main = login(phone, password);
-        AllUtil.toWhere(main, "office:fieldwork");
+        return openNotes(login(phone, password));
+    }
+
+    /** Taps 主页, 更多 on the home tab and then 工作圈. */
+    static NoteProjectActivity openNotes(MainActivity main) {
+        tap(main, "主页");
+        tap(main, "更多");
+        tap(started(AllActivity.class), "工作圈");
         return started(NoteProjectActivity.class);
     }
 
@@ -54,13 +52,13 @@ abstract class NoteTestBase extends AppTestBase {
     static NoteHistoryActivity openGroup(String phone, String password) {
         RecyclerView groups = openNotes(phone, password).findViewById(R.id.recycleview);
         waitUntil(() -> groups.getAdapter().getItemCount() > 0);
-        row(groups, 0).performClick();
+        tap(row(groups, 0));
         return started(NoteHistoryActivity.class);
     }
 
-    /** Selects tab index of the notes screen (0 笔记, 1 文件) and returns the list it shows. */
+    /** Taps tab index of the notes screen (0 笔记, 1 文件) and returns the list it shows. */
     static RecyclerView page(NoteHistoryActivity history, int index) {
-        ((TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(index).select();
+        tap(history, index == 0 ? "笔记" : "文件");
         ViewPager pager = history.findViewById(R.id.viewpager);
         assertEquals(index, pager.getCurrentItem());
         return (RecyclerView) pager.getChildAt(index);
@@ -68,7 +66,7 @@ abstract class NoteTestBase extends AppTestBase {
 
     /** Opens the map tab and long-presses the middle of the map; returns the note editor it opens. */
     static NoteActivity longPressMap(Activity main) {
-        ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        tap(clickableAncestor(find(main.getWindow().getDecorView(), "地图查询")));   // as the window lays the tab out
         View map = main.findViewById(R.id.map);
         shadowOf(Looper.getMainLooper()).idle();
         long t = SystemClock.uptimeMillis();
@@ -80,24 +78,27 @@ abstract class NoteTestBase extends AppTestBase {
         return started(NoteActivity.class);
     }
 
-    /** Taps the row with this text in the pop-up list shown last. */
+    /** A finger taps the row with this text in the pop-up list shown last (the list takes the tap, not the row). */
     static void pickInPopup(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = find(popup.getContentView(), ListView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(null, i, i);
-                return;
-            }
+        View content = popup();
+        View row = find(content, text);
+        assertTrue("not shown: " + text, row != null && row.isShown() && row.getHeight() > 0);
+        float x = row.getWidth() / 2f;
+        float y = row.getHeight() / 2f;
+        for (View v = row; v != content; v = (View) v.getParent()) {
+            x += v.getLeft() - ((View) v.getParent()).getScrollX();
+            y += v.getTop() - ((View) v.getParent()).getScrollY();
         }
-        throw new AssertionError(text + " not in the list");
+        long t = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));   // the list answers once the press has shown
     }
 
     /** Taps the add tile, chooses the gallery and returns a picked PNG from the picker. */
     static void pickPhoto(NoteActivity note, RecyclerView photos) throws Exception {
-        row(photos, photos.getAdapter().getItemCount() - 1).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btn2).performClick();
+        tap(row(photos, photos.getAdapter().getItemCount() - 1));      // the add tile
+        tapInDialog("从手机相册中选择");
         Intent pick = shadowOf(note).getNextStartedActivityForResult().intent;
         File png = new File(note.getCacheDir(), "dike.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -106,20 +107,6 @@ abstract class NoteTestBase extends AppTestBase {
         ArrayList<ImageFile> picked = new ArrayList<>();
         picked.add(new ImageFile(1, png.getName(), png.getPath(), png.length(), png.lastModified()));
         shadowOf(note).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ResultPickImage", picked));
-    }
-
-    /** Taps the index-th button (from the left) of the two-button dialog shown last. */
-    static void tapDialogButton(int index) {
-        ViewGroup card = (ViewGroup) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), LinearLayout.class);
-        ViewGroup buttons = (ViewGroup) card.getChildAt(card.getChildCount() - 1);
-        int n = 0;
-        for (int i = 0; i < buttons.getChildCount(); i++) {
-            if (buttons.getChildAt(i) instanceof TextView && buttons.getChildAt(i).getVisibility() == View.VISIBLE && n++ == index) {
-                buttons.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + index);
     }
 
     /** A quick tap on the map at a place (longitude, latitude). */

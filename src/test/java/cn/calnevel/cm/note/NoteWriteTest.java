@@ -13,7 +13,6 @@ import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.note.activity.note.NoteActivity;
 import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
 import cn.calnevel.cm.app.ui.MainActivity;
-import cn.calnevel.cm.utils.AllUtil;
 
 import org.junit.Test;
 
@@ -26,20 +25,21 @@ public class NoteWriteTest extends NoteTestBase {
         NoteActivity note = longPressMap(main);
         TextView project = note.findViewById(R.id.tv_note_project);
         assertEquals("暂未选择", project.getText().toString());
-        project.performClick();
+        layout(note);
+        tap(project);
         pickInPopup("鹿城防汛检查");
         ViewGroup tags = note.findViewById(R.id.tfl_note);
         waitUntil(() -> tags.getChildCount() == 4);
-        tags.getChildAt(3).performClick();
+        layout(note);
+        tap(tags.getChildAt(3));
         ((EditText) note.findViewById(R.id.ed_name)).setText("江滨路段堤顶巡查，无渗漏");
         RecyclerView photos = note.findViewById(R.id.recycleview);
         pickPhoto(note, photos);
         waitUntil(() -> photos.getAdapter().getItemCount() == 2);
-        note.findViewById(R.id.up).performClick();
+        tap(note, "提交");
         waitUntil(note::isFinishing);
 
-        AllUtil.toWhere(main, "office:fieldwork");
-        NoteProjectActivity home = started(NoteProjectActivity.class);
+        NoteProjectActivity home = openNotes(main);
         RecyclerView mine = home.findViewById(R.id.recycleview2);
         waitUntil(() -> mine.getAdapter().getItemCount() == 3);
         View top = row(mine, 0);

@@ -1,19 +1,62 @@
 package cn.calnevel.cm.rain;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
+import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 
 import com.esri.android.map.MapView;
 import com.esri.core.geometry.Point;
 
-/** Rain, water and weather jobs: logged in as 张工 (modules rww:*), entered the way AllUtil.toWhere does. */
+import java.time.Duration;
+
+/** Rain, water and weather jobs: logged in as 张工 (modules rww:*), entered from the module menu by touch. */
 abstract class RainTestBase extends AppTestBase {
+
+    /** Logs in as 张工, taps 更多 on the home tab, then the module's tile; returns the screen it opens. */
+    static <T extends Activity> T enter(String module, Class<T> screen) {
+        MainActivity main = login("13800000001", "Test1234");
+        tap(main, "更多");
+        AllActivity all = started(AllActivity.class);
+        waitFor(all, module);
+        tap(clickableAncestor(lastShowing(layout(all), module)));   // a group may bear the name too: its tile is last
+        return started(screen);
+    }
+
+    /** The last shown text view under v whose whole text is the text. */
+    static TextView lastShowing(View v, String text) {
+        TextView last = v instanceof TextView && ((TextView) v).getText().toString().equals(text) ? (TextView) v : null;
+        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = lastShowing(((ViewGroup) v).getChildAt(i), text);
+            last = found != null ? found : last;
+        }
+        return last;
+    }
+
+    /** A finger taps the row of a list view (its rows take no clicks of their own: the list does). */
+    static void touch(View row) {
+        layout(row.getRootView());
+        assertTrue("not shown: " + row, row.isShown() && row.getHeight() > 0 && texts(row).length() > 0);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));   // the list answers once the press has shown
+    }
 
     /** The page the web view loaded last (a URL or a javascript: call). */
     static String lastUrl(WebView web) {

@@ -19,12 +19,15 @@ public class RainWarningTest extends RainTestBase {
 
     @Test
     public void listsWarningSitesSortsFiltersAndOpensOne() {
-        RainFallForeCastActivity screen = enterModule("rww:warning", RainFallForeCastActivity.class);
+        RainFallForeCastActivity screen = enter("降雨预警", RainFallForeCastActivity.class);
         RecyclerView list = screen.findViewById(R.id.rvList);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);           // Hangzhou's sites, not Wenzhou's
         assertTrue(texts(row(list, 0)).contains("灵隐村"));                 // nearest to the member's area
-        screen.findViewById(R.id.ivOrder).performClick();
-        popup().findViewById(R.id.tv_yuliang).performClick();                // wettest two hours first
+        layout(screen);
+        tap(screen.findViewById(R.id.ivOrder));
+        View orders = popup();
+        tap(orders.findViewById(R.id.tv_yuliang));                           // 按雨量: wettest two hours first
+        tap(orders);                                                         // a touch beside the options closes them
         waitUntil(() -> texts(row(list, 0)).contains("良渚村"));
         assertTrue(texts(row(list, 0)).contains("11.7"));
 
@@ -36,10 +39,11 @@ public class RainWarningTest extends RainTestBase {
         search.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
 
-        screen.findViewById(R.id.ivMap).performClick();
+        tap(screen.findViewById(R.id.ivMap));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rlMap).getVisibility());
-        screen.findViewById(R.id.ivMap).performClick();
-        row(list, 0).performClick();
+        layout(screen);
+        tap(screen.findViewById(R.id.ivMap));
+        tap(row(list, 0));
         WebActivity page = started(WebActivity.class);
         assertEquals("http://shuili.shuiliapp.example/widget/warnsite/detail.do?sn=WS330106001",
                 page.getIntent().getStringExtra("webactivity_url"));

@@ -20,20 +20,21 @@ public class RealTimeRainTest extends RainTestBase {
 
     @Test
     public void listsTheCitysRainStationsAndChartsOne() {
-        RealTimeRainActivity screen = enterModule("rww:rain-sh", RealTimeRainActivity.class);
+        RealTimeRainActivity screen = enter("雨量查询", RealTimeRainActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         // the login stored the member's area as cityCode: Hangzhou's six rain gauges, not Wenzhou's
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
         String[] wettest = texts(row(list, 0)).split("\n");   // area, basin, window, today, yesterday, total, name
         assertEquals("灵隐 130.5", wettest[6] + " " + wettest[5]);   // the half-hour window moves with the clock
         assertTrue(texts(row(list, 5)).endsWith("0.0\n0.0\n0.0\n0.0\n瓶窑雨量\n"));
-        screen.findViewById(R.id.touchMapList).performClick();
+        layout(screen);
+        tap(screen.findViewById(R.id.touchMapList));
         assertEquals(View.GONE, screen.findViewById(R.id.list).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.map).getVisibility());
 
         tapMap(screen.findViewById(R.id.map), 120.10, 30.24);          // 灵隐's marker
         assertTrue(texts(popup()).startsWith("站名：灵隐 [钱塘江]\n"));
-        popup().findViewById(R.id.detail).performClick();
+        tap(popup().findViewById(R.id.detail));
         RealTimeRainDetailsActivity detail = started(RealTimeRainDetailsActivity.class);
         WebView chart = detail.findViewById(R.id.chartWb);
         assertEquals("file:///android_asset/echart/myechart.html", lastUrl(chart));
@@ -41,7 +42,8 @@ public class RealTimeRainTest extends RainTestBase {
         waitUntil(() -> lastUrl(chart).startsWith("javascript:createChart('bar',"));
         assertTrue(lastUrl(chart).contains("\"title\":\"灵隐\""));
         assertTrue(texts(detail.findViewById(R.id.drL)).startsWith("最大降雨量:"));
-        detail.findViewById(R.id.mapList).performClick();          // the list instead of the chart
+        layout(detail);
+        tap(detail.findViewById(R.id.mapList));                     // the list instead of the chart
         assertEquals(View.GONE, detail.findViewById(R.id.chartReplace).getVisibility());
         int days = JSON.parseObject(lastUrl(chart).replaceAll("^javascript:createChart\\('bar',|\\);$", "")).getJSONArray("times").size();
         assertEquals(days, ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());

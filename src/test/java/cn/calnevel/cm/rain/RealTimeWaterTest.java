@@ -19,19 +19,20 @@ public class RealTimeWaterTest extends RainTestBase {
 
     @Test
     public void listsLevelsByTypeAndChartsARiverStation() {
-        RealTimeWaterActivity screen = enterModule("rww:water-sh", RealTimeWaterActivity.class);
+        RealTimeWaterActivity screen = enter("水位查询", RealTimeWaterActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);           // reservoirs first
         assertTrue(texts(row(list, 0)).contains("西湖示范水库"));
-        screen.findViewById(R.id.lType).performClick();                   // the types the server names
+        layout(screen);
+        tap(screen.findViewById(R.id.lType));                             // the types the server names
         RecyclerView types = popup().findViewById(R.id.recyclerView);
         waitUntil(() -> types.getAdapter().getItemCount() == 3);
-        row(types, 1).performClick();                                     // 河道站
+        tap(row(types, 1));                                               // 河道站
         waitUntil(() -> texts(row(list, 0)).contains("闸口"));
         assertEquals("警戒水位", ((TextView) screen.findViewById(R.id.jjName)).getText().toString());
         assertTrue(texts(row(list, 0)).contains("6.63"));                 // above its 6.50 warning level
 
-        row(list, 0).performClick();
+        tap(row(list, 0));
         RealTimeWaterDetailsActivity detail = started(RealTimeWaterDetailsActivity.class);
         WebView chart = detail.findViewById(R.id.chart_wb);
         pageFinished(chart);
@@ -39,7 +40,8 @@ public class RealTimeWaterTest extends RainTestBase {
         assertTrue(lastUrl(chart).contains("\"line2Type\":\"警戒水位\""));
         assertTrue(!lastUrl(chart).contains("barDate"));                  // this station measures no rain
         assertTrue(((TextView) detail.findViewById(R.id.dw_text)).getText().toString().startsWith("最高水位:"));
-        detail.findViewById(R.id.mapList).performClick();
+        layout(detail);
+        tap(detail.findViewById(R.id.mapList));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.list_replace).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.chart_replace).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.w_rain).getVisibility());

@@ -20,8 +20,9 @@ public class SearchStationTest extends RainTestBase {
 
     @Test
     public void findsAStationByNameAndRefusesAnEmptySearch() {
-        RealTimeRainActivity rain = enterModule("rww:rain-sh", RealTimeRainActivity.class);
-        rain.findViewById(R.id.rSearch).performClick();
+        RealTimeRainActivity rain = enter("雨量查询", RealTimeRainActivity.class);
+        layout(rain);
+        tap(rain.findViewById(R.id.rSearch));
         SearchRWActivity search = started(SearchRWActivity.class);
         waitUntil(() -> DataSupport.findAll(Stations.class).size() == 7);          // Hangzhou's stations, stored
         TextView field = search.findViewById(R.id.edSearch);
@@ -33,8 +34,8 @@ public class SearchStationTest extends RainTestBase {
         ExpandableListView found = search.findViewById(R.id.lwork);
         assertEquals(1, found.getExpandableListAdapter().getChildrenCount(0));    // 瓶窑雨量
         assertEquals(0, found.getExpandableListAdapter().getChildrenCount(1));    // a 水文站 is no river or reservoir
-        found.expandGroup(0);
-        found.performItemClick(null, 1, 0);
+        touch(find(layout(search), "雨情"));                               // the group opens
+        touch(find(layout(search), "瓶窑雨量"));
         RealTimeRainDetailsActivity detail = started(RealTimeRainDetailsActivity.class);
         assertEquals("瓶窑雨量", ((TextView) detail.findViewById(R.id.tvTile)).getText().toString());
     }

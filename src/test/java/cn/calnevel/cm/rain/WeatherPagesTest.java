@@ -1,6 +1,7 @@
 package cn.calnevel.cm.rain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 
@@ -21,30 +22,36 @@ public class WeatherPagesTest extends RainTestBase {
 
     @Test
     public void typhoonTrack() {
-        TyphoonActivity page = enterModule("rww:typhoon", TyphoonActivity.class);
+        TyphoonActivity page = enter("实时台风", TyphoonActivity.class);
         assertEquals("http://typhoon.zjwater.gov.cn/wap.htm?token=" + token(), lastUrl(page.findViewById(R.id.web)));
+        tap(page, "返回");
+        assertTrue(page.isFinishing());
     }
 
     @Test
     public void satelliteCloudSwitchesItsType() {
-        CloudActivity page = enterModule("rww:cloud", CloudActivity.class);
+        CloudActivity page = enter("卫星云图", CloudActivity.class);
         WebView web = page.findViewById(R.id.web);
         String base = "http://api.weather-widgets.example/cloud/widget/getCloud?type=";
         assertEquals(base + "hongwai&app=true&token=" + token(), lastUrl(web));
-        page.findViewById(R.id.btnKejianguang).performClick();
+        tap(page, "可见光");
         assertEquals(base + "kejianguang&app=true&token=" + token(), lastUrl(web));
         web.loadUrl("about:blank");
-        page.findViewById(R.id.btnKejianguang).performClick();           // already showing: no reload
+        tap(page, "可见光");                                              // already showing: no reload
         assertEquals("about:blank", lastUrl(web));
+        tap(page, "类型:红外");                                           // the type sheet
+        tapInDialog("水汽");
+        assertEquals("类型:水汽", text(page, R.id.change));
+        assertTrue(lastUrl(web).startsWith(base + "shuiqi&"));
     }
 
     @Test
     public void shortForecastSwitchesItsSpan() {
-        ShortActivity page = enterModule("rww:short", ShortActivity.class);
+        ShortActivity page = enter("短临预报", ShortActivity.class);
         WebView web = page.findViewById(R.id.web);
         String base = "http://api.weather-widgets.example/cloud/widget/getShortForecast?type=";
         assertEquals(base + "1h&app=true&token=" + token(), lastUrl(web));
-        page.findViewById(R.id.btn3h).performClick();
+        tap(page, "3小时");
         assertEquals(base + "3h&app=true&token=" + token(), lastUrl(web));
     }
 }

@@ -14,7 +14,7 @@ public class WebPagesTest extends RainTestBase {
 
     @Test
     public void waterListPageCarriesTheToken() {
-        NewWaterSiteActivity page = enterModule("rww:water", NewWaterSiteActivity.class);
+        NewWaterSiteActivity page = enter("水情", NewWaterSiteActivity.class);
         String token = CMApplication.getInstance().getContextInfoString("token");
         assertEquals("https://static.water-app.example/site/55/last/index.html#/WaterList?token=" + token,
                 lastUrl(page.findViewById(R.id.wv)));
@@ -22,7 +22,7 @@ public class WebPagesTest extends RainTestBase {
 
     @Test
     public void floodForecastPage() {
-        WebActivity page = enterModule("flood:auto", WebActivity.class);
+        WebActivity page = enter("洪水预报", WebActivity.class);
         assertEquals("http://flood.water-app.example/widget/flood/verticalHsyb",
                 page.getIntent().getStringExtra("webactivity_url"));
         assertEquals("洪水预报", ((android.widget.TextView) page.findViewById(R.id.tv_tile)).getText().toString());
