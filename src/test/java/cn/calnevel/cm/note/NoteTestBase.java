@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
@@ -97,7 +98,9 @@ abstract class NoteTestBase extends AppTestBase {
 
     /** Taps the add tile, chooses the gallery and returns a picked PNG from the picker. */
     static void pickPhoto(NoteActivity note, RecyclerView photos) throws Exception {
-        tap(row(photos, photos.getAdapter().getItemCount() - 1));      // the add tile
+        View add = row(photos, photos.getAdapter().getItemCount() - 1);
+        waitUntil(() -> ((ImageView) add.findViewById(R.id.iv_img)).getDrawable() != null);   // the add tile's picture has loaded
+        tap(add);
         tapInDialog("从手机相册中选择");
         Intent pick = shadowOf(note).getNextStartedActivityForResult().intent;
         File png = new File(note.getCacheDir(), "dike.png");
