@@ -229,6 +229,9 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.Holder> {
                 }
 
             } else {
+                binding.tvAddress.setText("暂无地址");
+                binding.lImg.setVisibility(View.GONE);
+                binding.lNum.setVisibility(View.GONE);
                 binding.lFiles.setVisibility(View.GONE);
             }
 
