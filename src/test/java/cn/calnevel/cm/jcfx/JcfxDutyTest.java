@@ -13,7 +13,10 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticereceivedetail.JcfxNoticeReceiveD
 
 import org.junit.Test;
 
-/** D4: a village 管理员 reports his duty (签到, then 签退) on the instruction his leader passed on. */
+/**
+ * D4: a village 管理员 reports his duty (签到, then 签退) on the instruction his leader passed on;
+ * another duty holder then opens it in the same run.
+ */
 public class JcfxDutyTest extends JcfxTestBase {
 
     @Test
@@ -43,6 +46,9 @@ public class JcfxDutyTest extends JcfxTestBase {
         assertTrue(((TextView) post(again).findViewById(R.id.tvTime)).getText().toString()
                 .matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertEquals("签到", text(again, R.id.tvBtn));
+
+        // the 监测预警组 member opens the instruction in the same run: his own duty shows
+        waitFor(openInstruction("13800000014"), "预警");
     }
 
     private static View post(JcfxNoticeReceiveDetailActivity a) {

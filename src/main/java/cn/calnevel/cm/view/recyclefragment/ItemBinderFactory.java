@@ -31,7 +31,8 @@ public class ItemBinderFactory {
 
     /**
      * Adds the item's fragment to the container unless it is already there; a fragment left in an
-     * earlier container is replaced by a new one made from the same data.
+     * earlier container is replaced by a new one made from the same data. The add runs at once,
+     * while the container is in the window: a later layout may take the row out again.
      */
     void bindView(View container, Object item) {
         if (!(item instanceof FragmentData)) {
@@ -49,6 +50,6 @@ public class ItemBinderFactory {
         transaction.add(container.getId(),
                 Fragment.instantiate(container.getContext(), data.getClazz().getName(), data.getArguments()),
                 data.getTag());
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 }
