@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.xjpatroldatalist.XJPatrolDataListActivity;
 
 import org.junit.Test;
 
-/** F4: equipment statistics, the equipment list by state and a unit's patrol logs. */
+/** F4: equipment statistics, the equipment list by state and a unit's facilities and patrol logs. */
 public class EquipmentTest extends XjTestBase {
 
     @Test
@@ -29,14 +29,24 @@ public class EquipmentTest extends XjTestBase {
         shown(unsafe, "飞云江闸1#闸门");
         assertEquals(1, rows(unsafe, R.id.recyclerView));
 
-        // the patrol count of a managing unit opens the patrol logs (the list asks for one fixed unit)
-        View unit = (View) shown(hub, "绍兴市柯桥区塘闸管理处").getParent();
-        assertEquals("3", ((android.widget.TextView) unit.findViewById(R.id.tv_facility_inspect_total)).getText().toString());
-        unit.findViewById(R.id.tv_facility_inspect_total).performClick();
+        // a unit's counts open that unit's lists: the reservoir station's 2 facilities, the river station's 2 patrol logs
+        tap(unit(hub, "瑞安市水库管理站").findViewById(R.id.tv_facility_num));
+        XJEquipmentDataListActivity reservoir = started(XJEquipmentDataListActivity.class);
+        shown(reservoir, "放空洞闸门");
+        assertEquals(2, rows(reservoir, R.id.recyclerView));
+
+        tap(unit(hub, "瑞安市河道管理站").findViewById(R.id.tv_facility_inspect_total));
         XJPatrolDataListActivity patrols = started(XJPatrolDataListActivity.class);
-        shown(patrols, "设备名称:塘下节制闸启闭机");
-        assertEquals(4, rows(patrols, R.id.recyclerView));
+        shown(patrols, "设备名称:飞云江闸1#闸门");
+        assertEquals(2, rows(patrols, R.id.recyclerView));
 
         openWithRefusedToken("/app/xj/equipmentmanage", "standard:device", XJEquipmentManageActivity.class);
+    }
+
+    /** The unit's row on the statistics screen, laid out. */
+    private static View unit(XJEquipmentManageActivity hub, String name) {
+        View row = (View) shown(hub, name).getParent();
+        layout(hub);
+        return row;
     }
 }

@@ -113,6 +113,7 @@ public class XJEquipmentDataListActivity extends BaseActivity<XJEquipmentDataLis
         mPresenter.setIsInspect(isInspect);
         mPresenter.setDeviceType(deviceType);
         mPresenter.setHandleType(handleType);
+        mPresenter.setManageName(manageName);
         mPresenter.setYear(year);
         mPresenter.getEquipmentDataList(token);
     }

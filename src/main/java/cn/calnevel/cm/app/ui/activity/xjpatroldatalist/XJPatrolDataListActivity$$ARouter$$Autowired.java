@@ -14,5 +14,6 @@ public class XJPatrolDataListActivity$$ARouter$$Autowired implements ISyringe {
     // Reads the extra under the key named in @Autowired. It is null when the intent lacks that
     // extra.
     substitute.code = substitute.getIntent().getStringExtra("modulescode");
+    substitute.manageName = substitute.getIntent().getStringExtra("managename");
   }
 }

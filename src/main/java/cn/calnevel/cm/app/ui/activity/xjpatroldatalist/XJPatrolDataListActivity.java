@@ -24,13 +24,15 @@ import java.util.List;
 
 /**
  * Reached through this route path. It expects a "modulescode" string extra, which selects the
- * stored token to use.
+ * stored token to use, and the unit whose patrols it lists as "managename".
  */
 @Route(path = "/app/bzh/patrodatalist")
 public class XJPatrolDataListActivity extends BaseActivity<XJPatrolDataListPresenter>
         implements XJPatrolDataListContract.IView {
     @Autowired(name = "modulescode")
     public String code;
+    @Autowired(name = "managename")
+    public String manageName;
     private EmptyWrapper mEmptyWrapper;
     private XJPatrolDataListAdapter mAdapter;
     private List<XJPatroDataListDTO> mList;
@@ -86,7 +88,7 @@ public class XJPatrolDataListActivity extends BaseActivity<XJPatrolDataListPrese
         // The query is sent page 1 while the local offset stays 0, so showData still treats the
         // reply as a replacement.
         mPresenter.setOffset(1);
-        mPresenter.setManageName("绍兴市柯桥区塘闸管理处");
+        mPresenter.setManageName(manageName);
         mPresenter.getPatroDataList(token);
     }
 
