@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -69,6 +71,12 @@ public abstract class AppTestBase {
         Field handler = router.getDeclaredField("mHandler");
         handler.setAccessible(true);
         handler.set(null, new Handler(Looper.getMainLooper()));
+    }
+
+    /** External storage is mounted, as on a phone: the app's files stay in Robolectric's own folders. */
+    @Before
+    public void mountExternalStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     /**
@@ -111,9 +119,18 @@ public abstract class AppTestBase {
         return started(cls);
     }
 
-    /** Logs in through the login screen as a user does; returns the login screen after tapping 登录. */
+    /**
+     * Logs in through the login screen as a user does; returns the login screen after tapping 登录.
+     * After a login earlier in the run the screen first logs the stored user in again by itself:
+     * that login ends (on his main screen, or refused) before this user is typed, so that the app
+     * then goes on for this user only.
+     */
     protected static LoginActivity typeLogin(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitUntil(() -> login.findViewById(R.id.btnDL).isEnabled() || login.isFinishing());
+        if (login.isFinishing()) {
+            started(MainActivity.class);
+        }
         TextView name = login.findViewById(R.id.edUserName);
         // the field the user typed in holds the focus
         shadowOf(login).setCurrentFocus(name);
@@ -124,7 +141,7 @@ public abstract class AppTestBase {
         return login;
     }
 
-    /** Logs in through the login screen and returns the main screen the app goes on to. */
+    /** Logs in through the login screen and returns the main screen the app goes on to for this user. */
     protected static MainActivity login(String phone, String password) {
         typeLogin(phone, password);
         return started(MainActivity.class);

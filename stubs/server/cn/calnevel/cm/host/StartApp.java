@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,6 +44,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // external storage is mounted, as on a phone: the app's files stay in Robolectric's own folders
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String base = StandInServer.start(Integer.getInteger("cm.port", 8099));
         System.setProperty("cm.server", base);
         System.out.println("server stand-in: " + base);
