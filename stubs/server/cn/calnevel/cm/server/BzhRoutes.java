@@ -5,14 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.text.ParseException;
@@ -55,9 +50,6 @@ import static cn.calnevel.cm.server.V3Routes.toInt;
  */
 final class BzhRoutes {
 
-    static final String SEED_RESOURCE = "/standin/bzh.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/bzh.json";
-
     private static final String[] STATUS = {"", "待处理", "已处理", "处理中"};
     static final String REFUSED = "标准化管理平台登录已失效，请重新进入模块";
     private static final String[] STAGE = {"", "隐患上报", "责任认定", "待分发", "维修养护", "已销号"};
@@ -71,7 +63,7 @@ final class BzhRoutes {
     BzhRoutes(Store store, OtherRoutes other) throws IOException {
         this.s = store;
         this.other = other;
-        this.seed = loadSeed();
+        this.seed = Http.seed("bzh.json");
         for (JsonElement e : arr(seed, "projects")) {
             projects.put(str(e.getAsJsonObject(), "gcId"), e.getAsJsonObject());
         }
@@ -83,26 +75,6 @@ final class BzhRoutes {
                 }
                 lists.put(e.getKey(), rows);
             }
-        }
-    }
-
-    private static JsonObject loadSeed() throws IOException {
-        InputStream in = BzhRoutes.class.getResourceAsStream(SEED_RESOURCE);
-        File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-        while (in == null && dir != null) {
-            File f = new File(dir, SEED_FILE);
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-            dir = dir.getParentFile();
-        }
-        if (in == null) {
-            throw new IOException("BZH seed not found: put " + SEED_RESOURCE + " on the class path or run below the project folder");
-        }
-        try {
-            return new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject();
-        } finally {
-            in.close();
         }
     }
 
@@ -1895,7 +1867,7 @@ final class BzhRoutes {
         JsonObject colours = seed.getAsJsonObject("files");
         if (colours.has(name)) {
             String c = colours.get(name).getAsString();
-            return new Raw(200, "image/png", OtherRoutes.solidPng(64, 48, Integer.parseInt(c.substring(1), 16)));
+            return new Raw(200, "image/png", Http.png(64, 48, Integer.parseInt(c.substring(1), 16)));
         }
         if (!referenced("UploadFiles/" + name)) {
             throw Http.error(r, 404, "文件不存在");
@@ -1919,6 +1891,6 @@ final class BzhRoutes {
     /** A camera's snapshot (its address is the MD5 of its name): one colour per camera. */
     private Object snapshot(String name) throws IOException {
         int rgb = 0x335577 + (name.hashCode() & 7) * 0x101010;
-        return new Raw(200, "image/png", OtherRoutes.solidPng(64, 48, rgb));
+        return new Raw(200, "image/png", Http.png(64, 48, rgb));
     }
 }

@@ -4,13 +4,8 @@ package cn.calnevel.cm.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -30,9 +25,6 @@ import static cn.calnevel.cm.server.V3Routes.toInt;
  */
 final class ContactsRoutes {
 
-    static final String SEED_RESOURCE = "/standin/contacts.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/contacts.json";
-
     private final Store s;
     private final V3Routes v3;
     private final OtherRoutes other;
@@ -43,32 +35,12 @@ final class ContactsRoutes {
         this.s = store;
         this.v3 = v3;
         this.other = other;
-        JsonObject seed = loadSeed();
+        JsonObject seed = Http.seed("contacts.json");
         for (JsonElement e : arr(seed, "addressBook")) {
             addressBook.add(e.getAsJsonObject().deepCopy());
         }
         for (JsonElement e : arr(seed, "bzhUsers")) {
             users.add(e.getAsJsonObject().deepCopy());
-        }
-    }
-
-    private static JsonObject loadSeed() throws IOException {
-        InputStream in = ContactsRoutes.class.getResourceAsStream(SEED_RESOURCE);
-        File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-        while (in == null && dir != null) {
-            File f = new File(dir, SEED_FILE);
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-            dir = dir.getParentFile();
-        }
-        if (in == null) {
-            throw new IOException("contacts seed not found: put " + SEED_RESOURCE + " on the class path or run below the project folder");
-        }
-        try {
-            return new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject();
-        } finally {
-            in.close();
         }
     }
 

@@ -3,11 +3,16 @@ package cn.calnevel.cm.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
@@ -18,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
 
 /** Small HTTP helpers shared by the route classes. */
 final class Http {
@@ -309,6 +316,85 @@ final class Http {
             out.write(buf, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /**
+     * A seed file by name: from the folder -Dcm.server.seed.dir, else the class path (/standin/),
+     * else stubs/server/resources/standin/ below the working folder or one of its parents.
+     */
+    static JsonObject seed(String name) throws IOException {
+        String dir = System.getProperty("cm.server.seed.dir", "");
+        InputStream in = !dir.isEmpty() && new File(dir, name).isFile()
+                ? new FileInputStream(new File(dir, name)) : Http.class.getResourceAsStream("/standin/" + name);
+        for (File d = new File(System.getProperty("user.dir")).getAbsoluteFile(); in == null && d != null; d = d.getParentFile()) {
+            File f = new File(d, "stubs/server/resources/standin/" + name);
+            if (f.isFile()) {
+                in = new FileInputStream(f);
+            }
+        }
+        if (in == null) {
+            throw new IOException("seed file " + name + " not found: set -Dcm.server.seed.dir or run below the project folder");
+        }
+        try (Reader reader = new InputStreamReader(in, UTF8)) {
+            return new JsonParser().parse(reader).getAsJsonObject();
+        }
+    }
+
+    /** A PNG of one opaque RGB colour. */
+    static byte[] png(int w, int h, int rgb) throws IOException {
+        return png(w, h, 0xff000000 | rgb, 0xff000000 | rgb);
+    }
+
+    /** An RGBA PNG filled with one ARGB colour and framed by a one-pixel border of another. */
+    static byte[] png(int w, int h, int fill, int border) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream(h * (w * 4 + 1));
+        for (int y = 0; y < h; y++) {
+            raw.write(0);
+            for (int x = 0; x < w; x++) {
+                int c = x == 0 || y == 0 || x == w - 1 || y == h - 1 ? border : fill;
+                raw.write((c >> 16) & 0xff);
+                raw.write((c >> 8) & 0xff);
+                raw.write(c & 0xff);
+                raw.write((c >>> 24) & 0xff);
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw.toByteArray());
+        deflater.finish();
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        while (!deflater.finished()) {
+            z.write(buf, 0, deflater.deflate(buf));
+        }
+        deflater.end();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        ByteArrayOutputStream ihdr = new ByteArrayOutputStream();
+        int32(ihdr, w);
+        int32(ihdr, h);
+        ihdr.write(new byte[]{8, 6, 0, 0, 0});
+        chunk(out, "IHDR", ihdr.toByteArray());
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        int32(out, data.length);
+        byte[] t = type.getBytes(Http.UTF8);
+        out.write(t);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        int32(out, (int) crc.getValue());
+    }
+
+    private static void int32(ByteArrayOutputStream out, int v) {
+        out.write((v >>> 24) & 0xff);
+        out.write((v >>> 16) & 0xff);
+        out.write((v >>> 8) & 0xff);
+        out.write(v & 0xff);
     }
 
     /** Routes matched by method and path pattern; {name} matches one path segment. */

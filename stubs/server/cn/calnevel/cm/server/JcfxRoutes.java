@@ -5,14 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,8 +43,6 @@ import static cn.calnevel.cm.server.Store.str;
  */
 final class JcfxRoutes {
 
-    static final String SEED_RESOURCE = "/standin/jcfx.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/jcfx.json";
     private static final String P = "/v3/jcfx/";
 
     /** Works whose holders report duties on a village hop. */
@@ -160,7 +153,7 @@ final class JcfxRoutes {
 
     JcfxRoutes(Store store) throws IOException {
         this.s = store;
-        this.seed = loadSeed();
+        this.seed = Http.seed("jcfx.json");
         for (JsonElement e : arr(seed, "adcds")) {
             JsonObject o = e.getAsJsonObject();
             Adcd a = new Adcd();
@@ -211,27 +204,6 @@ final class JcfxRoutes {
             if (in.event.ended != null) {
                 in.ended = in.event.ended;
             }
-        }
-    }
-
-    private JsonObject loadSeed() throws IOException {
-        InputStream in = JcfxRoutes.class.getResourceAsStream(SEED_RESOURCE);
-        File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-        while (in == null && dir != null) {
-            File f = new File(dir, SEED_FILE);
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-            dir = dir.getParentFile();
-        }
-        if (in == null) {
-            throw new IOException("JCFX seed not found: put " + SEED_RESOURCE
-                    + " on the class path or run below the project folder (" + SEED_FILE + ")");
-        }
-        try {
-            return new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject();
-        } finally {
-            in.close();
         }
     }
 
@@ -1460,7 +1432,7 @@ final class JcfxRoutes {
             throw Http.error(r, 404, "图片不存在");
         }
         String colour = images.get(name).getAsString();
-        return new Raw(200, "image/png", OtherRoutes.solidPng(96, 64, Integer.parseInt(colour.substring(1), 16)));
+        return new Raw(200, "image/png", Http.png(96, 64, Integer.parseInt(colour.substring(1), 16)));
     }
 
     // ================================================================ D10 facilities by type

@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,8 +14,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
 
 import cn.calnevel.cm.server.Http.Raw;
 import cn.calnevel.cm.server.Http.Req;
@@ -37,9 +34,6 @@ import static cn.calnevel.cm.server.V3Routes.nz;
  */
 final class MapRoutes {
 
-    static final String SEED_RESOURCE = "/standin/map.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/map.json";
-
     private static final int TILE = 256;
 
     private final Store s;
@@ -47,7 +41,7 @@ final class MapRoutes {
 
     MapRoutes(Store store) throws IOException {
         this.s = store;
-        this.seed = RainRoutes.loadSeed(SEED_RESOURCE, SEED_FILE);
+        this.seed = Http.seed("map.json");
     }
 
     void register(Router rt) {
@@ -229,7 +223,7 @@ final class MapRoutes {
             if (i != null && i >= 1 && i <= pics.size()) {
                 double depth = pics.get(i - 1).getAsJsonObject().get("depth").getAsDouble();
                 int blue = depth >= 1.5 ? 0x0D47A1 : depth >= 1.0 ? 0x1976D2 : depth >= 0.5 ? 0x42A5F5 : 0x90CAF9;
-                return new Raw(200, "image/png", png(128, 128, 0xA0000000 | blue, 0xA0000000 | blue));
+                return new Raw(200, "image/png", Http.png(128, 128, 0xA0000000 | blue, 0xA0000000 | blue));
             }
         }
         throw Http.error(r, 404, "图片不存在");
@@ -354,7 +348,7 @@ final class MapRoutes {
     private Object cloudPicture(Req r) throws IOException {
         for (long t : cloudTimes()) {
             if (cloudName(t).equals(r.var("name") + ".png")) {
-                return new Raw(200, "image/png", png(300, 250, 0x80E0E0E0, 0x80FFFFFF));
+                return new Raw(200, "image/png", Http.png(300, 250, 0x80E0E0E0, 0x80FFFFFF));
             }
         }
         throw Http.error(r, 404, "云图不存在");
@@ -418,7 +412,7 @@ final class MapRoutes {
     }
 
     private static Raw tile(int fill, int border) throws IOException {
-        return new Raw(200, "image/png", png(TILE, TILE, fill, border)).header("Cache-Control", "max-age=86400");
+        return new Raw(200, "image/png", Http.png(TILE, TILE, fill, border)).header("Cache-Control", "max-age=86400");
     }
 
     /** Tianditu WMTS: /{vec|cva|img|cia}_{c|w}/wmts?...tilematrix&tilerow&tilecol&tk; the key must be sent. */
@@ -479,59 +473,5 @@ final class MapRoutes {
             throw Http.error(r, 404, "瓦片不存在");
         }
         return tile(0x00000000, 0xA01E88E5);
-    }
-
-    // ================================================================ PNG
-
-    /** An RGBA PNG filled with one ARGB colour and framed by a one-pixel border of another. */
-    static byte[] png(int w, int h, int fill, int border) throws IOException {
-        ByteArrayOutputStream raw = new ByteArrayOutputStream(h * (w * 4 + 1));
-        for (int y = 0; y < h; y++) {
-            raw.write(0);
-            for (int x = 0; x < w; x++) {
-                int c = x == 0 || y == 0 || x == w - 1 || y == h - 1 ? border : fill;
-                raw.write((c >> 16) & 0xff);
-                raw.write((c >> 8) & 0xff);
-                raw.write(c & 0xff);
-                raw.write((c >>> 24) & 0xff);
-            }
-        }
-        Deflater deflater = new Deflater();
-        deflater.setInput(raw.toByteArray());
-        deflater.finish();
-        ByteArrayOutputStream z = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        while (!deflater.finished()) {
-            z.write(buf, 0, deflater.deflate(buf));
-        }
-        deflater.end();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        ByteArrayOutputStream ihdr = new ByteArrayOutputStream();
-        int32(ihdr, w);
-        int32(ihdr, h);
-        ihdr.write(new byte[]{8, 6, 0, 0, 0});
-        chunk(out, "IHDR", ihdr.toByteArray());
-        chunk(out, "IDAT", z.toByteArray());
-        chunk(out, "IEND", new byte[0]);
-        return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        int32(out, data.length);
-        byte[] t = type.getBytes(Http.UTF8);
-        out.write(t);
-        out.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        int32(out, (int) crc.getValue());
-    }
-
-    private static void int32(ByteArrayOutputStream out, int v) {
-        out.write((v >>> 24) & 0xff);
-        out.write((v >>> 16) & 0xff);
-        out.write((v >>> 8) & 0xff);
-        out.write(v & 0xff);
     }
 }

@@ -4,13 +4,8 @@ package cn.calnevel.cm.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,8 +38,6 @@ import static cn.calnevel.cm.server.V3Routes.toInt;
  */
 final class NoteRoutes {
 
-    static final String SEED_RESOURCE = "/standin/note.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/note.json";
     private static final long WEEK = 7L * 86400000L;
 
     private final Store s;
@@ -61,7 +54,7 @@ final class NoteRoutes {
     NoteRoutes(Store store, V3Routes v3) throws IOException {
         this.s = store;
         this.v3 = v3;
-        JsonObject seed = loadSeed();
+        JsonObject seed = Http.seed("note.json");
         for (JsonElement e : arr(seed, "groups")) {
             JsonObject g = e.getAsJsonObject().deepCopy();
             groups.put(g.get("id").getAsInt(), g);
@@ -79,7 +72,7 @@ final class NoteRoutes {
             if (o.has("colour")) {
                 String c = str(o, "colour");
                 int rgb = Integer.parseInt(c.startsWith("#") ? c.substring(1) : c, 16);
-                s.files.put(f.getKey(), new Object[]{"image/png", OtherRoutes.solidPng(64, 48, rgb)});
+                s.files.put(f.getKey(), new Object[]{"image/png", Http.png(64, 48, rgb)});
             } else {
                 s.files.put(f.getKey(), new Object[]{str(o, "type"), str(o, "text").getBytes(Http.UTF8)});
             }
@@ -685,35 +678,5 @@ final class NoteRoutes {
             }
         }
         return out;
-    }
-
-    // ================================================================ seed
-
-    /** The class-path resource, else note.json beside the cm.server.seed file, else the file below the working folder. */
-    private static JsonObject loadSeed() throws IOException {
-        InputStream in = NoteRoutes.class.getResourceAsStream(SEED_RESOURCE);
-        String prop = System.getProperty("cm.server.seed");
-        if (in == null && prop != null && !prop.isEmpty()) {
-            File f = new File(new File(prop).getAbsoluteFile().getParentFile(), "note.json");
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-        }
-        File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-        while (in == null && dir != null) {
-            File f = new File(dir, SEED_FILE);
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-            dir = dir.getParentFile();
-        }
-        if (in == null) {
-            throw new IOException("note seed not found: put " + SEED_RESOURCE + " on the class path or run below the project folder (" + SEED_FILE + ")");
-        }
-        try {
-            return new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject();
-        } finally {
-            in.close();
-        }
     }
 }

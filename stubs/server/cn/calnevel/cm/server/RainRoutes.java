@@ -4,13 +4,8 @@ package cn.calnevel.cm.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,9 +40,6 @@ import static cn.calnevel.cm.server.V3Routes.nz;
  */
 final class RainRoutes {
 
-    static final String SEED_RESOURCE = "/standin/rain.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/rain.json";
-
     private static final long MINUTE = 60000L;
     private static final long HOUR = 60 * MINUTE;
     private static final long DAY = 24 * HOUR;
@@ -75,7 +67,7 @@ final class RainRoutes {
 
     RainRoutes(Store store) throws IOException {
         this.s = store;
-        this.seed = loadSeed(SEED_RESOURCE, SEED_FILE);
+        this.seed = Http.seed("rain.json");
         for (JsonElement e : arr(seed, "stations")) {
             Station st = new Station();
             st.o = e.getAsJsonObject();
@@ -100,34 +92,6 @@ final class RainRoutes {
     }
 
     // ================================================================ seed
-
-    /** A module's own seed file: -Dcm.server.seed.dir, the class path, or the project folder. */
-    static JsonObject loadSeed(String resource, String file) throws IOException {
-        InputStream in = null;
-        String dir = System.getProperty("cm.server.seed.dir");
-        if (dir != null && !dir.isEmpty() && new File(dir, new File(file).getName()).isFile()) {
-            in = new FileInputStream(new File(dir, new File(file).getName()));
-        }
-        if (in == null) {
-            in = RainRoutes.class.getResourceAsStream(resource);
-        }
-        File d = new File(System.getProperty("user.dir")).getAbsoluteFile();
-        while (in == null && d != null) {
-            File f = new File(d, file);
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-            d = d.getParentFile();
-        }
-        if (in == null) {
-            throw new IOException("seed file not found: " + resource + " on the class path or " + file);
-        }
-        try {
-            return new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject();
-        } finally {
-            in.close();
-        }
-    }
 
     /** Blocks {start, step, values}: value i is the reading at start + i * step. */
     private void readSeries(JsonArray blocks, TreeMap<Long, Double> into) {

@@ -27,7 +27,7 @@ import cn.calnevel.cm.server.Http.Router;
  * {@code cm.server} to that base so the app's ClientManager sends every request here.
  * {@code main} runs it alone: {@code java cn.calnevel.cm.server.StandInServer [port]}.
  *
- * Each start loads the seed file afresh (see Store.load) and keeps what requests change in memory.
+ * Each start loads the seed files afresh (see Http.seed) and keeps what requests change in memory.
  * Route classes: V3Routes (V3Api, CacheApi), OtherRoutes (legacy calls, BZH/XJ sign-in, QR login,
  * pages and images). A module adds its endpoints as one more route class registered in the
  * constructor below.
@@ -42,7 +42,7 @@ public final class StandInServer {
     private final Router router = new Router();
 
     private StandInServer(int port) throws IOException {
-        store = Store.load();
+        store = new Store(Http.seed("seed.json"));
         V3Routes v3 = new V3Routes(store);
         v3.register(router);
         new OtherRoutes(store, v3).register(router);

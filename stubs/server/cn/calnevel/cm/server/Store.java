@@ -5,14 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,10 +25,6 @@ import java.util.UUID;
  * fills it at start, requests change it. One instance per running server; callers hold its lock.
  */
 final class Store {
-
-    /** Seed file: the system property cm.server.seed, else this class-path resource, else the file below. */
-    static final String SEED_RESOURCE = "/standin/seed.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/seed.json";
 
     final long startedAt = System.currentTimeMillis();
     final JsonObject seed;
@@ -142,36 +132,6 @@ final class Store {
         }
         for (JsonElement e : arr(seed, "poiSiteTypes")) {
             poiSiteTypes.put(str(e.getAsJsonObject(), "code"), e.getAsJsonObject());
-        }
-    }
-
-    static Store load() throws IOException {
-        InputStream in = null;
-        String prop = System.getProperty("cm.server.seed");
-        if (prop != null && !prop.isEmpty()) {
-            in = new FileInputStream(prop);
-        }
-        if (in == null) {
-            in = Store.class.getResourceAsStream(SEED_RESOURCE);
-        }
-        if (in == null) {
-            File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-            while (dir != null && in == null) {
-                File f = new File(dir, SEED_FILE);
-                if (f.isFile()) {
-                    in = new FileInputStream(f);
-                }
-                dir = dir.getParentFile();
-            }
-        }
-        if (in == null) {
-            throw new IOException("seed file not found: set -Dcm.server.seed, put " + SEED_RESOURCE
-                    + " on the class path or run below the project folder (" + SEED_FILE + ")");
-        }
-        try {
-            return new Store(new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject());
-        } finally {
-            in.close();
         }
     }
 

@@ -4,13 +4,8 @@ package cn.calnevel.cm.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.text.ParseException;
@@ -50,9 +45,6 @@ import static cn.calnevel.cm.server.V3Routes.nz;
  */
 final class XjRoutes {
 
-    static final String SEED_RESOURCE = "/standin/xj.json";
-    static final String SEED_FILE = "stubs/server/resources/standin/xj.json";
-
     private static final String[] CHECK_TYPES = {"汛前检查", "年度检查"};
     private static final String[] CONTROL_TYPES = {"", "控运计划", "初期蓄水方案", "运行标准", "调度规程", "防水预警方案", "防洪调度", "兴利调度"};
 
@@ -64,7 +56,7 @@ final class XjRoutes {
 
     XjRoutes(Store store) throws IOException {
         this.s = store;
-        this.seed = load();
+        this.seed = Http.seed("xj.json");
         this.countyUnitId = seed.get("countyUnitId").getAsInt();
         for (JsonObject p : rows("projects")) {
             projects.put(str(p, "gcId"), p);
@@ -1256,7 +1248,7 @@ final class XjRoutes {
                 break;
             }
         }
-        return new Raw(200, "image/png", OtherRoutes.solidPng(64, 48, 0x1f4e79 + shade));
+        return new Raw(200, "image/png", Http.png(64, 48, 0x1f4e79 + shade));
     }
 
     private static String md5(String s) {
@@ -1603,25 +1595,5 @@ final class XjRoutes {
     private static Object pageNumbered(List<JsonObject> all, String page) {
         int index = Math.max(1, intOr(page, 1));
         return paged(all, (index - 1) * 20, 20);
-    }
-
-    private static JsonObject load() throws IOException {
-        InputStream in = XjRoutes.class.getResourceAsStream(SEED_RESOURCE);
-        File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-        while (in == null && dir != null) {
-            File f = new File(dir, SEED_FILE);
-            if (f.isFile()) {
-                in = new FileInputStream(f);
-            }
-            dir = dir.getParentFile();
-        }
-        if (in == null) {
-            throw new IOException("XJ seed not found: put " + SEED_RESOURCE + " on the class path or run below the project folder");
-        }
-        try {
-            return new JsonParser().parse(new InputStreamReader(in, Http.UTF8)).getAsJsonObject();
-        } finally {
-            in.close();
-        }
     }
 }
