@@ -12,7 +12,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -341,6 +343,38 @@ public abstract class AppTestBase {
             }
         }
         return false;
+    }
+
+    /**
+     * Touches the middle of the view as a finger does, through its window's root, so that what lies
+     * on top there takes it (a list that takes its rows' taps, a control laid over its word); fails
+     * unless the view is shown, laid out with a size above 0 and shows a word or an image.
+     */
+    protected static void touch(View v) {
+        assertNotNull(v);
+        View root = layout(v.getRootView());
+        assertTrue("not shown: " + v, v.isShown());
+        assertTrue("no size: " + v, v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue("shows no word or image: " + v, showsWordOrImage(v));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));   // a list answers once the press has shown
+    }
+
+    /** The tile of the module in this group of the all-modules screen (other groups share names), or null. */
+    protected static View moduleTile(Activity all, String group, String name) {
+        for (View row = findExact(layout(all), group); row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
+            View tile = findExact(row, name);
+            if (tile != null) {
+                return listening(tile);
+            }
+        }
+        return null;
     }
 
     /** Waits until the screen shows this text (in any view, lists included). */

@@ -1,19 +1,12 @@
 package cn.calnevel.cm.bzh;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.R;
@@ -51,29 +44,6 @@ abstract class BzhTestBase extends AppTestBase {
         layout(a);
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         tap(listening(rv.findViewHolderForAdapterPosition(i).itemView));
-    }
-
-    /**
-     * Touches the middle of a view that shows a word or an image, as a finger does, and lets the
-     * app answer: the view on top there takes the tap. The BZH menu tiles and document rows are
-     * plain views laid over the image or the words that say what they open.
-     */
-    static void touch(View shown) {
-        assertNotNull(shown);
-        View root = layout(shown.getRootView());
-        assertTrue("not shown: " + shown, shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
-        assertTrue("shows no word or image: " + shown, shown instanceof TextView
-                ? ((TextView) shown).length() > 0 : ((ImageView) shown).getDrawable() != null);
-        float x = shown.getWidth() / 2f;
-        float y = shown.getHeight() / 2f;
-        for (View v = shown; v != root; v = (View) v.getParent()) {
-            x += v.getLeft() - ((View) v.getParent()).getScrollX();
-            y += v.getTop() - ((View) v.getParent()).getScrollY();
-        }
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next screen the app started, or null. */

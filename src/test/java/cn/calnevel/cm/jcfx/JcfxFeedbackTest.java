@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
@@ -37,7 +38,9 @@ public class JcfxFeedbackTest extends JcfxTestBase {
         assertEquals("您未填报任意一项内容,请补充后再提交", latestToast());
 
         for (int i = 0; i < 2; i++) {
-            tap(row(submit, R.id.rcvList, i)); // the add-photo tile follows the photos taken
+            View add = row(submit, R.id.rcvList, i); // the add-photo tile follows the photos taken
+            waitUntil(() -> ((ImageView) add.findViewById(R.id.iv_img)).getDrawable() != null);   // its picture has loaded
+            tap(add);
             Intent camera = shadowOf(submit).getNextStartedActivity();
             shadowOf(submit).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("image_path", photo(i)));
         }

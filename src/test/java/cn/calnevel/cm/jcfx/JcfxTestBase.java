@@ -9,7 +9,6 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewParent;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.CMApplication;
@@ -40,12 +39,8 @@ abstract class JcfxTestBase extends AppTestBase {
     /** Taps the tile of this flood-control module on the all-modules screen, as a user opens it. */
     static void tapModule(String name) {
         AllActivity all = open("/app/all", new Bundle(), AllActivity.class);
-        waitFor(all, "基层防汛");
-        View tile = null;
-        for (ViewParent row = findExact(layout(all), "基层防汛").getParent(); tile == null; row = row.getParent()) {
-            tile = findExact((View) row, name);
-        }
-        tap(listening(tile));
+        waitUntil(() -> moduleTile(all, "基层防汛", name) != null);
+        tap(moduleTile(all, "基层防汛", name));
     }
 
     /** A made-up push the user tapped: JPush's NOTIFICATION_OPENED with the module in EXTRA. */

@@ -1,7 +1,6 @@
 package cn.calnevel.cm.note;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +25,6 @@ import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 import com.esri.android.map.MapView;
 import com.esri.core.geometry.Point;
 import com.vincent.filepicker.filter.entity.ImageFile;
-
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,23 +75,6 @@ abstract class NoteTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         map.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         return started(NoteActivity.class);
-    }
-
-    /** A finger taps the row with this text in the pop-up list shown last (the list takes the tap, not the row). */
-    static void pickInPopup(String text) {
-        View content = popup();
-        View row = find(content, text);
-        assertTrue("not shown: " + text, row != null && row.isShown() && row.getHeight() > 0);
-        float x = row.getWidth() / 2f;
-        float y = row.getHeight() / 2f;
-        for (View v = row; v != content; v = (View) v.getParent()) {
-            x += v.getLeft() - ((View) v.getParent()).getScrollX();
-            y += v.getTop() - ((View) v.getParent()).getScrollY();
-        }
-        long t = SystemClock.uptimeMillis();
-        content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        content.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));   // the list answers once the press has shown
     }
 
     /** Taps the add tile, chooses the gallery and returns a picked PNG from the picker. */

@@ -27,7 +27,7 @@ public class NoteWriteTest extends NoteTestBase {
         assertEquals("暂未选择", project.getText().toString());
         layout(note);
         tap(project);
-        pickInPopup("鹿城防汛检查");
+        touch(find(popup(), "鹿城防汛检查"));   // the pop-up list takes the tap, not the row
         ViewGroup tags = note.findViewById(R.id.tfl_note);
         waitUntil(() -> tags.getChildCount() == 4);
         layout(note);

@@ -1,6 +1,5 @@
 package cn.calnevel.cm.rain;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,8 +17,6 @@ import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 
 import com.esri.android.map.MapView;
 import com.esri.core.geometry.Point;
-
-import java.time.Duration;
 
 /** Rain, water and weather jobs: logged in as 张工 (modules rww:*), entered from the module menu by touch. */
 abstract class RainTestBase extends AppTestBase {
@@ -42,20 +39,6 @@ abstract class RainTestBase extends AppTestBase {
             last = found != null ? found : last;
         }
         return last;
-    }
-
-    /** A finger taps the row of a list view (its rows take no clicks of their own: the list does). */
-    static void touch(View row) {
-        layout(row.getRootView());
-        assertTrue("not shown: " + row, row.isShown() && row.getHeight() > 0 && texts(row).length() > 0);
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        float x = at[0] + row.getWidth() / 2f;
-        float y = at[1] + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));   // the list answers once the press has shown
     }
 
     /** The page the web view loaded last (a URL or a javascript: call). */

@@ -30,8 +30,8 @@ public abstract class XjTestBase extends AppTestBase {
     protected static <T extends Activity> T enter(String module, Class<T> first) {
         login("13800000001", "Test1234");
         AllActivity all = open("/app/all", new Bundle(), AllActivity.class);
-        waitUntil(() -> module(all, module) != null);
-        tap(module(all, module));
+        waitUntil(() -> moduleTile(all, GROUP, module) != null);
+        tap(moduleTile(all, GROUP, module));
         tapInDialog("确定");
         AccountBindingActivity bind = started(AccountBindingActivity.class);
         ((TextView) bind.findViewById(R.id.edName)).setText("xj_demo");
@@ -39,7 +39,7 @@ public abstract class XjTestBase extends AppTestBase {
         tap(layout(bind).findViewById(R.id.btn_bind));
         tapInDialog("是");
         waitUntil(() -> "绑定成功".equals(latestToast()));
-        tap(module(all, module));
+        tap(moduleTile(all, GROUP, module));
         return started(first);
     }
 
@@ -70,17 +70,4 @@ public abstract class XjTestBase extends AppTestBase {
     protected static int rows(Activity a, int recyclerId) {
         return ((RecyclerView) a.findViewById(recyclerId)).getAdapter().getItemCount();
     }
-
-    /** The county group's tile for the module on the all-modules screen (other groups share names). */
-    private static View module(AllActivity all, String name) {
-        View group = findExact(layout(all), GROUP);
-        for (View row = group; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
-            View tile = findExact(row, name);
-            if (tile != null) {
-                return listening(tile);
-            }
-        }
-        return null;
-    }
-
 }
