@@ -27,6 +27,7 @@ import cn.calnevel.cm.utils.AllUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -79,6 +80,17 @@ public abstract class AppTestBase {
     @Before
     public void mountExternalStorage() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    /** The map layers' tile requests still running end while the storage is mounted: they keep tiles there. */
+    @After
+    public void letTileRequestsEnd() throws InterruptedException {
+        for (int quiet = 0, tries = 0; quiet < 3 && tries < 200; tries++) {
+            boolean busy = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("layer-") && t.getState() == Thread.State.RUNNABLE);
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(50);
+        }
     }
 
     /**
