@@ -41,7 +41,8 @@ public class BottomBarTab extends LinearLayout {
 
         mIcon = new IconfontView(context);
         mIcon.setGravity(Gravity.CENTER);
-        mIcon.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
+        mIcon.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        mIcon.setSingleLine();
         addView(mIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         mTitle = new TextView(context);
