@@ -342,7 +342,8 @@ public abstract class AppTestBase {
                     return true;
                 }
             }
-            return t.getText().length() > 0;
+            // an empty field shows its hint
+            return t.getText().length() > 0 || t.getHint() != null && t.getHint().length() > 0;
         }
         if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
             return true;

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import cn.calnevel.base.utils.ACache;
 import cn.calnevel.cm.R;
@@ -21,7 +22,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** A7: edit a field of my profile, and upload a new avatar that the profile then shows. */
+/** A7: edit fields of my profile (an empty one too), and upload a new avatar that the profile then shows. */
 public class MyInfoTest extends AccountTestBase {
 
     @Test
@@ -41,6 +42,13 @@ public class MyInfoTest extends AccountTestBase {
         type(edit, R.id.etContent, "孙新散");
         tap(edit, "保存");
         waitUntil(() -> text(info, R.id.tvName).equals("孙新散"));
+        // his empty e-mail field shows its name; he sets one
+        assertEquals("邮箱", ((TextView) info.findViewById(R.id.tvEmail)).getHint().toString());
+        tap(info, R.id.tvEmail);
+        InfoEditActivity mail = started(InfoEditActivity.class);
+        type(mail, R.id.etContent, "sun@example.com");
+        tap(mail, "保存");
+        waitUntil(() -> text(info, R.id.tvEmail).equals("sun@example.com"));
         // avatar: pick from the gallery, crop, upload
         tap(info, "头像");
         tapInDialog("从手机相册中选择");
