@@ -10,6 +10,7 @@ import android.view.View;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnoticeaddinstruct.JcfxNoticeAddInstructActivity;
 import cn.calnevel.cm.utils.AcGotoUtils;
 
 import org.junit.Test;
@@ -27,6 +28,10 @@ public class JcfxEnterTest extends JcfxTestBase {
         waitFor(county, "发出指令");
         assertTrue(text(county, R.id.tvQuee).contains("县级指挥"));
         assertEquals(View.VISIBLE, county.findViewById(R.id.imgAdd).getVisibility());
+        tap(county, "发出指令");
+        chosenTab(find(layout(county), "发出指令"));
+        touch(find(layout(county), "新建指令")); // the new-instruction button under its word
+        started(JcfxNoticeAddInstructActivity.class);
 
         // a village leader with GPS off is asked to turn it on and stays out
         gps(false);
@@ -40,6 +45,7 @@ public class JcfxEnterTest extends JcfxTestBase {
         JcfxNoticeActivity village = started(JcfxNoticeActivity.class);
         waitFor(village, "发出指令");
         assertEquals(View.GONE, village.findViewById(R.id.imgAdd).getVisibility());
+        assertEquals(0, find(layout(village), "新建指令").getHeight()); // its word hides with it
         assertTrue(text(village, R.id.tvQuee).contains("村级主要负责人"));
     }
 }

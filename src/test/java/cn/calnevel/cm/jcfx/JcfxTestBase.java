@@ -1,14 +1,18 @@
 package cn.calnevel.cm.jcfx;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.calnevel.cm.AppTestBase;
 import cn.calnevel.cm.CMApplication;
@@ -60,6 +64,12 @@ abstract class JcfxTestBase extends AppTestBase {
     static void answer(String says, String button) {
         waitUntil(() -> latestDialogText().contains(says));
         tapInDialog(button);
+    }
+
+    /** The chosen tab of a tab bar: a finger high, its word readable on the white bar. */
+    static void chosenTab(TextView tab) {
+        assertTrue("tab too low", tab.getHeight() >= 40 * tab.getResources().getDisplayMetrics().density);
+        assertTrue("tab word unreadable", ColorUtils.calculateContrast(tab.getCurrentTextColor(), Color.WHITE) >= 3);
     }
 
     /** Row i of the list with this id, laid out. */

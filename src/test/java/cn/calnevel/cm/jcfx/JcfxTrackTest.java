@@ -25,6 +25,7 @@ public class JcfxTrackTest extends JcfxTestBase {
         waitFor(status, "阅读(2/5)");
 
         tap(status, "阅读(2/5)");
+        chosenTab(find(layout(status), "阅读(2/5)"));
         tap(status, "发送提醒");
         answer("未读人员发送提醒", "发送");
         waitUntil(() -> ACache.get(status).getAsObject("602阅读") != null);
