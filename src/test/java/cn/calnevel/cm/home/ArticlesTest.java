@@ -31,7 +31,7 @@ public class ArticlesTest extends HomeTestBase {
         assertTrue(texts(row(news, 0)).startsWith("入梅以来全省水库运行平稳\n置顶\n张工\n"));
         assertTrue(texts(row(news, 0)).endsWith("\n128\n3\n12\n"));
         assertTrue(texts(row(news, 1)).startsWith("基层防汛责任人培训顺利完成\n李员\n"));
-        tap(row(news, 1));
+        touch(row(news, 1));
         WebNewsActivity page = started(WebNewsActivity.class);
         assertEquals("基层防汛责任人培训顺利完成", ((TextView) page.findViewById(R.id.tv_tile)).getText().toString());
         assertEquals(System.getProperty("cm.server") + "/site/articles/3.html", loaded(page.findViewById(R.id.wv)));

@@ -2,6 +2,7 @@ package cn.calnevel.cm.view.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -13,7 +14,9 @@ import java.util.Set;
 /**
  * A FlowLayout of tags from a TagAdapter. A tap on a tag toggles its selection (the tag view is
  * then in the checked and selected states, for its background selector), tells the select listener
- * the whole selection, and then the tag click listener.
+ * the whole selection, and then the tag click listener. The layout takes every touch on it itself,
+ * so that a touch listener set on it sees them all, and on finger-up hands the tap to the tag under
+ * the finger.
  */
 public class TagFlowLayout extends FlowLayout {
 
@@ -98,6 +101,25 @@ public class TagFlowLayout extends FlowLayout {
                 }
             });
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return true;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == VISIBLE && event.getX() >= child.getLeft() && event.getX() < child.getRight()
+                        && event.getY() >= child.getTop() && event.getY() < child.getBottom()) {
+                    child.performClick();
+                }
+            }
+        }
+        return true;
     }
 
     private static void setChecked(TagView container, boolean checked) {
