@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A13: the messages of the last two weeks apart from older ones; opening one marks it read. */
+import java.util.stream.IntStream;
+
+/** A13: the messages of the last two weeks apart from older ones; opening one marks it read, 全部已读 marks them all. */
 public class MessageTest extends AccountTestBase {
 
     @Test
@@ -38,6 +40,10 @@ public class MessageTest extends AccountTestBase {
         waitUntil(() -> layout(messages) != null && recent.findViewHolderForAdapterPosition(0) != null
                 && recent.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon_red).getVisibility() != View.VISIBLE);
         assertEquals("暴雨预警", text(recent, 0));
+        // 全部已读: no message shows unread any more
+        tap(messages, "全部已读");
+        waitUntil(() -> layout(messages) != null && IntStream.range(0, 3).allMatch(i -> recent.findViewHolderForAdapterPosition(i) != null
+                && !recent.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.icon_red).isShown()));
         // the detail screen shows one message by its id
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity.class).putExtra("message_id", "2");
         MessageDetailActivity d = Robolectric.buildActivity(MessageDetailActivity.class, detail).setup().get();

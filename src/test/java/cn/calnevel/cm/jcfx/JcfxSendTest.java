@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticeaddinstruct.JcfxNoticeAddInstructActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticeevent.JcfxNoticeEventActivity;
@@ -14,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticelevel.JcfxNoticeLevelActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D6: the county commander sends an instruction under a new event with a response level. */
+/** D6: the county commander sends an instruction under a new event with a response level; the town commander receives it. */
 public class JcfxSendTest extends JcfxTestBase {
 
     @Test
@@ -49,7 +50,11 @@ public class JcfxSendTest extends JcfxTestBase {
 
         tap(notice, "发出指令");
         waitFor(notice, "落实Ⅱ级响应措施");
-        JcfxNoticeActivity town = notice("13800000006");
+        // the town commander finds it under 应急响应 on his home
+        MainActivity main = login("13800000006", "Test0006");
+        waitFor(main, "应急响应");
+        touch(findExact(layout(main), "应急响应"));
+        JcfxNoticeActivity town = started(JcfxNoticeActivity.class);
         waitFor(town, "收到指令(1)");
         waitFor(town, "台风防御");
     }

@@ -182,6 +182,13 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
     }
 
     private void setAllRead() {
+        List<MessageV3DTO.ContentBean> all = new ArrayList<>(mList);
+        all.addAll(mTwoWeekList);
+        for (MessageV3DTO.ContentBean bean : all) {
+            mPresenter.messageDetail(token, String.valueOf(bean.getId()));
+        }
+        RxBus.getDefault().post(new HomeMessageCountRefreshEvent());
+        initRequest();
     }
 
     /**
