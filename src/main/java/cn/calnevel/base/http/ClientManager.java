@@ -65,7 +65,8 @@ public class ClientManager {
     }
 
     /**
-     * Answers are kept in cacheDir for as long as the request's Cache-Control header says.
+     * Answers are kept in cacheDir as long as the server's caching headers allow; a request's
+     * Cache-Control header says how old a kept answer it takes.
      */
     public static Retrofit getJcfxClient(String baseUrl, File cacheDir) {
         File dir = new File(cacheDir, "jcfx");
@@ -74,7 +75,6 @@ public class ClientManager {
         if (retrofit == null) {
             OkHttpClient client = CLIENT.newBuilder()
                     .cache(new Cache(dir, CACHE_SIZE))
-                    .addNetworkInterceptor(new CacheControlInterceptor())
                     .build();
             retrofit = retrofit(key, baseUrl, client);
         }
@@ -135,25 +135,6 @@ public class ClientManager {
                     .port(target.port())
                     .build();
             return chain.proceed(request.newBuilder().url(url).build());
-        }
-    }
-
-    /**
-     * Lets the cache keep an answer for the max-age the request asked for.
-     */
-    private static final class CacheControlInterceptor implements Interceptor {
-        @Override
-        public Response intercept(Chain chain) throws IOException {
-            Request request = chain.request();
-            Response response = chain.proceed(request);
-            String cacheControl = request.header("Cache-Control");
-            if (cacheControl == null || !response.isSuccessful()) {
-                return response;
-            }
-            return response.newBuilder()
-                    .removeHeader("Pragma")
-                    .header("Cache-Control", cacheControl)
-                    .build();
         }
     }
 

@@ -40,10 +40,11 @@ public class MessageTest extends AccountTestBase {
         waitUntil(() -> layout(messages) != null && recent.findViewHolderForAdapterPosition(0) != null
                 && recent.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon_red).getVisibility() != View.VISIBLE);
         assertEquals("暴雨预警", text(recent, 0));
-        // 全部已读: no message shows unread any more
+        // 全部已读: no message shows unread any more, and the home badge goes
         tap(messages, "全部已读");
         waitUntil(() -> layout(messages) != null && IntStream.range(0, 3).allMatch(i -> recent.findViewHolderForAdapterPosition(i) != null
                 && !recent.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.icon_red).isShown()));
+        waitUntil(() -> main.findViewById(R.id.tvMsgCount).getVisibility() == View.GONE);
         // the detail screen shows one message by its id
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity.class).putExtra("message_id", "2");
         MessageDetailActivity d = Robolectric.buildActivity(MessageDetailActivity.class, detail).setup().get();

@@ -27,7 +27,7 @@ public class MyInfoTest extends AccountTestBase {
 
     @Test
     public void editNameAndUploadAvatar() throws Exception {
-        // a member of no organisation yet
+        // a town member whose profile has no e-mail or address yet
         MainActivity main = login("13800000006", "Test0006");
         tap(main, "我的");
         waitUntil(() -> text(main, R.id.tvName).equals("孙散"));
