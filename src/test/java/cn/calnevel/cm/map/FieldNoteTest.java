@@ -1,12 +1,15 @@
 package cn.calnevel.cm.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.note.activity.note.NoteActivity;
+import cn.calnevel.cm.app.note.activity.notelocation.NoteLocationActivity;
 import cn.calnevel.cm.view.image.UseCameraActivity;
 
 import com.esri.android.map.MapView;
@@ -15,7 +18,10 @@ import com.esri.core.geometry.Point;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** G7: a long press on the map opens a new field note at that point; the camera button takes a photo. */
+/**
+ * G7: a long press on the map opens a new field note at that point, whose 位置 shows that point;
+ * the camera button takes a photo.
+ */
 public class FieldNoteTest extends MapTestBase {
 
     @Test
@@ -32,5 +38,22 @@ public class FieldNoteTest extends MapTestBase {
         tap(inTab(R.id.btnNote));
         Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(UseCameraActivity.class.getName(), camera.getComponent().getClassName());
+    }
+
+    @Test
+    public void theNoteOfALongPressOpensItsPlaceCentredThere() {
+        MapView map = openMap();
+        Point here = map.getCenter();
+        press(map, here.getX(), here.getY(), true);
+        NoteActivity note = started(NoteActivity.class);
+        tap(note, "位置");
+        NoteLocationActivity place = started(NoteLocationActivity.class);
+        Point centre = ((MapView) place.findViewById(R.id.map)).getCenter();
+        assertEquals(here.getX(), centre.getX(), 1e-6);
+        assertEquals(here.getY(), centre.getY(), 1e-6);
+        // 确定 closes the location screen: the note is shown again
+        tap(place, "确定");
+        assertTrue(place.isFinishing());
+        assertFalse(note.isFinishing());
     }
 }

@@ -199,6 +199,8 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
             // so both extras are expected together.
             mPresenter.addNoteQuery.setLng(Double.valueOf(noteX));
             mPresenter.addNoteQuery.setLat(Double.valueOf(noteY));
+            amapLng = noteX;
+            amapLat = noteY;
             LogUtils.e("XY", "开始编译");
             // Arguments go longitude first. setLocal swaps them into LatLonPoint, which takes
             // latitude first.
