@@ -26,8 +26,8 @@ public class NoteDeleteTest extends NoteTestBase {
         // 张工's own newest note: confirm, and it is gone
         assertTrue(texts(row(notes, 0)).contains("北山街段河道水位正常"));
         row(notes, 0).performLongClick();
-        assertTrue(latestDialogText().contains("您确定要删除这条记录?"));
-        tapInDialog("确定");
+        waitUntil(() -> latestDialogText().contains("您确定要删除这条记录?|否|是|"));
+        tapInDialog("是");
         waitUntil(() -> notes.getAdapter().getItemCount() == 5);
         // each row now shows another note: its counts are that note's, none left over from the row's last one
         String[] rows = new String[5];

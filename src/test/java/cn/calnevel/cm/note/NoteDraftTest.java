@@ -29,7 +29,7 @@ public class NoteDraftTest extends NoteTestBase {
         layout(note);
         tap(((ViewGroup) note.findViewById(R.id.tfl_note)).getChildAt(3));
         tap(note, "返回");
-        tapInDialog("确定");                                               // keep it (the dialog shows its first texts: 取消, 确定)
+        tapInDialog("是");                                                 // 此条记录是否保留: keep it
         assertTrue(note.isFinishing());
 
         NoteActivity again = writeIn(groups, 0);

@@ -13,8 +13,9 @@ import android.view.Window;
 
 /**
  * The subclass builds its views once (onCreateView, on first show) and applies its settings to
- * them each time the dialog is shown (setUiBeforShow), so fluent setters called before show()
- * take effect. The window is widthScale of the screen width wide.
+ * them each time the dialog is shown (setUiBeforShow) and again once its window is attached (at
+ * the first layout after show()), so setters called before show() or right after it take effect.
+ * The window is widthScale of the screen width wide.
  */
 public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
     protected Context mContext;
@@ -44,6 +45,12 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
         super.onStart();
         setUiBeforShow();
         getWindow().setLayout((int) (mDisplayMetrics.widthPixels * mWidthScale), ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        setUiBeforShow();
     }
 
     @SuppressWarnings("unchecked")
