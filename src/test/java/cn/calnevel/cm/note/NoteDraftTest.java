@@ -1,6 +1,7 @@
 package cn.calnevel.cm.note;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -61,6 +62,39 @@ public class NoteDraftTest extends NoteTestBase {
         assertEquals("2", ((TextView) row(fresh, 1).findViewById(R.id.tvCountNotes)).getText().toString());
         NoteActivity again = writeIn(fresh, 1);
         assertTrue(((Checkable) ((ViewGroup) again.findViewById(R.id.tfl_note)).getChildAt(1)).isChecked());
+    }
+
+    @Test
+    public void newNoteWithoutGroupLeavesOnNoAndAsksForTheGroupOnYes() {
+        NoteProjectActivity home = openNotes("13800000001", "Test1234");
+        RecyclerView groups = home.findViewById(R.id.recycleview);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        NoteActivity dropped = writeNew(home, "只看一眼");
+        tapInDialog("否");
+        assertTrue(dropped.isFinishing());
+
+        NoteActivity kept = writeNew(home, "二号闸门启闭正常");
+        tapInDialog("是");                                                 // no group yet: the picker comes up
+        assertFalse(kept.isFinishing());
+        assertEquals("", latestDialogText());                              // the question is gone
+        assertEquals(1, ((RecyclerView) kept.findViewById(R.id.recycleview)).getAdapter().getItemCount());   // the add tile stays
+        String group = ((TextView) row(groups, 1).findViewById(R.id.tvName)).getText().toString();
+        touch(find(popup(), group));
+        assertEquals(group, ((TextView) kept.findViewById(R.id.tv_note_project)).getText().toString());
+        tap(kept, "返回");
+        tapInDialog("是");
+        assertTrue(kept.isFinishing());
+        assertEquals("二号闸门启闭正常", ((EditText) writeIn(groups, 1).findViewById(R.id.ed_name)).getText().toString());
+    }
+
+    /** 新建纪要 at the top of 工作圈, a text, then 返回. */
+    private static NoteActivity writeNew(NoteProjectActivity home, String text) {
+        tap(home, "新建纪要");
+        NoteActivity note = started(NoteActivity.class);
+        ((EditText) note.findViewById(R.id.ed_name)).setText(text);
+        layout(note);
+        tap(note, "返回");
+        return note;
     }
 
     /** 新建纪要 on a group's row; waits for the group's tags. */

@@ -232,14 +232,26 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
                 backDialog.setOnBtnClickL(
                         () -> {
                             //不要提交也不用保留
-                            ACache.get(mContext).remove("info"
-                                    + CMApplication.getInstance().getContextInfoString("userName") +
-                                    noteProject.getId());
+                            if (noteProject != null) {
+                                ACache.get(mContext).remove("info"
+                                        + CMApplication.getInstance().getContextInfoString("userName") +
+                                        noteProject.getId());
+                            }
                             cancle();
                             finish();
                         },
                         () -> {
                             //保留,存到本地
+                            //没有项目就先选项目,留在本页,放回添加图片按钮占位
+                            if (noteProject == null) {
+                                if (list.size() < imgSize) {
+                                    list.add("defaut_img");
+                                }
+                                cancle();
+                                noteProjectView.setFinish(false);
+                                noteProjectView.showAtLocation(context.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+                                return;
+                            }
                             mPresenter.addNoteQuery.setId(noteProject.getId());
                             mPresenter.addNoteQuery.setProjectName(noteProject.getName());
                             mPresenter.addNoteQuery.setTitle(nowTime);
