@@ -87,12 +87,12 @@ public class AllChildAdapter extends RecyclerView.Adapter {
         if (allMenuClick != null)
           allMenuClick.onItemClick(bean);
       });
-      // Returning false leaves the long press unconsumed, so the tap listener also runs on
+      // Returning true consumes the long press, so the tap listener does not run on
       // release. click receives no item.
       toWhere.setOnLongClickListener(v -> {
         if (click != null)
           click.onItemClick();
-        return false;
+        return true;
       });
       textView.setText(bean.getName());
     }
