@@ -70,11 +70,14 @@ public class EngineeringAppearanceAdapter extends RecyclerView.Adapter<RecyclerV
 
         @Override
         public void bindHolder(ProjectImageDTO.RowsBean data) {
-            // fileImgList is JSON array text parsed into FileJson entries. Reading element 0 needs
-            // at least one entry.
+            // fileImgList is JSON array text parsed into FileJson entries. Element 0 is read only
+            // when there is at least one entry.
             List<FileJson> list= JSON.parseArray(data.getFileImgList(),FileJson.class);
+            if (list == null) {
+                list = new ArrayList<FileJson>();
+            }
             Glide.with(itemView.getContext())
-                    .load(WidgetUtil.bzhUrlChange(list.get(0).getFileSrc()))
+                    .load(list.isEmpty() ? null : WidgetUtil.bzhUrlChange(list.get(0).getFileSrc()))
                     .into(binding.imgView);
             // The count is the number of parsed images, e.g. name "Gate" with three images gives
             // "Gate(3张)".
@@ -89,7 +92,7 @@ public class EngineeringAppearanceAdapter extends RecyclerView.Adapter<RecyclerV
                 Intent intent = new Intent(ViewHolder.this.itemView.getContext(), ImagePagerActivity.class);
                 // toArray allocates a new array whenever the given one is shorter than the list,
                 // so every URL is passed.
-                intent.putExtra("image_urls",images.toArray(new String[images.size() - 1]));
+                intent.putExtra("image_urls",images.toArray(new String[images.size()]));
                 // The pager always starts at the first image.
                 intent.putExtra("image_index", 0);
                 ViewHolder.this.itemView.getContext().startActivity(intent);
