@@ -75,8 +75,8 @@ public class JcfxNoticeEventAdapter extends RecyclerView.Adapter<JcfxNoticeEvent
                 //长按事件
                 dto.setType(2);
                 RxBus.getDefault().post(dto);
-                // Returning false leaves the press unconsumed, so a click may follow on release.
-                return false;
+                // Returning true consumes the press, so no click follows on release.
+                return true;
             });
             binding.img.setSelected(dto.isSelected());
             binding.tvNm.setText(dto.getName());
