@@ -70,6 +70,8 @@ public class JcfxNoticePostListAdapter extends MultiSelectAdapter<JcfxNoticePost
             // nothing to expand.
             if (dto.getHierarchy() == 0 || dto.getChildren().size() == 0) {
                 binding.imgParentArrow.setVisibility(View.INVISIBLE);
+            } else {
+                binding.imgParentArrow.setVisibility(View.VISIBLE);
             }
             // This counts only directly selected children, e.g. 2 of 5 selected gives " (2)". The
             // count is also stored on the dto.
