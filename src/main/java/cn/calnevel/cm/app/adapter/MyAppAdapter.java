@@ -29,15 +29,19 @@ public class MyAppAdapter extends CommonAdapter<ModulesDTO> {
     @Override
     protected void convert(ViewHolder holder, final ModulesDTO modulesDTO, final int po) {
         holder.setText(R.id.tv_name, modulesDTO.getName());
-        // Joins the setting id of the first suffix server of every module in the group, with no
+        // Joins the setting id of the first suffix server of every module in the group that has one, with no
         // trailing comma. For example, ids 3, 7 and 9 give "3,7,9". The click listener captures
         // this string, so every module in the group sends the same list.
         StringBuilder ids = new StringBuilder();
         for (int j = 0; j < modulesDTO.getModules().size(); j++) {
-            ids.append(modulesDTO.getModules().get(j).getSuffixServers().get(0).getSettingId());
-            if (j != modulesDTO.getModules().size() - 1) {
+            if (modulesDTO.getModules().get(j).getSuffixServers() == null ||
+                    modulesDTO.getModules().get(j).getSuffixServers().size() == 0) {
+                continue;
+            }
+            if (ids.length() > 0) {
                 ids.append(",");
             }
+            ids.append(modulesDTO.getModules().get(j).getSuffixServers().get(0).getSettingId());
         }
         RecyclerView rvmodule = holder.getView(R.id.rv_module);
         // A new layout manager and nested adapter are created on every bind, because a recycled
