@@ -63,8 +63,8 @@ public class PictureShowAdapter extends RecyclerView.Adapter<PictureShowAdapter.
                 // allocates a new one of the full size.
                 String[] imgs = list.toArray(new String[list.size() - 1]);
                 intent.putExtra("image_urls", imgs);
-                // The pager opens at index 0, whichever image was tapped.
-                intent.putExtra("image_index", 0);
+                // The pager opens at the image that was tapped.
+                intent.putExtra("image_index", position);
                 itemView.getContext().startActivity(intent);
             });
         }
