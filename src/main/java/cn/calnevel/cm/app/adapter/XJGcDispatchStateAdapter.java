@@ -41,7 +41,10 @@ public class XJGcDispatchStateAdapter extends CommonAdapter<XJGcDispatchStateDTO
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         holder.<RecyclerView>getView(R.id.rv_zha).setLayoutManager(layoutManager);
-        holder.<RecyclerView>getView(R.id.rv_zha).addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        if (holder.<RecyclerView>getView(R.id.rv_zha).getTag(R.id.rv_zha) == null) {
+            holder.<RecyclerView>getView(R.id.rv_zha).addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+            holder.<RecyclerView>getView(R.id.rv_zha).setTag(R.id.rv_zha, Boolean.TRUE);
+        }
         // A new inner adapter is built per bind from this row's GcDisPatchStates, so recycled rows
         // show their current data.
         mAdapter = new XJZhaMenStateAdapter(mContext, R.layout.item_xj_floodgate_state_list, gcDisPatchStatesBean.getGcDisPatchStates());
