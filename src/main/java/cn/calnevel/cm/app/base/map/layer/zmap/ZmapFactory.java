@@ -127,6 +127,22 @@ public class ZmapFactory {
     };
 
     /**
+     * One resolution per entry of SCALES_WZ: one level above RESOLUTIONS_2000, then its entries,
+     * then each further level half the one before.
+     */
+    private static final double[] RESOLUTIONS_WZ = wzResolutions();
+
+    private static double[] wzResolutions() {
+        double[] r = new double[SCALES_WZ.length];
+        r[0] = RESOLUTIONS_2000[0] * 2;
+        System.arraycopy(RESOLUTIONS_2000, 0, r, 1, RESOLUTIONS_2000.length);
+        for (int i = RESOLUTIONS_2000.length + 1; i < r.length; i++) {
+            r[i] = r[i - 1] / 2;
+        }
+        return r;
+    }
+
+    /**
      * This returns a new ZmapInfo on every call, never null. An unknown type matches no case in
      * either switch and keeps only the starting values of ZmapInfo.
      */
@@ -173,7 +189,7 @@ public class ZmapFactory {
                 zmapInfo.setMaptype(ZmapTypes.VECTOR_ANNOTATION_TYPE);
                 break;
             case ZmapTypes.VECTOR_ANNOTATION_ENGLISH_2000:
-                zmapInfo.setLayerName(ZmapTypes.VECTOR_ANNOTATION_LAYER);
+                zmapInfo.setLayerName(LAYER_NAME_VECTOR_ANNOTATION_ENGLISH);
                 zmapInfo.setMaptype(ZmapTypes.VECTOR_ANNOTATION_TYPE);
                 break;
             case ZmapTypes.IMAGE_2000:
@@ -267,7 +283,7 @@ public class ZmapFactory {
                 zmapInfo.setxMax(X_MAX_2000);
                 zmapInfo.setyMax(Y_MAX_2000);
                 zmapInfo.setScales(SCALES_WZ);
-                zmapInfo.setResolutions(RESOLUTIONS_2000);
+                zmapInfo.setResolutions(RESOLUTIONS_WZ);
                 zmapInfo.setTileMatrixSet(TILE_MATRIX_SET_WZ_WGS84);
                 // 20 is the index of the last of the 21 entries in SCALES_WZ.
                 zmapInfo.setMaxZoomLevel(20);
