@@ -464,9 +464,9 @@ public class GraphicUtil {
                         }
                     }
                 }
-                for (int m = 0; m < mlinestrings.getNumGeometries(); m++) {
-                    LineString string = (LineString) mlinestrings
-                            .getGeometryN(m);
+                for (int m = 0; m < shape.getNumGeometries(); m++) {
+                    LineString string = ((com.vividsolutions.jts.geom.Polygon) shape
+                            .getGeometryN(m)).getExteriorRing();
                     Coordinate[] coords = string.getCoordinates();
                     for (int i = 0; i < coords.length; i++) {
                         Coordinate coord = coords[i];
