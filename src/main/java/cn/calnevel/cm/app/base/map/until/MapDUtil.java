@@ -98,7 +98,7 @@ public class MapDUtil {
             favority.setCollected(true);
         if (row.getPropertyList() != null) {
             if (row.getPropertyList().size() > 2) {
-                for (int i = 0; i < 1; i++) {
+                for (int i = 0; i < row.getPropertyList().size(); i++) {
                     MProListDto.DataBean.RowsBean.PropertyListBean p = row.getPropertyList().get(i);
                     PropertyListBean p1 = new PropertyListBean();
                     p1.setGcId(favority.getGcId());
