@@ -106,7 +106,7 @@ public class MapFileUtil {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setDataAndType(getUriForFile(context,fileUri), pdf);
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
         // Android throws.
@@ -333,6 +333,7 @@ public class MapFileUtil {
             try {
                 FileOutputStream outputStream = new FileOutputStream(file);
                 outputStream.write(bytes);
+                outputStream.close();
             } catch (Exception e) {
                 Log.e("FileUtils","AddTCacheFile"+e.toString());
                 e.printStackTrace();
@@ -385,6 +386,7 @@ public class MapFileUtil {
             try {
                 FileOutputStream outputStream = new FileOutputStream(file);
                 outputStream.write(bytes);
+                outputStream.close();
             } catch (Exception e) {
                 Log.e("FileUtils","AddZCacheFile"+e.toString());
                 e.printStackTrace();
