@@ -28,7 +28,7 @@ public class WeatherDTO implements Serializable {
     private List<Bean> weatherFourDay;
 
     @Data
-    public static class Bean {
+    public static class Bean implements Serializable {
         //天气状况
         private String weatherCn;
         //空气质量
