@@ -31,9 +31,10 @@ public class MapSearchAdapter extends CommonAdapter<MapAroundDTO.DataBean.RowsBe
         // Project scale is preferred, and gcType is shown only when the scale is empty.
         holder.setText(R.id.type, TextUtils.isEmpty(mapSearchTypeDTO.getProjectScale())? mapSearchTypeDTO.getGcType():mapSearchTypeDTO.getProjectScale());
 
+        holder.setText(R.id.where,"");
         if(!TextUtils.isEmpty(mapSearchTypeDTO.getTownCode())){
             // Looks up the town name in the local LitePal table on every bind and uses the first
-            // match. With no match, the view keeps whatever text it had.
+            // match. With no match, the view stays empty.
             List<TownCode> townCodes = DataSupport.where("code = ?",mapSearchTypeDTO.getTownCode()).find(TownCode.class);
             if (townCodes!=null&&townCodes.size()>0){
                 holder.setText(R.id.where,townCodes.get(0).getName());
