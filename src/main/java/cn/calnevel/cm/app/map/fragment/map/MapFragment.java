@@ -423,11 +423,11 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
                 case "卫星云图":
                     if (!isCheck) {
                         mBinding.map.setResolution(MapConstant.RES_CLOUD);
-                        mBinding.map.addLayer(mCloudLayer);
+                        if (mCloudLayer != null) mBinding.map.addLayer(mCloudLayer);
                         checkMenus.add(name);
                         isCloud = true;
                     } else {
-                        mBinding.map.removeLayer(mCloudLayer);
+                        if (mCloudLayer != null) mBinding.map.removeLayer(mCloudLayer);
                         checkMenus.remove(name);
                         isCloud = false;
                     }
@@ -600,6 +600,10 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
     private void addLayer() {
         // Layers draw in the order they are added: base, drainage, search markers, points, and
         // finally the location marker on top.
+        if (isLinan) mBinding.map.removeLayer(mLinAnDrainage);
+        mBinding.map.removeLayer(mSearchlayer);
+        mBinding.map.removeLayer(mPoiMapLayer);
+        mBinding.map.removeLayer(localLayer);
         mBinding.map.addLayer(mTmapLayer);
         if (isLinan) mBinding.map.addLayer(mLinAnDrainage);
         mBinding.map.addLayer(mSearchlayer);
@@ -626,7 +630,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
                 mBinding.map.removeLayer(mIndustryLayerAnnotation);
             }
         }
-        if (isCloud) {
+        if (isCloud && mCloudLayer != null) {
             mBinding.map.removeLayer(mCloudLayer);
         }
         checkMenus.clear();
@@ -737,7 +741,11 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
         new Thread(() -> {
             Bitmap bitmap = MapUtil.getbitmap(path);
             map.put(bitmap, envelope);
-            mCloudLayer = new ManyImageLayer("", map);
+            ManyImageLayer layer = new ManyImageLayer("", map);
+            mBinding.map.post(() -> {
+                mCloudLayer = layer;
+                if (checkMenus.contains("卫星云图")) mBinding.map.addLayer(mCloudLayer);
+            });
         }).start();
 
     }
@@ -782,6 +790,8 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
     @Override
     public void showFRMPlanDepthPicsList(FRMPlanDepthPicsDTO list) {
         Map<Bitmap, Envelope> map = new HashMap<>();
+        List<String> paths = new ArrayList<>();
+        List<Envelope> envelopes = new ArrayList<>();
         for (FRMPlanDepthPicsDTO.DataBean planDepth : list.getData()) {
             String path = "http://203.0.113.10:8034/" + planDepth.getPicPath();
             LogUtils.e(TAG, "http://203.0.113.10:8034/" + planDepth.getPicPath());
@@ -795,14 +805,20 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
             envelope.setXMin(Double.valueOf(leftTopStr[1]));
             envelope.setYMax(Double.valueOf(leftTopStr[0]));
             envelope.setYMin(Double.valueOf(rightBottomStr[0]));
-            new Thread(() -> {
-                Bitmap bitmap = MapUtil.getbitmap(path);
-                map.put(bitmap, envelope);
-            }).start();
+            paths.add(path);
+            envelopes.add(envelope);
         }
-        mFRMLayer = new ManyImageLayer("", map);
-        mBinding.map.setResolution(MapConstant.RES_CLOUD);
-        mBinding.map.addLayer(mFRMLayer);
+        new Thread(() -> {
+            for (int i = 0; i < paths.size(); i++) {
+                Bitmap bitmap = MapUtil.getbitmap(paths.get(i));
+                map.put(bitmap, envelopes.get(i));
+            }
+            mBinding.map.post(() -> {
+                mFRMLayer = new ManyImageLayer("", map);
+                mBinding.map.setResolution(MapConstant.RES_CLOUD);
+                mBinding.map.addLayer(mFRMLayer);
+            });
+        }).start();
     }
 
     // CM地图切换查询点
