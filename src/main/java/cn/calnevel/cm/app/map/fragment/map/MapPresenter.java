@@ -77,7 +77,9 @@ public class MapPresenter extends FragmentPresenter<MapContract.View, MapMoudle>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        getMvpView().errorAround();
+                        if (isViewAttached()) {
+                            getMvpView().errorAround();
+                        }
                     }
                 });
     }
