@@ -70,8 +70,8 @@ public class ManyImageLayer extends DynamicLayer {
         android.graphics.Canvas canvas1 = new android.graphics.Canvas(bitmap);
         for (Map.Entry<Bitmap, Envelope> entry : map.entrySet()) {
             Bitmap bm2 = Bitmap.createBitmap(entry.getKey(), 0, 0, entry.getKey().getWidth(), entry.getKey().getHeight(), null, true);
-            // Intersection of the request and this image. Edges that only touch (lsx == rsx) are
-            // still drawn.
+            // Intersection of the request and this image. Edges that only touch (lsx == rsx) pass
+            // this test but are skipped below, as their crop is empty.
             double lsx = Math.max(rqext.getXMin(), entry.getValue().getXMin());
             double lsy = Math.max(rqext.getYMin(), entry.getValue().getYMin());
             double rsx = Math.min(rqext.getXMax(), entry.getValue().getXMax());
@@ -115,7 +115,12 @@ public class ManyImageLayer extends DynamicLayer {
             matrix.postScale((float) widthRate, (float) heightRate);
             // The crop rectangle must lie inside bm2, or createBitmap throws
             // IllegalArgumentException. Casting to int truncates the offsets and sizes.
-            Bitmap b2 = Bitmap.createBitmap(bm2, (int) cx1, (int) cy1, (int) (bm2.getWidth() * (cw / ((entry.getValue().getXMax() - entry.getValue().getXMin()) * screenx))), (int) (bm2.getHeight() * (ch / ((entry.getValue().getYMax() - entry.getValue().getYMin()) * screeny))), matrix, true);
+            int cropW = (int) (bm2.getWidth() * (cw / ((entry.getValue().getXMax() - entry.getValue().getXMin()) * screenx)));
+            int cropH = (int) (bm2.getHeight() * (ch / ((entry.getValue().getYMax() - entry.getValue().getYMin()) * screeny)));
+            if (cropW <= 0 || cropH <= 0) {
+                continue;
+            }
+            Bitmap b2 = Bitmap.createBitmap(bm2, (int) cx1, (int) cy1, cropW, cropH, matrix, true);
             canvas1.drawBitmap(b2, (int) cx, (int) cy, null);
 
             canvas1.save(31);
