@@ -202,7 +202,9 @@ public class GraphicUtil {
         protected void onPostExecute(Integer integer) {
             switch (integer) {
                 case 0:
-                    layer.removeGraphics(uids);
+                    if (uids != null) {
+                        layer.removeGraphics(uids);
+                    }
                     break;
             }
         }
@@ -277,6 +279,8 @@ public class GraphicUtil {
 
         List<Graphic> addList = new ArrayList<>();
 
+        int[] uids = getGraphicIDs(layer, listOld);
+
         for (int i = 0; i < listNew.size(); i++) {
             addList.add(toGraphic(context, listNew.get(i)));
         }
@@ -284,7 +288,6 @@ public class GraphicUtil {
             layer.addGraphics(addList.toArray(new Graphic[addList.size()]));
         }
 
-        int[] uids = getGraphicIDs(layer, listOld);
         if (uids == null) {
 
         } else {
@@ -296,7 +299,7 @@ public class GraphicUtil {
 
 
     /**
-     * Finds graphics by testing whether an sn appears in the joined attribute-name list. This
+     * Finds graphics by testing whether an sn is one of the attribute names. This
      * relies on toGraphic(Context, PointMapDTO) storing each sn as its own key. A graphic is added
      * once per matching sn, so repeated sns give repeated IDs. Returns null when nothing matches
      * or the layer is empty.
@@ -329,7 +332,7 @@ public class GraphicUtil {
                 strings = graphic.getAttributeNames();
 
                 for (String dto : removeNames) {
-                    if (Arrays.toString(strings).contains(dto)) {
+                    if (strings != null && Arrays.asList(strings).contains(dto)) {
                         arrayList.add(name);
                     }
                 }
