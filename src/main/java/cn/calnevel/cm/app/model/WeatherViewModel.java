@@ -59,12 +59,13 @@ public class WeatherViewModel extends BaseObservable {
         String[] w = DateUtil.date2StrWeek2();
         time2 = w[0];
         time3 = w[1];
-        // Today is filled from beans[0], and slots 1 and 2 from beans[1] and beans[2]. Only those
-        // two slots are filled here. The time fields are assigned directly, without notification,
+        // Today is filled from beans[0], and slots 1 to 3 from beans[1] to beans[3]. The time
+        // fields are assigned directly, without notification,
         // before any binding exists.
         setData(context, beans);
         setData(context, 1, beans);
         setData(context, 2, beans);
+        setData(context, 3, beans);
 
 
     }
