@@ -199,6 +199,8 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
             // so both extras are expected together.
             mPresenter.addNoteQuery.setLng(Double.valueOf(noteX));
             mPresenter.addNoteQuery.setLat(Double.valueOf(noteY));
+            mPresenter.addNoteAttachmentQuery.setLng(Double.valueOf(noteX));
+            mPresenter.addNoteAttachmentQuery.setLat(Double.valueOf(noteY));
             amapLng = noteX;
             amapLat = noteY;
             LogUtils.e("XY", "开始编译");
@@ -373,6 +375,8 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
 
                     mPresenter.addNoteQuery.setLat(event.getLat());
                     mPresenter.addNoteQuery.setLng(event.getLng());
+                    mPresenter.addNoteAttachmentQuery.setLat(event.getLat());
+                    mPresenter.addNoteAttachmentQuery.setLng(event.getLng());
                     setLocal(event.getLng(), event.getLat(), "gps");
                 });
     }
@@ -598,6 +602,12 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
         //转换后的经纬度
         amapLng = String.valueOf(point.getLongitude());
         amapLat = String.valueOf(point.getLatitude());
+        if (aMapLocation.getErrorCode() != 0) {
+            if (mlocationClient != null) {
+                mlocationClient.onDestroy();
+            }
+            return;
+        }
         //没有传入定位点时才使用当前经纬度
         if (isLoction) {
             mBinding.tvLocation.setText(aMapLocation.getAddress());
@@ -685,6 +695,7 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
                         && result.getRegeocodeAddress().getFormatAddress() != null) {
                     mBinding.tvLocation.setText(result.getRegeocodeAddress().getFormatAddress());
                     mPresenter.addNoteQuery.setAddress(result.getRegeocodeAddress().getFormatAddress());
+                    mPresenter.addNoteAttachmentQuery.setAddress(result.getRegeocodeAddress().getFormatAddress());
                     LogUtils.e(result.getRegeocodeAddress().getFormatAddress());
                 } else {
                     mBinding.tvLocation.setText("已定位,但没有获取到详细地址");
@@ -699,6 +710,7 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
                         && result.getRegeocodeAddress().getFormatAddress() != null) {
                     mBinding.tvLocation.setText(result.getRegeocodeAddress().getFormatAddress());
                     mPresenter.addNoteQuery.setAddress(result.getRegeocodeAddress().getFormatAddress());
+                    mPresenter.addNoteAttachmentQuery.setAddress(result.getRegeocodeAddress().getFormatAddress());
                     LogUtils.e(result.getRegeocodeAddress().getFormatAddress());
                 } else {
                     mBinding.tvLocation.setText("已定位,但没有获取到详细地址");
