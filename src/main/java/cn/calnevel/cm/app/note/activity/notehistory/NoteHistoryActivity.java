@@ -647,6 +647,8 @@ public class NoteHistoryActivity extends BaseActivity<NoteHistoryPresenter> impl
 
     @Override
     public void deleteNote(ResultDTO dto) {
+        PagerIndex = 1;
+        mPresenter.setPageIndex(PagerIndex);
         mPresenter.getNotes();
     }
 
