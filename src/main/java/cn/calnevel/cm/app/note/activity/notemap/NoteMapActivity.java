@@ -178,7 +178,9 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
     public void showNotes(List<NotesDto> dtoList) {
         notesDtoList.clear();
         notesDtoList.addAll(dtoList);
-        mNotelayer = NoteMapUtil.getNoteLayer(mContext, mNotelayer, notesDtoList);
+        if (!isShowNote) {
+            mNotelayer = NoteMapUtil.getNoteLayer(mContext, mNotelayer, notesDtoList);
+        }
     }
 
     @SuppressLint({"SetTextI18n", "CheckResult"})
