@@ -127,11 +127,12 @@ public class NoteProjectActivity extends BaseActivity<NoteProjectPresenter> impl
                 ARouter.getInstance().build("/app/noteprojectmore").navigation();
             }
         });
-        // A note change reloads the groups and the notes page at PagerIndex. This subscription
-        // ends at onDestroy.
+        // A note change reloads the groups and, through showGroupsData, the notes from page 1.
+        // This subscription ends at onDestroy.
         RxBus.getDefault().toObserverable(NoteEvent.class).compose(bindUntilEvent(ActivityEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(noteEvent -> {
+            PagerIndex = 1;
+            mPresenter.setPagerIndex(PagerIndex);
             mPresenter.getGroups();
-            mPresenter.getMe();
         });
         // A new group only reloads the groups. That in turn reloads the notes through
         // showGroupsData.
@@ -144,8 +145,10 @@ public class NoteProjectActivity extends BaseActivity<NoteProjectPresenter> impl
     @Override
     public void showGroupsData(List<GroupsDTO> data) {
         mBinding.llMoreGroup.setVisibility(View.VISIBLE);
+        isMore = true;
+        mBinding.rlAdd.setVisibility(View.VISIBLE);
         // An empty list sets isMore to false, shows the empty text and hides the add button.
-        // Nothing in this class sets isMore back to true.
+        // A non-empty list sets isMore back to true and shows the add button.
         if(data == null || data.size() <= 5 ){
             if(data.size() == 0){
                 isMore = false;
