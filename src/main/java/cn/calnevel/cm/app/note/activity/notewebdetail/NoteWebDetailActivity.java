@@ -109,7 +109,7 @@ public class NoteWebDetailActivity extends BaseActivity<NoteWebDetailPresenter> 
         });
 
         mBinding.wv.addJavascriptInterface(new JavascriptInterface(), "zhgl");
-        url = url.replace("{token}", token).replace("{groupId}", groupId).replace("{id}", id);
+        url = url.replace("{token}", token).replace("{groupId}", groupId == null ? "" : groupId).replace("{id}", id);
         mBinding.wv.loadUrl(url);
         // 日志中隐藏token
         LogUtils.e("url", TextUtils.isEmpty(token) ? url : url.replace(token, "***"));
