@@ -1,5 +1,6 @@
 package cn.calnevel.cm.app.note.adapter;
 
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -61,13 +62,25 @@ public class NoteProjectAdapter extends RecyclerView.Adapter<NoteProjectAdapter.
 
     class Holder extends RecyclerView.ViewHolder {
         private ItemNoteProjectBinding binding;
+        private final int defaultIconVisibility;
+        private final CharSequence defaultIconText;
+        private final CharSequence defaultAddText;
+        private final ColorStateList defaultAddColor;
 
         public Holder(ItemNoteProjectBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultIconVisibility = binding.icAdd.getVisibility();
+            defaultIconText = binding.icAdd.getText();
+            defaultAddText = binding.tvAdd.getText();
+            defaultAddColor = binding.tvAdd.getTextColors();
         }
 
         public void bindHolder(GroupsDTO dto) {
+            binding.icAdd.setVisibility(defaultIconVisibility);
+            binding.icAdd.setText(defaultIconText);
+            binding.tvAdd.setText(defaultAddText);
+            binding.tvAdd.setTextColor(defaultAddColor);
             if (isAdd) {
                 binding.icAdd.setText(R.string.icon_note_tianjia);
             }
