@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
         // Only the first top-level module with code "main" is scanned, while showModulesResult
         // scans the children of every module.
-        for (ModulesDTO modulesBeans : modulesCacheBean.getModules()) {
+        if (modulesCacheBean != null) for (ModulesDTO modulesBeans : modulesCacheBean.getModules()) {
             if ("main".equals(modulesBeans.getCode())) {
                 for (ModulesDTO.ModulesBean bean : modulesBeans.getModules()) {
                     if ("main:map".equals(bean.getCode())) {
