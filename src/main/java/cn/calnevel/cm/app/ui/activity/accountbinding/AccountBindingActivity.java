@@ -163,9 +163,9 @@ public class AccountBindingActivity extends BaseActivity<AccountBindingPresenter
 
             isAlreadyBind = false;
             toast("解绑成功");
-            CMApplication.getInstance().saveContextInfo("bzhToken" + code, "");
-            CMApplication.getInstance().saveContextInfo("bzhSessionId" + code, "");
-            CMApplication.getInstance().saveContextInfo("bzhUserId" + code, "");
+            CMApplication.getInstance().saveContextInfo("modulestoken" + code, "");
+            CMApplication.getInstance().saveContextInfo("modulessessionid" + code, "");
+            CMApplication.getInstance().saveContextInfo("modulesuserid" + code, "");
             mBinding.edName.setText("");
             mBinding.edPassWord.setText("");
             mBinding.btnBind.setText("绑定");
