@@ -207,16 +207,20 @@ public class ArticleReleaseActivity extends BaseActivity<ArticleReleasePresenter
                 String realFilePath = FileUtils.getRealFilePath(context, imageUri);
                 File Uploadfile = compressPixel(realFilePath, 4);
 
-                mPresenter.setFilePath(Uploadfile);
-                mPresenter.postUpload();
+                if (Uploadfile != null) {
+                    mPresenter.setFilePath(Uploadfile);
+                    mPresenter.postUpload();
+                }
 
             } else if (requestCode == REQUEST_CODE_CHOOSE) {
                 Uri uriSet = IntentData.getData();
                 String realFilePath = FileUtils.getRealFilePath(context, uriSet);
                 File Uploadfile = compressPixel(realFilePath, 16);
 
-                mPresenter.setFilePath(Uploadfile);
-                mPresenter.postUpload();
+                if (Uploadfile != null) {
+                    mPresenter.setFilePath(Uploadfile);
+                    mPresenter.postUpload();
+                }
 
             }
         }
@@ -272,7 +276,7 @@ public class ArticleReleaseActivity extends BaseActivity<ArticleReleasePresenter
             if (bit == null) {
                 try {
                     InputStream fs = new FileInputStream(fileName);
-                    BitmapFactory.decodeStream(fs, null, options);
+                    bit = BitmapFactory.decodeStream(fs, null, options);
                     fs.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -283,7 +287,7 @@ public class ArticleReleaseActivity extends BaseActivity<ArticleReleasePresenter
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
         } finally {
-            return saveBitmapFile(bit);
+            return bit == null ? null : saveBitmapFile(bit);
         }
     }
 
