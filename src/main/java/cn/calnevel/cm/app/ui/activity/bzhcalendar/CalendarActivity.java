@@ -30,6 +30,7 @@ import com.haibin.calendarview.CalendarView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -212,8 +213,12 @@ public class CalendarActivity extends BaseActivity<CalendarPresenter>
     @Override
     public void onMonthChange(int year, int month) {
         DialogUtil.ShowLoading(mContext,"正在载入");
-        mPresenter.setStartTime(DateUtil.getFirstDayOfSelectMonth(month,"yyyy-MM-dd"));
-        mPresenter.setEndTime(DateUtil.getLastDayOfSelectMonth(month,"yyyy-MM-dd"));
+        java.util.Calendar monthStart = java.util.Calendar.getInstance();
+        monthStart.clear();
+        monthStart.set(year, month - 1, 1);
+        mPresenter.setStartTime(String.format(Locale.US, "%04d-%02d-01", year, month));
+        mPresenter.setEndTime(String.format(Locale.US, "%04d-%02d-%02d", year, month,
+                monthStart.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)));
         mPresenter.getAllList();
     }
 
