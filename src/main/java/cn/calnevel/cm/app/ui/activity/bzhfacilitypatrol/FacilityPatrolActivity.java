@@ -97,7 +97,11 @@ public class FacilityPatrolActivity extends BaseActivity<FacilityPatrolPresenter
 			// Going back to page 1 makes the reply replace the list instead of appending to it.
 			pageIndex = 1;
 			mPresenter.setPageIndex(pageIndex);
-			mPresenter.getFacilityPatrol();
+			if (mBinding.recyclerView.getAdapter() == emptyWrapperOld) {
+				mPresenter.getEquipment();
+			} else {
+				mPresenter.getFacilityPatrol();
+			}
 		});
 
 		mBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -114,11 +118,16 @@ public class FacilityPatrolActivity extends BaseActivity<FacilityPatrolPresenter
 						if (lastVisibleItem >= totalItemCount - 5) {
 							// A full last page means more rows may exist. With 20 rows after page
 							// 1, 1*20 <= 20 loads page 2; with 15 rows, 20 <= 15 stops paging.
-							if (pageIndex * 20 <= rowsBeans.size()) {
+							boolean equipmentShown = recyclerView.getAdapter() == emptyWrapperOld;
+							if (pageIndex * 20 <= (equipmentShown ? rowsBeanList.size() : rowsBeans.size())) {
 								onRefreshing(mBinding.swipeRefreshLayout);
 								pageIndex++;
 								mPresenter.setPageIndex(pageIndex);
-								mPresenter.getFacilityPatrol();
+								if (equipmentShown) {
+									mPresenter.getEquipment();
+								} else {
+									mPresenter.getFacilityPatrol();
+								}
 							} else {
 								// The end is reported only when the final item is fully in view,
 								// not on every idle stop near the bottom.
