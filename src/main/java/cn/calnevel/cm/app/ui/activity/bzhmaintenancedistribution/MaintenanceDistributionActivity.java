@@ -148,8 +148,10 @@ public class MaintenanceDistributionActivity extends BaseActivity<MaintenanceDis
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(maintenanceDistributionEvent -> {
-                    // The subscription ends at DESTROY. The query is sent as it stands, so the
-                    // current pageIndex decides whether the reply replaces or appends rows.
+                    // The subscription ends at DESTROY. The query goes back to page 1, so the
+                    // reply replaces the rows.
+                    pageIndex = 1;
+                    mPresenter.setPageIndex(pageIndex);
                     mPresenter.getQuestion();
                 });
 
