@@ -207,6 +207,9 @@ public class MaintenanceDistributionDetailActivity extends BaseActivity<Maintena
     private void selectUnit() {
         OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
+            if (options1 >= options2Items.size() || option2 >= options2Items.get(options1).size()) {
+                return;
+            }
             strUnit = options2Items.get(options1).get(option2).getName() + "【" + options1Items.get(options1).getBuildType() + "】";
             mBinding.tvBuilderType.setText(strUnit);
             mPresenter.setUnitId(String.valueOf(options2Items.get(options1).get(option2).getId()));
