@@ -244,6 +244,7 @@ public class MaintenanceTaskActivity extends BaseActivity<MaintenanceTaskPresent
                         mBinding.chartWb.loadUrl("javascript:createChart('pie'," + getEchartsPieJson(listBeanList) + ");");
                     }
                 });
+                mBinding.chartWb.loadUrl("file:///android_asset/echart/myechart.html");
             } else {
                 listBeanList2.clear();
                 listBeanList2.addAll(statisticsDTO.getList());
@@ -264,6 +265,7 @@ public class MaintenanceTaskActivity extends BaseActivity<MaintenanceTaskPresent
                         mBinding.chartWb2.loadUrl("javascript:createChart('pie'," + getEchartsPieJson(listBeanList2) + ");");
                     }
                 });
+                mBinding.chartWb2.loadUrl("file:///android_asset/echart/myechart.html");
             }
         }
     }
