@@ -231,7 +231,7 @@ public class MaintenanceTaskDetailActivity extends BaseActivity<MaintenanceTaskD
             mPresenter.postAudit();
         });
         // 以页面布局为锚点，居中显示弹窗
-        View rootView = LayoutInflater.from(context).inflate(R.layout.activity_maintenance_task_detail_new, null);
+        View rootView = mBinding.getRoot();
         mPopWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
     }
 
