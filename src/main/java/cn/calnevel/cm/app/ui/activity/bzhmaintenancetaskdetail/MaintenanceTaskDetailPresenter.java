@@ -40,7 +40,7 @@ public class MaintenanceTaskDetailPresenter extends ActivityPresenter<Maintenanc
                     public void onNext(List<MaintenancePersonsDTO> maintenancePersonsDTOList) {
                         // The view is updated only while it is still attached, because the
                         // response can arrive after the screen has gone.
-                        if ((maintenancePersonsDTOList != null || maintenancePersonsDTOList.size() > 0) && isViewAttached()){
+                        if ((maintenancePersonsDTOList != null && maintenancePersonsDTOList.size() > 0) && isViewAttached()){
                             getMvpView().showMaintenancePersonsForShenHeData(maintenancePersonsDTOList);
                         }
                     }
@@ -84,7 +84,7 @@ public class MaintenanceTaskDetailPresenter extends ActivityPresenter<Maintenanc
                 .subscribe(new NetSubseriber<List<QueListDTO>>(){
                     @Override
                     public void onNext(List<QueListDTO> queListDTOList) {
-                        if ((queListDTOList != null || queListDTOList.size() > 0) && isViewAttached()){
+                        if ((queListDTOList != null && queListDTOList.size() > 0) && isViewAttached()){
                             getMvpView().showQueListData(queListDTOList);
                         }
                     }
