@@ -107,7 +107,7 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
         super.initData();
         // Cached data is shown first so the screen is filled before the network answer arrives.
         // Later responses overwrite it.
-        cacheData = (CompanyInfoDTO) ACache.get(mContext).getAsObject("companyInfo");
+        cacheData = (CompanyInfoDTO) ACache.get(mContext).getAsObject("companyInfo" + companyId);
         if (cacheData != null) {
             showCacheData(cacheData);
         }
@@ -433,7 +433,7 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
 
     @Override
     public void showInfoData(CompanyInfoDTO data) {
-        ACache.get(mContext).put("companyInfo", data);
+        ACache.get(mContext).put("companyInfo" + companyId, data);
         // The response is cached before the code is checked, so a failed response also replaces
         // the cached copy.
         if (data.getCode() == 0) {
