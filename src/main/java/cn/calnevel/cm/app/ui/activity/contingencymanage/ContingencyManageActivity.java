@@ -94,9 +94,9 @@ public class ContingencyManageActivity extends BaseActivity<ContingencyManagePre
         mBinding.tvProjectProtectCount.setText(data.getProjectProtectNum() + "/" + data.getProjectTotal());
 
         // Integer percentage truncates toward zero: 3 of 8 gives 300 / 8 = 37.
-        mBinding.pbContingencyPlan.setProgress(data.getContingencyManagementNum() * 100 / data.getManagerUnitTotal());
-        mBinding.pbTrainningPlan.setProgress(data.getTrainExerciseNum() * 100 / data.getManagerUnitTotal());
-        mBinding.pbProjectProtect.setProgress(data.getProjectProtectNum() * 100 / data.getProjectTotal());
+        mBinding.pbContingencyPlan.setProgress(data.getManagerUnitTotal() == 0 ? 0 : data.getContingencyManagementNum() * 100 / data.getManagerUnitTotal());
+        mBinding.pbTrainningPlan.setProgress(data.getManagerUnitTotal() == 0 ? 0 : data.getTrainExerciseNum() * 100 / data.getManagerUnitTotal());
+        mBinding.pbProjectProtect.setProgress(data.getProjectTotal() == 0 ? 0 : data.getProjectProtectNum() * 100 / data.getProjectTotal());
 
         // When there is no response data, all four levels read 0.
         if (data.getContingencyResponce() == null || data.getContingencyResponce().isEmpty()) {
@@ -193,6 +193,7 @@ public class ContingencyManageActivity extends BaseActivity<ContingencyManagePre
 
         // set data
         mBinding.lcTrainning.setData(data1);
+        mBinding.lcTrainning.invalidate();
 
     }
 }
