@@ -127,9 +127,11 @@ public class EngAroundActivity extends BaseActivity<EngAroundPresenter> implemen
                     i++;
                 }
             }
-            // Types without a match keep their earlier count.
+            // Types without a match are reset to zero.
             if (i > 0){
                 pa.setNum(i);
+            } else {
+                pa.setNum(0);
             }
         }
         // Entry 0, selected when no type is set, gets the total: 7 rows with 3 of type A and 4 of
