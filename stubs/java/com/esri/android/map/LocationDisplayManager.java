@@ -107,6 +107,14 @@ public class LocationDisplayManager {
         if (last != null) located(last);
     }
 
+    /** Stops the updates that start() asked for. */
+    public void stop() {
+        if (!started) return;
+        started = false;
+        LocationManager lm = (LocationManager) map.getContext().getSystemService(Context.LOCATION_SERVICE);
+        if (lm != null) lm.removeUpdates(updates);
+    }
+
     private void located(Location l) {
         location = l;
         if (autoPanMode == AutoPanMode.LOCATION) panToLocation();

@@ -598,7 +598,7 @@ public class EngSearchActivity extends BaseActivity<EngSearchPresenter> implemen
         switch (mapType) {
             case 0:
                 gmaplayer = g_layer;
-                mBinding.map.addLayer(gmaplayer);
+                mBinding.map.removeLayer(gmaplayer);
                 break;
             case 1:
             case 2:
@@ -642,6 +642,7 @@ public class EngSearchActivity extends BaseActivity<EngSearchPresenter> implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mBinding.map.getLocationDisplayManager().stop();
         if (popMapType != null)
             popMapType.closePop();
         if (popMapEng != null)
