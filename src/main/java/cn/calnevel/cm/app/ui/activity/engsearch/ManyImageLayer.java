@@ -129,9 +129,11 @@ public class ManyImageLayer extends DynamicLayer {
                     float scaleHeight = (float) dDesHeight / (float) dSrcHeight;
                     Matrix matrix = new Matrix();
                     matrix.postScale(scaleWidth, scaleHeight);
-                    Bitmap smallBmp = Bitmap.createBitmap(baseBmp, (int) dSrcX,
-                            (int) dSrcY, (int) dSrcWidth, (int) dSrcHeight, matrix, true);
-                    g.drawBitmap(smallBmp, (int) dDesX, (int) dDesY, null);
+                    if ((int) dSrcWidth > 0 && (int) dSrcHeight > 0) {
+                        Bitmap smallBmp = Bitmap.createBitmap(baseBmp, (int) dSrcX,
+                                (int) dSrcY, (int) dSrcWidth, (int) dSrcHeight, matrix, true);
+                        g.drawBitmap(smallBmp, (int) dDesX, (int) dDesY, null);
+                    }
                 }
             }
             g.save(Canvas.ALL_SAVE_FLAG);
