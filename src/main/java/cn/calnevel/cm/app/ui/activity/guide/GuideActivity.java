@@ -70,6 +70,7 @@ public class GuideActivity extends BaseActivity<GuidePresenter> implements Guide
             // event, ends the guide.
             if (i == imgs.length - 1) {
                 view.setOnTouchListener((v, event) -> {
+                    if (isFinishing()) return true;
                     // The key is the current version name and the value is false, so the "guide
                     // seen" flag is kept separately for each version.
                     userInfo.edit().putBoolean(SysUtil.getCurrentVersionName(mContext), false).apply();
