@@ -93,7 +93,7 @@ public class JcfxInfoActivity extends
         if (userDto != null) {
             userId = userDto.getUserId();
             adcdBeans = userDto.getAdcdInfos();
-            if (adcdBeans != null) {
+            if (adcdBeans != null && !adcdBeans.isEmpty()) {
                 // The title arrow and the area picker appear only when there is more than one
                 // area. The first area is the default in every case.
                 if (adcdBeans.size() > 1) {
