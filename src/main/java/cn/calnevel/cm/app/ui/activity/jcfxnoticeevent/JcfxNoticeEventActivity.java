@@ -210,6 +210,8 @@ public class JcfxNoticeEventActivity extends BaseActivity<JcfxNoticeEventPresent
         // The list is rebuilt from scratch on each result. An empty result leaves only the
         // placeholder, or nothing, in which case the empty view shows.
         list.clear();
+        id = null;
+        name = "";
         if (entity != null && entity.size() > 0) {
             list.addAll(entity);
         }
