@@ -386,6 +386,7 @@ public class JcfxNoticePostActivity extends BaseActivity<JcfxNoticePostPresenter
     public void showTownList(List<JcfxNoticeRelySelecteTownBeanDto> lists) {
         onRefreshFinish(binding.swipeRefreshLayout);
         count = 0;
+        isAll = false;
         binding.imgAll.setSelected(false);
         binding.tvAll.setTextColor(getResources().getColor(R.color.jcfx_notice_post_tv_unselected1));
         list.clear();
@@ -398,6 +399,7 @@ public class JcfxNoticePostActivity extends BaseActivity<JcfxNoticePostPresenter
     public void showVillageList(JcfxNoticeRelySelecteVillageDto dto) {
         onRefreshFinish(binding.swipeRefreshLayout);
         count = 0;
+        isAll = false;
         binding.imgAll.setSelected(false);
         binding.tvAll.setTextColor(getResources().getColor(R.color.jcfx_notice_post_tv_unselected1));
         list.clear();
@@ -410,6 +412,7 @@ public class JcfxNoticePostActivity extends BaseActivity<JcfxNoticePostPresenter
     public void showSendList(List<JcfxNoticeRelySelecteTownBeanDto> lists) {
         onRefreshFinish(binding.swipeRefreshLayout);
         count = 0;
+        isAll = false;
         binding.imgAll.setSelected(false);
         binding.tvAll.setTextColor(getResources().getColor(R.color.jcfx_notice_post_tv_unselected1));
         list.clear();
