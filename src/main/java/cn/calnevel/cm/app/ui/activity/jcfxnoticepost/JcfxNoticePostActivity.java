@@ -418,7 +418,7 @@ public class JcfxNoticePostActivity extends BaseActivity<JcfxNoticePostPresenter
         list.clear();
         list.addAll(getTownData(lists));
         adapter.setData(list);
-        binding.tvNum.setText("共" + size + "个镇,已选" + count + "个镇");
+        getNum();
     }
 
     /**

@@ -65,7 +65,7 @@ public class JcfxNoticePostPresenter extends ActivityPresenter<JcfxNoticePostCon
                     @Override
                     public void onNext(List<JcfxNoticeRelySelecteTownBeanDto> mln) {
                         if (isViewAttached() && mln != null) {
-                            getMvpView().showTownList(mln);
+                            getMvpView().showSendList(mln);
                         }
                     }
 
