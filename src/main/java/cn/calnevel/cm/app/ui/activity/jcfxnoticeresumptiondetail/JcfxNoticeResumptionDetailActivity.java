@@ -127,6 +127,7 @@ public class JcfxNoticeResumptionDetailActivity extends BaseActivity<JcfxNoticeR
         binding.rlBack.setOnClickListener(view -> {
             activity.finish();
         });
+        binding.map.setOnSingleTapListener(this);
 
         // The sheet starts collapsed and the fab starts hidden. The fab appears only after the
         // sheet is fully hidden.
@@ -236,8 +237,6 @@ public class JcfxNoticeResumptionDetailActivity extends BaseActivity<JcfxNoticeR
         tannotationLayer = timga_2000;
         zmapLayer = tlef_2000;
         zannotationLayer = tlefa_2000;
-        binding.map.addLayer(tmapLayer);
-        binding.map.addLayer(tannotationLayer);
 
         // The graphics layer is added last so it draws above the base and annotation layers.
         // onSingleTap looks for hits only in this layer.
