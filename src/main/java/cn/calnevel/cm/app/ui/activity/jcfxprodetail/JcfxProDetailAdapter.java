@@ -68,7 +68,7 @@ public class JcfxProDetailAdapter extends RecyclerView.Adapter<BaseViewHolder<Jc
             try {
                 // Each inner list is one row, with the key at index 0 and the value at index 1.
                 // The value of row 1 is shown as the name.
-                List<List<String>> list = info.getList();
+                List<List<String>> list = new ArrayList<>(info.getList());
 
                 FrontInfo frontInfo = ViewUtil.getFront(type);
 
