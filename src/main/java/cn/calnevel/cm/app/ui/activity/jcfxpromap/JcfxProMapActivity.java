@@ -241,6 +241,7 @@ public class JcfxProMapActivity extends BaseActivity<JcfxProMapPresenter> implem
                             DialogUtil.showLoading(context, "正在搜索..");
 
                             binding.tvType.setText(event.getType());
+                            type = event.getType();
 
                             setReset(event.getName());
 
@@ -493,6 +494,14 @@ public class JcfxProMapActivity extends BaseActivity<JcfxProMapPresenter> implem
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationDisplayManager != null) {
+            locationDisplayManager.stop();
+        }
+        super.onDestroy();
     }
 
     private void setReset(String search) {
