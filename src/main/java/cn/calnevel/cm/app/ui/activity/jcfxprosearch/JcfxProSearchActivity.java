@@ -132,7 +132,7 @@ public class JcfxProSearchActivity extends BaseActivity<JcfxProSearchPresenter> 
                 this.finish();
             } else {
                 hideSoft();
-                Sqls.deleteJProSeaHisByUser_His(strSearch, type);
+                Sqls.saveJProSeaHisByUser_His(strSearch, type);
                 RxBus.getDefault().post(new JcfxProMapEvent("名称搜索", strSearch));
                 this.finish();
             }
