@@ -126,6 +126,8 @@ public class JoinOrgnizationActivity extends BaseActivity<JoinOrgnizationPresent
             } else {
                 // The keyword is wrapped in % on both sides and feeds both the search query and
                 // the organizations name filter.
+                pageNumber = 1;
+                mPresenter.setSearchPage(pageNumber);
                 mPresenter.setSearchValue("%" + searchText + "%");
                 mPresenter.orgnizations();
             }
@@ -156,6 +158,8 @@ public class JoinOrgnizationActivity extends BaseActivity<JoinOrgnizationPresent
 
                 // The chosen code is set on both the area query and the organizations query before
                 // reloading; the filter label then shows the chosen name.
+                pageNumber = 1;
+                mPresenter.setSearchPage(pageNumber);
                 mPresenter.setSearchCode(mAreaList.get(position).getCode());
                 mPresenter.orgnizations();
                 mAreaPop.dissmiss();
@@ -280,8 +284,10 @@ public class JoinOrgnizationActivity extends BaseActivity<JoinOrgnizationPresent
 
     @Override
     public void showOrgnizations(List<OrgnizationsInfoDTO> list) {
-        // Replaces the whole list with the response rather than appending to it.
-        mList.clear();
+        // Replaces the whole list for the first page and appends the response for later pages.
+        if (pageNumber == 1) {
+            mList.clear();
+        }
         mList.addAll(list);
         mAdapter.notifyDataSetChanged();
     }
