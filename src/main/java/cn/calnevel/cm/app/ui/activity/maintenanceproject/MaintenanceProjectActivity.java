@@ -109,8 +109,8 @@ public class MaintenanceProjectActivity extends BaseActivity<MaintenanceProjectP
     private void showMaintenanceOverview(XjMaintenanceDTO data) {
         mBinding.tvMaintenanceTotle.setText("本年度维养任务共" + data.getYearTotalMaintenance() + "项");
         mBinding.tvMaintenanceCompleteUncomplete.setText("已完成" + data.getYearCompletedMaintenance() + "项,未完成" + data.getYearNotCompletedMaintenance() + "项");
-        // Uses the first two characters as the percentage, e.g. "85%" sets the bar to 85.
-        mBinding.pbMaintenanceComplete.setProgress(Integer.valueOf(data.getYearTreatmentRate().substring(0, 2)));
+        // Takes the number before "%" as the percentage, e.g. "85.50%" sets the bar to 85.
+        mBinding.pbMaintenanceComplete.setProgress((int) Double.parseDouble(data.getYearTreatmentRate().substring(0, data.getYearTreatmentRate().indexOf("%"))));
 
         //24小时内完成
         mBinding.tv24hComplete.setText(data.getOneDayCompletedMaintenance() + "项");
