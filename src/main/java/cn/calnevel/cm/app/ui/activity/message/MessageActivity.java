@@ -115,11 +115,11 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
 
         mBinding.lAllread.setOnClickListener(view -> setAllRead());
 
-        mAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
+        MultiItemTypeAdapter.OnItemClickListener itemClickListener = new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 RxBus.getDefault().post(new HomeMessageCountRefreshEvent());
-                if (mList.get(position) != null) {
+                if (holder.itemView.getParent() == mBinding.recyclerView) {
                     mPresenter.messageDetail(token, String.valueOf(mList.get(position).getId()));
                     if ("rww:warning".equals(mList.get(position).getModValue())) {
                         Intent intent = new Intent(context, RainFallForeCastActivity.class);
@@ -148,7 +148,9 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
             public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
-        });
+        };
+        mAdapter.setOnItemClickListener(itemClickListener);
+        mTwoWeekAdapter.setOnItemClickListener(itemClickListener);
         // 添加滚动监听
         mBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -157,12 +159,14 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 //停止滚动时为0；手指拖动时为1；惯性滑动时为2
                 if (newState == 0) {
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                    //判断是LinearLayoutManager
-                    if (layoutManager instanceof LinearLayoutManager) {
-                        int lastPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
+                    //判断是LinearLayoutManager或StaggeredGridLayoutManager
+                    if (layoutManager instanceof LinearLayoutManager || layoutManager instanceof StaggeredGridLayoutManager) {
+                        int lastPosition = layoutManager instanceof LinearLayoutManager
+                                ? ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition()
+                                : lastCompletelyVisible((StaggeredGridLayoutManager) layoutManager);
                         //最后一个完全可见的子项接近列表末尾时触底
                         if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5) {
-                            if (mList.size() < mPresenter.total && mList.size() > 0) {
+                            if (mList.size() + mTwoWeekList.size() < mPresenter.total && mList.size() > 0) {
                                 //加载下一页
                                 onRefreshing(mBinding.srl);
 
@@ -179,6 +183,14 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 }
             }
         });
+    }
+
+    private static int lastCompletelyVisible(StaggeredGridLayoutManager lm) {
+        int last = RecyclerView.NO_POSITION;
+        for (int p : lm.findLastCompletelyVisibleItemPositions(null)) {
+            last = Math.max(last, p);
+        }
+        return last;
     }
 
     private void setAllRead() {
