@@ -107,6 +107,7 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
      * showAreaPop fills and what an item click does.
      */
     private int currentTier = 1;
+    private boolean isSexBinding = false;//正在显示本地性别数据
     private String headUrl;
     private InfoDTO info;
 
@@ -290,7 +291,7 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
         // Only the button that becomes checked reacts, so the partner button that unchecks sends
         // nothing.
         mSexPopBinding.rbMale.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (isChecked) {
+            if (isChecked && !isSexBinding) {
                 mPresenter.setToken(CMApplication.getInstance().getContextInfoString("token"));
                 mPresenter.setField("sex");
                 mPresenter.setValue("male");
@@ -300,7 +301,7 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
         });
 
         mSexPopBinding.rbFemale.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (isChecked) {
+            if (isChecked && !isSexBinding) {
                 mPresenter.setToken(CMApplication.getInstance().getContextInfoString("token"));
                 mPresenter.setField("sex");
                 mPresenter.setValue("female");
@@ -377,11 +378,13 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
         mBinding.tvAddress.setText(data.getAddress() == null ? "" : data.getAddress());
         // Any value other than "male", null included, is shown as female and checks rbFemale.
         mBinding.tvSex.setText("male".equals(data.getSex()) ? "男" : "女");
+        isSexBinding = true;
         if ("male".equals(data.getSex())) {
             mSexPopBinding.rbMale.setChecked(true);
         } else {
             mSexPopBinding.rbFemale.setChecked(true);
         }
+        isSexBinding = false;
     }
 
     @Override
@@ -675,6 +678,9 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
         // Reads the entry written by showResult or showInfoResult. It holds nothing until one of
         // them has run.
         info = (InfoDTO) ACache.get(mContext).getAsObject("info" + CMApplication.getInstance().getContextInfoString("userName"));
+        if (info == null) {
+            return;
+        }
 
         Glide.with(context).load(info.getHeadImg()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.bg_xj_hidden_1)).into(mBinding.ivAvanter);
         mBinding.tvName.setText(info.getName());
