@@ -346,7 +346,8 @@ public class RainFallForeCastActivity extends BaseActivity<RainFallForeCastPrese
 
     /**
      * Filters mList in place, so each search narrows the previous result. An empty query reloads
-     * from the server. Matching is a case-sensitive substring test. Markers are not redrawn here.
+     * from the server. Matching is a case-sensitive substring test. Markers are redrawn from the
+     * narrowed list, at once on the map or on the next switch to it.
      */
     private void search(String warnSiteName) {
         if (!TextUtils.isEmpty(warnSiteName)) {
@@ -360,6 +361,11 @@ public class RainFallForeCastActivity extends BaseActivity<RainFallForeCastPrese
             mList.clear();
             mList.addAll(tempList);
             mAdapter.notifyDataSetChanged();
+            if (which == 1) {
+                showMapMarker(mList);
+            } else {
+                isMap = 0;
+            }
         } else {
             initRequest();
         }
@@ -594,6 +600,9 @@ public class RainFallForeCastActivity extends BaseActivity<RainFallForeCastPrese
 
     @Override
     protected void onDestroy() {
+        if (locationDisplayManager != null) {
+            locationDisplayManager.stop();
+        }
         super.onDestroy();
         if (mCallout != null && mCallout.isShowing()) {
             mCallout.hide();
