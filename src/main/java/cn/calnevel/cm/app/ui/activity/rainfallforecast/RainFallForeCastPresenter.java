@@ -32,6 +32,7 @@ public class RainFallForeCastPresenter extends ActivityPresenter<RainFallForeCas
                         if (orgTreeDTOCallBack == null || orgTreeDTOCallBack.getCode() != 200) {
                             if (isViewAttached()) {
                                 getMvpView().toast("无降雨数据");
+                                getMvpView().showError();
                             }
                         } else {
                             if (isViewAttached()) {
