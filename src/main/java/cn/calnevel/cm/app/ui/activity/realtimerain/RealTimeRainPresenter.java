@@ -6,6 +6,7 @@ import cn.calnevel.cm.app.bean.query.RainsQuery;
 import cn.calnevel.cm.databean.Villages;
 import cn.calnevel.cm.databean.Watersheds;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -67,10 +68,10 @@ public class RealTimeRainPresenter extends ActivityPresenter<RealTimeRainContrac
                 .subscribe(new NetSubseriber<List<RainsDTO>>() {
                     @Override
                     public void onNext(List<RainsDTO> dtos) {
-                        // An empty result returns early, so neither the list nor the map is
+                        // An empty result is passed on as well, so the list and the map are
                         // cleared of earlier rain data.
-                        if (dtos == null || dtos.isEmpty()) {
-                            return;
+                        if (dtos == null) {
+                            dtos = new ArrayList<>();
                         }
                         if (isViewAttached()) {
                             // The list and the map are both given the same list instance.
