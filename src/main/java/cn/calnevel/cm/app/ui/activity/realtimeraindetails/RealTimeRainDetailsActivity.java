@@ -200,7 +200,7 @@ public class RealTimeRainDetailsActivity extends BaseActivity<RealTimeRainDetail
         String MinRainTime="";
         Double Avgrain=0.0;
         Double sum=0.0;
-        int numofrain=list.size();
+        int numofrain=0;
         for (RainFalls realrain:list){
             // Null or empty values are skipped; any other non-numeric text makes parseDouble throw
             // NumberFormatException.
@@ -217,10 +217,11 @@ public class RealTimeRainDetailsActivity extends BaseActivity<RealTimeRainDetail
                 }
                 //累加
                 sum=sum+ Double.parseDouble(realrain.getRainFall());
+                numofrain++;
             }
         }
         //平均降雨量
-        Avgrain=sum/numofrain;
+        Avgrain=numofrain==0 ? 0.0 : sum/numofrain;
         //保留一位小数
         DecimalFormat df = new DecimalFormat("#.0");
         String sep=";";
