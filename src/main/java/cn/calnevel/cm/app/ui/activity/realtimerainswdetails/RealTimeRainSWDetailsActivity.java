@@ -225,7 +225,7 @@ public class RealTimeRainSWDetailsActivity extends BaseActivity<RealTimeRainSWDe
         String MinRainTime = "";
         Double Avgrain = 0.0;
         Double sum = 0.0;
-        int numofrain = list.size();
+        int numofrain = 0;
         for (RainValuesDTO realrain : list) {
             // Null or empty values are skipped; any other non-numeric text makes parseDouble throw
             // NumberFormatException.
@@ -242,10 +242,12 @@ public class RealTimeRainSWDetailsActivity extends BaseActivity<RealTimeRainSWDe
                 }
                 //累加
                 sum = sum + Double.parseDouble(realrain.getData());
+                numofrain++;
             }
         }
         //平均降雨量
-        Avgrain = sum / numofrain;
+        if (numofrain == 0) Minrain = 0.0;
+        Avgrain = numofrain > 0 ? sum / numofrain : 0.0;
         //保留一位小数
         DecimalFormat df = new DecimalFormat("#.0");
         String sep = ";";
