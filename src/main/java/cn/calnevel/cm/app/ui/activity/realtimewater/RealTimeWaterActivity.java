@@ -338,7 +338,15 @@ public class RealTimeWaterActivity extends BaseActivity<RealTimeWaterPresenter> 
         try {
             int[] ids = player.getGraphicIDs(x, y, 20);
             if (ids != null && ids.length > 0) {
-                Graphic graphic = player.getGraphic(ids[0]);
+                int picked = ids[0];
+                for (int id : ids) {
+                    Graphic candidate = player.getGraphic(id);
+                    if (candidate != null && candidate.getAttributeValue("lng") != null) {
+                        picked = id;
+                        break;
+                    }
+                }
+                Graphic graphic = player.getGraphic(picked);
                 //清除弹出框
                 if (mCallout != null) mCallout.hide();
 
