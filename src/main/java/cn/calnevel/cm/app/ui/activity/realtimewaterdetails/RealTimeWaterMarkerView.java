@@ -48,8 +48,10 @@ public class RealTimeWaterMarkerView extends NewMarkerView {
         tvWaterLeft.setText("实时水位:"+water);
 
         tvWarnLeft.setTextColor(Color.rgb(255, 0, 0));
+        tvWarnLeft.setText("");
 
         tvRainLeft.setTextColor(Color.rgb(60, 220, 78));
+        tvRainLeft.setText("");
         tvTimeLeft.setText(time);
         if(isCombine) {
             if (rain != null) {
