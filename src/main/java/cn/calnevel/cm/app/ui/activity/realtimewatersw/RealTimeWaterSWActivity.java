@@ -239,15 +239,15 @@ public class RealTimeWaterSWActivity extends BaseActivity<RealTimeWaterSWPresent
             Drawable da = getResources().getDrawable(R.mipmap.icon_marker_kongzhi);
             PictureMarkerSymbol ps = new PictureMarkerSymbol(da);
 
-            Graphic g = new Graphic(point, ps);
-            player.addGraphic(g);
-
             Map<String, Object> attributes = new HashMap<String, Object>();
             attributes.put("lat", centerY);
             attributes.put("lng", centerX);
             attributes.put("name", dto.getSite().getName());
             attributes.put("id", dto.getSite().getId());
             attributes.put("description", dto.getSite().getDescription());
+
+            Graphic g = new Graphic(point, ps, attributes);
+            player.addGraphic(g);
             Graphic g2 = new Graphic(point, new PictureMarkerSymbol(da), attributes);
             player.addGraphic(g2);
         }
