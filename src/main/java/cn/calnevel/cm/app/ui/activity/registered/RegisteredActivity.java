@@ -131,7 +131,11 @@ public class RegisteredActivity extends BaseActivity<RegisteredPresenter> implem
         });
         mBinding.rlTop2.setOnClickListener(v -> {
             if (stepTwoOk) {
-                selectStep(2);
+                if (mBinding.stepOne.getVisibility() == View.VISIBLE) {
+                    mBinding.btnStepOne.performClick();
+                } else {
+                    selectStep(2);
+                }
             }
         });
         mBinding.rlTop3.setOnClickListener(v -> {
