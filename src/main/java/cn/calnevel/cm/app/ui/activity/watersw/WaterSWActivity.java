@@ -237,15 +237,14 @@ public class WaterSWActivity extends BaseActivity<WaterSWPresenter>
             Point point = new Point(dCenterlng, dCenterlat);
             Drawable marker = getResources().getDrawable(R.mipmap.icon_marker_kongzhi);
             PictureMarkerSymbol symbol = new PictureMarkerSymbol(marker);
-            Graphic dg = new Graphic(point, symbol);
-            player.addGraphic(dg);
             Map<String, Object> attributes = new HashMap<String, Object>();
             attributes.put("lat", dCenterlat);
             attributes.put("lng", dCenterlng);
             attributes.put("name", bean.getSite().getName());
             attributes.put("id", bean.getSite().getId());
             attributes.put("description", bean.getSite().getDescription());
-            player.addGraphic(new Graphic(point, new PictureMarkerSymbol(marker), attributes));
+            Graphic dg = new Graphic(point, symbol, attributes);
+            player.addGraphic(dg);
         }
     }
 
