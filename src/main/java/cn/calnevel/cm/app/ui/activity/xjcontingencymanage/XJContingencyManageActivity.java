@@ -120,12 +120,15 @@ public class XJContingencyManageActivity extends BaseActivity<XJContingencyManag
         mBinding.tvContingencyPlanCount.setText(dto.getContingencyManagementNum()+"/"+dto.getManagerUnitTotal());
         mBinding.tvTrainningPlanCount.setText(dto.getTrainExerciseNum()+"/"+dto.getManagerUnitTotal());
         mBinding.tvProjectProtectCount.setText(dto.getProjectProtectNum()+"/"+dto.getProjectTotal());
-        mBinding.pbContingencyPlan.setProgress(dto.getContingencyManagementNum().intValue()*100/dto.getManagerUnitTotal().intValue());
-        mBinding.pbTrainningPlan.setProgress(dto.getTrainExerciseNum().intValue()*100/dto.getManagerUnitTotal().intValue());
-        mBinding.pbProjectProtect.setProgress(dto.getProjectProtectNum().intValue()*100/dto.getProjectTotal().intValue());
-        // A null or empty list resets all four levels to "0". Otherwise only the levels named in
-        // the list are written: unknown level strings are skipped, and the other views keep their
-        // current text.
+        mBinding.pbContingencyPlan.setProgress(dto.getManagerUnitTotal().intValue()==0?0:dto.getContingencyManagementNum().intValue()*100/dto.getManagerUnitTotal().intValue());
+        mBinding.pbTrainningPlan.setProgress(dto.getManagerUnitTotal().intValue()==0?0:dto.getTrainExerciseNum().intValue()*100/dto.getManagerUnitTotal().intValue());
+        mBinding.pbProjectProtect.setProgress(dto.getProjectTotal().intValue()==0?0:dto.getProjectProtectNum().intValue()*100/dto.getProjectTotal().intValue());
+        // All four levels are reset to "0" first. Then only the levels named in the list are
+        // written: unknown level strings are skipped, and the other views stay at "0".
+        mBinding.tvResponse1.setText("0");
+        mBinding.tvResponse2.setText("0");
+        mBinding.tvResponse3.setText("0");
+        mBinding.tvResponse4.setText("0");
         if (dto.getContingencyResponce()!=null&&!dto.getContingencyResponce().isEmpty()){
             for (ContingencyManageDTO.ContingencyResponce contingencyResponce :dto.getContingencyResponce()) {
                 switch (contingencyResponce.getEmergencyResponseLevel()){
