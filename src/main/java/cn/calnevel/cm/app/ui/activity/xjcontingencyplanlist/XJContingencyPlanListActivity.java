@@ -117,7 +117,8 @@ public class XJContingencyPlanListActivity extends BaseActivity<XJContingencyPla
                     if (manager instanceof LinearLayoutManager) {
                         int lastVisibleItemPosition = ((LinearLayoutManager) manager).findLastCompletelyVisibleItemPosition();
                         // 判断是否滚动到底部，提前5个item开始加载下一页
-                        if (lastVisibleItemPosition >= (recyclerView.getAdapter().getItemCount() - 5)) {
+                        if (lastVisibleItemPosition >= (recyclerView.getAdapter().getItemCount() - 5)
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Loads more only while fewer rows are held than the server total and
                             // at least one row exists. An empty first page never pages.
                             if (mList.size() < mPresenter.total && mList.size() > 0) {
