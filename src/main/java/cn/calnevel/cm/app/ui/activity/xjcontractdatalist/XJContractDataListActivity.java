@@ -112,7 +112,8 @@ public class XJContractDataListActivity extends BaseActivity<XJContractDataListP
                         // A next page is asked for only when some rows are loaded and fewer than
                         // the server total. With total 45 the offset goes 0, 20, 40, then stops at
                         // 45 rows. An empty list never pages.
-                        if (mList.size() < mPresenter.total && mList.size() > 0) {
+                        if (mList.size() < mPresenter.total && mList.size() > 0
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             onRefreshing(mBinding.swipeRefreshLayout);
                             // The step matches the limit of 20, so pages neither overlap nor skip
                             // rows.
