@@ -108,12 +108,15 @@ public class XJEmergencyResponseListActivity extends BaseActivity<XJEmergencyRes
                         //判断是否滑动到了接近最后的item
                         if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
                             //加载更多
+                            if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                                return;
+                            }
                             if (mList.size() < mPresenter.total && mList.size() > 0) {
                                 // Loads more only when fewer rows are held than the server total
                                 // and the list is not empty. For example, a total of 45 with 40
                                 // rows held requests page 3.
                                 onRefreshing(mBinding.swipeRefreshLayout);
-                                pageIndex++;
+                                pageIndex = mList.size() / 20 + 1;
                                 mPresenter.mQuery.setPageIndex(pageIndex);
                                 mPresenter.mQuery.setPageSize(20);
                                 mPresenter.getXjEmergencyResponseList(token);
