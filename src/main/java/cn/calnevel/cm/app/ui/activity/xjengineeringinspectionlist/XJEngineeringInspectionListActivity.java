@@ -145,7 +145,8 @@ public class XJEngineeringInspectionListActivity extends BaseActivity<XJEngineer
                         int lastPosition = linearManager.findLastCompletelyVisibleItemPosition();
 
                         // 判断是否滚动到接近底部
-                        if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             //加载更多功能的代码
                             if (offset + 20 <= rowsBeans.size()) {
                                 // Reached only when the list holds at least offset + 20 rows,
