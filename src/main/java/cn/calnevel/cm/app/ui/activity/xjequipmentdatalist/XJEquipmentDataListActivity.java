@@ -105,9 +105,10 @@ public class XJEquipmentDataListActivity extends BaseActivity<XJEquipmentDataLis
 
     /**
      * The presenter keeps one query between calls, so every filter is set again before each
-     * request. This sends page 1 and leaves the activity's offset unchanged.
+     * request. This sends page 1 and resets the activity's offset to 0.
      */
     private void initRequest() {
+        offset = 0;
         onRefreshing(mBinding.swipeRefreshLayout);
         mPresenter.setOffset(1);
         mPresenter.setIsInspect(isInspect);
@@ -141,13 +142,13 @@ public class XJEquipmentDataListActivity extends BaseActivity<XJEquipmentDataLis
                         // load the next page when the list is near its end
                         if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5) {
                             onRefreshing(mBinding.swipeRefreshLayout);
-                            // The query sends the incremented value, so the first scroll-triggered
-                            // load sends 1 and the next sends 2.
+                            // The query sends the incremented value plus 1, so the first
+                            // scroll-triggered load sends 2 and the next sends 3.
                             offset++;
                             mPresenter.setIsInspect(isInspect);
                             mPresenter.setDeviceType(deviceType);
                             mPresenter.setHandleType(handleType);
-                            mPresenter.setOffset(offset);
+                            mPresenter.setOffset(offset + 1);
                             mPresenter.setYear(year);
                             mPresenter.getEquipmentDataList(token);
                         }
