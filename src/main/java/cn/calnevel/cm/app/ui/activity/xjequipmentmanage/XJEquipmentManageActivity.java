@@ -270,6 +270,7 @@ public class XJEquipmentManageActivity extends BaseActivity<XJEquipmentManagePre
                 mBinding.chartWb.loadUrl("javascript:createChart('pieTop'," + getEchartsPieJson(mFacilityTypeDTO.getRows()) + ");");
             }
         });
+        mBinding.chartWb.loadUrl("file:///android_asset/echart/myechart2.html");
     }
 
     /**
