@@ -118,7 +118,7 @@ public class XJGoodsInfoListActivity extends BaseActivity<XJGoodsInfoListPresent
                                 onRefreshing(mBinding.swipeRefreshLayout);
                                 // pageIndex moves past 1 before the response arrives, so showData
                                 // appends this page.
-                                pageIndex++;
+                                pageIndex = mList.size() / 20 + 1;
                                 mPresenter.mQuery.setPageIndex(pageIndex);//当前页
                                 mPresenter.mQuery.setPageSize(20);//每页显示多少条
                                 //物品信息  商品列表
