@@ -131,7 +131,7 @@ public class MaintenanceProjectActivity extends BaseActivity<MaintenanceProjectP
         mBinding.tvMaintennanceTotal.setText(data.getYearTotalMaintenance());
         mBinding.tvMaintenanceComplete.setText(data.getYearCompletedMaintenance());
         mBinding.tvMaintenanceUncomplete.setText(data.getYearNotCompletedMaintenance());
-        mBinding.pbMaintenanceComplete.setProgress(TextUtils.isEmpty(data.getYearTreatmentRate()) ? 0 : Integer.valueOf(data.getYearTreatmentRate().substring(0, 2)));
+        mBinding.pbMaintenanceComplete.setProgress(TextUtils.isEmpty(data.getYearTreatmentRate()) ? 0 : (int) Double.parseDouble(data.getYearTreatmentRate().replace("%", "").trim()));
 
         mBinding.tv24hComplete.setText(data.getOneDayCompletedMaintenance() + "项");
         mBinding.pb24hComplete.setProgress(TextUtils.isEmpty(data.getOneDayTreatmentRate()) ? 0 : Integer.valueOf(data.getOneDayTreatmentRate().substring(0, data.getOneDayTreatmentRate().indexOf("%"))));
