@@ -113,7 +113,7 @@ public class XJPatrolDataListActivity extends BaseActivity<XJPatrolDataListPrese
                     onRefreshing(mBinding.swipeRefreshLayout);
                     // Each qualifying idle stop advances the page by one.
                     offset++;
-                    mPresenter.setOffset(offset);
+                    mPresenter.setOffset(offset + 1);
                     mPresenter.getPatroDataList(token);
                 }
             }
