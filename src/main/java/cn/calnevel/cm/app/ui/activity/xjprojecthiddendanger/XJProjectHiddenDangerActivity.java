@@ -191,7 +191,7 @@ public class XJProjectHiddenDangerActivity extends BaseActivity<XJProjectHiddenD
             ARouter.getInstance()
                     .build("/app/xj/projecthiddendangerlist")
                     .withString("hiddenname", "工程隐患")
-                    .withString("hiddenstatus", "1,2,3")
+                    .withString("hiddenstatus", "1,3")
                     .withString("modulescode", code)
                     .navigation();
             dialog.cancel();
