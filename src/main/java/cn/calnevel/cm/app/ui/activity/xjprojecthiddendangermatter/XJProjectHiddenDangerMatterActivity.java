@@ -129,7 +129,8 @@ public class XJProjectHiddenDangerMatterActivity extends BaseActivity<XJProjectH
                         int lastItemPosition = lm.findLastCompletelyVisibleItemPosition();
                         // Loads early: a next page is considered once the last fully visible row
                         // is within 5 rows of the end.
-                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (!mBinding.swipeRefreshLayout.isRefreshing()
+                                && lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
                             // Only a full last page means more may exist. For example, if page 1
                             // brings 20 rows, 1*20 <= 20 holds and page 2 is fetched. If page 1
                             // brings 15 rows, 20 <= 15 fails and nothing more is loaded.
