@@ -113,7 +113,8 @@ public class XJProjectProtectListActivity extends BaseActivity<XJProjectProtectL
                         int lastPosition = linearManager.findLastCompletelyVisibleItemPosition();
                         // The next page loads when the last fully visible row is within 5 of the
                         // end. For example, with 20 items, positions 15 through 19 trigger it.
-                        if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // This only pages while fewer rows are held than the server total. The
                             // size check stops paging when the list is empty, because the empty
                             // view still counts as one adapter item.
