@@ -183,10 +183,15 @@ public class AdminApplyFragment extends BaseFragment<AdminApplyPresenter> implem
     @Override
     public void showData(CrewsManageDTO manageDTO) {
         onRefreshFinish(mBinding.swipeRefreshLayout);
-        // An empty page only shows the message view. total and the list are left as they were.
+        // An empty page shows the message view. An empty page 1 also clears the list; total is left as it was.
         if (manageDTO == null || manageDTO.getContent().size() == 0) {
             mBinding.message.setVisibility(View.VISIBLE);
+            if (pageNumber == 1) {
+                mList.clear();
+                mAdapter.notifyDataSetChanged();
+            }
         } else {
+            mBinding.message.setVisibility(View.GONE);
             total = manageDTO.getTotal();
             // Page 1 replaces the list, and later pages are appended to it.
             if (pageNumber == 1) {
@@ -203,7 +208,9 @@ public class AdminApplyFragment extends BaseFragment<AdminApplyPresenter> implem
     @Override
     public void showResult(String data) {
         toast("操作成功");
-        // Reloads using the page number currently stored in the query.
+        // Reloads from page 1 so the list is replaced.
+        pageNumber = 1;
+        mPresenter.setPageNumber(pageNumber);
         mPresenter.getCrewsList();
     }
 }
