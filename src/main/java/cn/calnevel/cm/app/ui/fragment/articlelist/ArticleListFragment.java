@@ -168,12 +168,16 @@ public class ArticleListFragment extends BaseFragment<ArticleListPresenter> impl
             }
         });
 
-        // Each WebNewsEvent re-requests the current page. The subscription ends when the fragment
+        // Each WebNewsEvent reloads the list from page 1. The subscription ends when the fragment
         // is destroyed.
         RxBus.getDefault().toObserverable(WebNewsEvent.class)
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(newsEvent -> mPresenter.getArticles());
+                .subscribe(newsEvent -> {
+                    pageNumber = 1;
+                    mPresenter.setPageNumber(pageNumber);    //pageNumber -> page
+                    mPresenter.getArticles();
+                });
     }
 
     @Override
