@@ -125,6 +125,8 @@ public class CrewsFragment extends BaseFragment<CrewsPresenter> implements Crews
         RxBus.getDefault().toObserverable(CrewsListRefreshEvent.class)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(crewsListRefreshEvent -> {
+                    pageNumber = 1;
+                    mPresenter.query.setPage(pageNumber + "");
                     mPresenter.orgnizationCrews();
                 });
     }
@@ -152,6 +154,8 @@ public class CrewsFragment extends BaseFragment<CrewsPresenter> implements Crews
     @Override
     public void showDelResult(String response) {
         toast("删除成功");
+        pageNumber = 1;
+        mPresenter.query.setPage(pageNumber + "");
         mPresenter.orgnizationCrews();
     }
 
