@@ -55,13 +55,13 @@ public class HomeAdapter extends MultiTypeAdapter {
     private int mBannerPosition = 0;
     private Disposable mDisposable;
     /**
-     * The banner pager reports this many pages and shows page p as banner p % defaultBannerSize.
-     * This lets it keep swiping in one direction.
+     * The banner pager reports this many pages (none while no banner is loaded) and shows page p
+     * as banner p % defaultBannerSize. This lets it keep swiping in one direction.
      */
     private final int FAKE_BANNER_SIZE = 100;
     /**
-     * Equals the number of loaded banners after setBannerList. It must be non-zero before the
-     * banner row is bound, because every page index is taken modulo it.
+     * Equals the number of loaded banners after setBannerList. With none the pager has no pages,
+     * so no page index is taken modulo 0.
      */
     private int defaultBannerSize = 3;
     private List<BannerViewModel> mBannerList = new ArrayList<>();
@@ -351,7 +351,7 @@ public class HomeAdapter extends MultiTypeAdapter {
 
         @Override
         public int getCount() {
-            return FAKE_BANNER_SIZE;
+            return mList.isEmpty() ? 0 : FAKE_BANNER_SIZE;
         }
 
         @Override
