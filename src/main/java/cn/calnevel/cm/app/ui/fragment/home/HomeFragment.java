@@ -164,27 +164,7 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
         mBinding.message.setOnClickListener(view -> {
             ARouter.getInstance().build("/app/message").navigation();
         });
-        mAdapter.setOnHomeMenuClick(model -> {
-            if (!TextUtils.isEmpty(model.getAppType())) {
-                if (model.getAppType().equals("webapp")) {
-                    AllUtil.toAppNewWaterSite(mContext, model.getName(), model.getUrl());
-                } else if (model.getAppType().equals("nativeapp")) {
-                    // These two module families need a settings lookup and login before opening.
-                    // The loading dialog stays up until showSettings, showLoginData or
-                    // errorLoginData closes it.
-                    if (AllUtil.checkBzh(model.getCode()) || AllUtil.checkXj(model.getCode())) {
-                        DialogUtil.showLoading(getActivity(), "正在进入模块...");
-                        mCode = model.getCode();
-                        // mCode and settingId are kept in fields because the login callbacks
-                        // arrive later and need them.
-                        settingId = getSettingId(model.getCode());
-                        mPresenter.settings(CMApplication.getInstance().getContextInfoString("token"), settingId);
-                    } else {
-                        AllUtil.toWhere(mContext, model.getCode());
-                    }
-                }
-            }
-        });
+        bindHomeMenuClick();
 
         getLoadMoreRecycler().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -236,6 +216,8 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
                     mAdapter.addViewTypeToLayoutMap(TYPE_HOME_TYPHOON, R.layout.item_home_typhoon);
                     mAdapter.addViewTypeToLayoutMap(TYPE_HOME_COMMUNITY, R.layout.item_home_community);
                     mAdapter.addViewTypeToLayoutMap(TYPE_HOME_MORE_UTILITY, R.layout.item_home_more_utility);
+                    mAdapter.setPresenter(new HomePresenter());
+                    bindHomeMenuClick();
                     initData();
                 });
 
@@ -243,6 +225,30 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
                 .subscribe(adsEvent -> {
                     mPresenter.modules(CMApplication.getInstance().getContextInfoString("token"));
                 });
+    }
+
+    private void bindHomeMenuClick() {
+        mAdapter.setOnHomeMenuClick(model -> {
+            if (!TextUtils.isEmpty(model.getAppType())) {
+                if (model.getAppType().equals("webapp")) {
+                    AllUtil.toAppNewWaterSite(mContext, model.getName(), model.getUrl());
+                } else if (model.getAppType().equals("nativeapp")) {
+                    // These two module families need a settings lookup and login before opening.
+                    // The loading dialog stays up until showSettings, showLoginData or
+                    // errorLoginData closes it.
+                    if (AllUtil.checkBzh(model.getCode()) || AllUtil.checkXj(model.getCode())) {
+                        DialogUtil.showLoading(getActivity(), "正在进入模块...");
+                        mCode = model.getCode();
+                        // mCode and settingId are kept in fields because the login callbacks
+                        // arrive later and need them.
+                        settingId = getSettingId(model.getCode());
+                        mPresenter.settings(CMApplication.getInstance().getContextInfoString("token"), settingId);
+                    } else {
+                        AllUtil.toWhere(mContext, model.getCode());
+                    }
+                }
+            }
+        });
     }
 
     private void showHomeList() {
