@@ -164,6 +164,9 @@ public class JcfxNoticeInstructInboxFragment extends BaseFragment<JcfxNoticeInst
     @Override
     public void showError(Throwable e) {
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
 
     }
 }
