@@ -60,10 +60,10 @@ public class JcfxNoticePostXcyFragment extends BasePostFragment<JcfxNoticePostPr
     private List<String> ids;//巡查时上报的信息id
 
     /**
-     * Static, so all instances share one timer. Starting a patrol or calling cancel() in any
-     * instance replaces or stops whichever timer is current.
+     * Per instance, so each fragment owns its own timer. Starting a patrol or calling cancel()
+     * replaces or stops only this instance's timer.
      */
-    private static Disposable mDisposable;
+    private Disposable mDisposable;
 
     @Override
     protected void initInject() {
@@ -292,7 +292,7 @@ public class JcfxNoticePostXcyFragment extends BasePostFragment<JcfxNoticePostPr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the shared route timer when the fragment goes away.
+        // Stops this fragment's route timer when the fragment goes away.
         cancel();
     }
 }
