@@ -176,8 +176,11 @@ public class JcfxNoticeReceiveFragment extends BaseFragment<JcfxNoticeReceivePre
 
     @Override
     public void showError(Throwable e) {
-        // Only the spinner stops. Rows already shown are kept.
+        // The spinner stops and a failed load-more page is given back. Rows already shown are kept.
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
 }
