@@ -176,7 +176,11 @@ public class JcfxNoticeSendFragment extends BaseFragment<JcfxNoticeSendPresenter
 
     @Override
     public void showError(Throwable e) {
-        // Only stops the spinner; the list and pageIndex are left unchanged.
+        // Stops the spinner; a failed later page steps pageIndex back so it can be requested again.
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+            mPresenter.setPageIndex(pageIndex);
+        }
     }
 }
