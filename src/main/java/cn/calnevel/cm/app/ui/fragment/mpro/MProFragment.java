@@ -595,10 +595,11 @@ public class MProFragment extends BaseFragment<MProPresent> implements MProContr
 
                 tmapLayer = timg_2000;
                 tannotationLayer = timga_2000;
+                zmapLayer = zimg_2000;
+                zannotationLayer = zimga_2000;
                 mBinding.map.addLayer(tmapLayer);
                 mBinding.map.addLayer(tannotationLayer);
-                // zmapLayer and zannotationLayer are not reassigned in this case. They keep
-                // whatever the TVEC case last set, and they are null if TVEC was never chosen.
+                // zmapLayer and zannotationLayer are set to the imagery layers in this case.
                 mBinding.map.addLayer(zmapLayer);
                 mBinding.map.addLayer(zannotationLayer);
                 break;
@@ -630,12 +631,10 @@ public class MProFragment extends BaseFragment<MProPresent> implements MProContr
         }
         // The graphics layers are added again after the basemap so that they draw above it. Later
         // additions draw on top.
-        mBinding.map.addLayer(mLayer);
-        mBinding.map.addLayer(longLayer);
-        mBinding.map.addLayer(searchlayer);
-        mBinding.map.addLayer(locallayer);
-        mBinding.map.addLayer(clickLayer);
-        mBinding.map.addLayer(favorLayer);
+        for (Layer layer : new Layer[]{mLayer, searchlayer, aroundLayer, hllayer, longLayer, locallayer, clickLayer, favorLayer}) {
+            mBinding.map.removeLayer(layer);
+            mBinding.map.addLayer(layer);
+        }
 
         if (localpoint != null) {
             getLGra();
