@@ -97,6 +97,9 @@ public class SettingFragment extends BaseFragment<SettingPresent> implements Set
         });
 
         mBinding.rlCompany.setOnClickListener((v) -> {
+            if (defaultOrg == null) {
+                return;
+            }
             ARouter.getInstance().build("/app/companyinfo")
                     .withBoolean("isfromorgnization", false).withString("company_id", defaultOrg.getOrgId()).navigation();
         });
@@ -109,6 +112,9 @@ public class SettingFragment extends BaseFragment<SettingPresent> implements Set
         });
 
         mBinding.rPassword.setOnClickListener((v) -> {
+            if (info == null) {
+                return;
+            }
             ARouter.getInstance().build("/app/changepassword")
                     .withString("username", info.getUsername()).withString("token", info.getToken()).navigation();
         });
