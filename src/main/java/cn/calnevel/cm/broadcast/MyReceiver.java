@@ -72,7 +72,7 @@ public class MyReceiver extends BroadcastReceiver {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         builder.setContentText(message)
                 .setSmallIcon(R.mipmap.ic_launcher)
-                .setContentTitle("cn.jpush.android.TITLE");
+                .setContentTitle(bundle.getString("cn.jpush.android.TITLE"));
 
         // Only the default sound is used; default vibration and lights are not turned on.
         builder.setDefaults(Notification.DEFAULT_SOUND);
