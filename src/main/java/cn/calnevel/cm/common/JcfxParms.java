@@ -140,7 +140,7 @@ public class JcfxParms {
 	 * IIME_CACHE_READ (10) the header becomes "Cache-Control:public,max-age=10".
 	 */
 	public final static String STR_CACHE_MAX = "Cache-Control:public,max-age=";
-	public final static String FORMAT_DATE_NET = "yyyy-MM-dd HH:mm:sss";
+	public final static String FORMAT_DATE_NET = "yyyy-MM-dd HH:mm:ss";
 
 	/*******
 	 * 资源分辨率
