@@ -27,6 +27,7 @@ public class BR {
   public static final int city_name = 42;
   public static final int code = 32;
   public static final int color = 33;
+  public static final int completeTime = 88;
   public static final int content = 40;
   public static final int createDate = 46;
   public static final int daichuli = 58;
@@ -56,6 +57,7 @@ public class BR {
   public static final int num = 6;
   public static final int operId = 69;
   public static final int operUserName = 70;
+  public static final int opinion = 86;
   public static final int paid_Fee = 71;
   public static final int path = 10;
   public static final int percent = 38;
@@ -66,7 +68,9 @@ public class BR {
   public static final int renwudan = 74;
   public static final int shenhe = 75;
   public static final int size = 26;
+  public static final int sponsor = 85;
   public static final int startTime = 76;
+  public static final int startingTime = 87;
   public static final int status = 29;
   public static final int stopTime = 77;
   public static final int text = 18;
@@ -80,6 +84,7 @@ public class BR {
   public static final int tmp2 = 39;
   public static final int tmp3 = 34;
   public static final int type = 8;
+  public static final int unit = 84;
   public static final int unitName = 78;
   public static final int unitType = 79;
   public static final int uploadTime = 80;

@@ -3,6 +3,8 @@ package cn.calnevel.cm.modes.maintenance.weiyangrenwu.taskdetail;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import cn.calnevel.cm.BR;
+
 public class MaintenanceTaskDetailViewModel extends BaseObservable {
     private String title;
     private String unit;
@@ -18,7 +20,7 @@ public class MaintenanceTaskDetailViewModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class MaintenanceTaskDetailViewModel extends BaseObservable {
 
     public void setUnit(String unit) {
         this.unit = "施工单位:" + unit;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -38,7 +40,7 @@ public class MaintenanceTaskDetailViewModel extends BaseObservable {
 
     public void setSponsor(String sponsor) {
         this.sponsor = "发起人:" + sponsor;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.sponsor);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class MaintenanceTaskDetailViewModel extends BaseObservable {
 
     public void setOpinion(String opinion) {
         this.opinion = "指导意见:" + opinion;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.opinion);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class MaintenanceTaskDetailViewModel extends BaseObservable {
 
     public void setCompleteTime(String completeTime) {
         this.completeTime = "计划完成时间:" + completeTime;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.completeTime);
     }
 
     @Bindable
@@ -68,6 +70,6 @@ public class MaintenanceTaskDetailViewModel extends BaseObservable {
 
     public void setStartingTime(String startingTime) {
         this.startingTime = "发起时间:" + startingTime;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.startingTime);
     }
 }
