@@ -77,9 +77,9 @@ public class ChangeAllActivity extends BaseActivity {
         allTopAdapter.setChangeAllTopClick(new ChangeAllTopClick() {
             @Override
             public void onItemClick(int pos,String code) {
-                // Stored rows are deleted by code, and the in-memory entry by position, so pos
+                // The stored row and the in-memory entry are both taken by position, so pos
                 // must still match the list.
-                DataSupport.deleteAll(AllDataMenu.class,"code=?",code);
+                allDataMenuList.get(pos).delete();
                 allDataMenuList.remove(pos);
                 allTopAdapter.notifyDataSetChanged();
                 // The grid is refreshed too because it holds the same list.
