@@ -180,7 +180,8 @@ public class DiaoDuGuiChengListFragment extends BaseFragment {
 
             @Override
             public void onError(String e) {
-
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
             }
 
             @Override
