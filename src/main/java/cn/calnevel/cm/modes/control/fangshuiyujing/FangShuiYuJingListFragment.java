@@ -179,7 +179,7 @@ public class FangShuiYuJingListFragment extends BaseFragment {
 
             @Override
             public void onError(String e) {
-
+                updateData(null);
             }
 
             @Override
