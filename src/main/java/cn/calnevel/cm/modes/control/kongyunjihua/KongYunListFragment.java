@@ -7,6 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseFragment;
@@ -193,7 +194,11 @@ public class KongYunListFragment extends BaseFragment {
 
             @Override
             public void onError(String error) {
-
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
+                if (getActivity() != null){
+                    Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
