@@ -86,7 +86,7 @@ public class GongChengBaoHuActivity extends BaseActivity {
                         holder.setPatrolPlace(bean.getPatrolPlace());
                         holder.setHandleResult(bean.getHandleResult());
                         holder.setRecordName(bean.getRecordName());
-                        holder.setRecordSrc(bean.getRecordName());
+                        holder.setRecordSrc(bean.getRecordSrc());
                         holders.add(holder);
                     }
                     // holders cannot be null here, so only emptiness matters. An empty response
