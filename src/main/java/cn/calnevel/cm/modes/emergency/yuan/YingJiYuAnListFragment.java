@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseFragment;
@@ -43,7 +44,7 @@ public class YingJiYuAnListFragment extends BaseFragment{
     private YingJiYuAnAdapter adapter;
     private View view = null;
     /**
-     * Set to refreshing before every load. Only updateData sets it back to finished.
+     * Set to refreshing before every load. updateData or a load error sets it back to finished.
      */
     private int refreshState = STATE_REFRESH_FINISH;
 
@@ -179,7 +180,11 @@ public class YingJiYuAnListFragment extends BaseFragment{
 
             @Override
             public void onError(String message) {
-
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
