@@ -187,15 +187,17 @@ public class SafeCheckListFragment extends BaseFragment {
                         holdersTemp.add(safeCheckHolder);
 
                     }
-                    // Only onNext with non-null data reaches here. Errors and completion leave
-                    // refreshState and the spinner untouched.
+                    // Only onNext with non-null data reaches here. Completion leaves refreshState
+                    // and the spinner untouched; errors end the refresh in onError.
                     updateData(holdersTemp);
                 }
             }
 
             @Override
             public void onError(String error) {
-
+                LogUtils.e(TAG, error);
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
             }
 
             @Override
