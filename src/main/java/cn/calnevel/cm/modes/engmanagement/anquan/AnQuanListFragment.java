@@ -182,6 +182,8 @@ public class AnQuanListFragment extends BaseFragment {
 
             @Override
             public void onError(String ex) {
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
 
             }
 
