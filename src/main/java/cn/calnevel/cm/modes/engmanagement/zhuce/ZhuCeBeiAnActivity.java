@@ -99,7 +99,9 @@ public class ZhuCeBeiAnActivity extends BaseActivity {
                         zhuCeHolder.setState(rowsBean.getRegistrationType());
                         zhuCeHolder.setUnit("管理单位:" + rowsBean.getUnit());
                         zhuCeHolder.setPerson("单位负责人:" + rowsBean.getPerson());
-                        zhuCeHolder.setFileSrc("http://203.0.113.10:9958/api/" + fileJson.getFileSrc());
+                        if (fileJson != null) {
+                            zhuCeHolder.setFileSrc("http://203.0.113.10:9958/api/" + fileJson.getFileSrc());
+                        }
                         holders.add(zhuCeHolder);
                     }
                     zhuCeBeiAnAdapter = new ZhuCeBeiAnAdapter(context, holders);
