@@ -96,7 +96,7 @@ public class HiddenListActivity extends BaseActivity {
                         int lastVisiblePostion = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         // Fires only when scrolling stops and the last fully visible row is within
                         // 5 of the end. With 20 rows, that means position 15 or later.
-                        if (lastVisiblePostion >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (recyclerView.getAdapter() != null && lastVisiblePostion >= recyclerView.getAdapter().getItemCount() - 5) {
                             /**
                              * 已加载条数不足整页时说明已全部加载
                              */
