@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseFragment;
@@ -200,6 +201,11 @@ public class ContractListFragment extends BaseFragment {
             @Override
             public void onError(String e) {
 
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), e, Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
@@ -243,6 +249,11 @@ public class ContractListFragment extends BaseFragment {
             @Override
             public void onError(String e) {
 
+                refreshState = STATE_REFRESH_FINISH;
+                refreshListener.onRefreshFinish();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), e, Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
