@@ -28,6 +28,7 @@ import com.github.mikephil.charting.utils.ColorTemplate;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 public class WeiYangRenWuActivity extends BaseActivity {
@@ -63,7 +64,7 @@ public class WeiYangRenWuActivity extends BaseActivity {
         getCheckIdForShenHe();
         getRenWuDan();
 
-        GetStatistics("2017");
+        GetStatistics(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
     }
 
     @Override
