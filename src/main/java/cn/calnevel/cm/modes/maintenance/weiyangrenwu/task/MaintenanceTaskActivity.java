@@ -180,7 +180,7 @@ public class MaintenanceTaskActivity extends BaseActivity {
                 if (maintenanceRepair.getList().getRows() != null) {
                     DateUtil dateUtil = new DateUtil();
                     for (MaintenanceRepair.ListBean.RowsBean rowsBean : maintenanceRepair.getList().getRows()) {
-                        MaintenanceTaskViewHolder temp = new MaintenanceTaskViewHolder(rowsBean.getId(), rowsBean.getMaintenanceRepairState(), rowsBean.getTaskDesc(), "施工单位:" + rowsBean.getUnit(), DateUtil.toDate(DateUtil.selectDate(rowsBean.getPlanCompleteTime())));
+                        MaintenanceTaskViewHolder temp = new MaintenanceTaskViewHolder(rowsBean.getId(), rowsBean.getMaintenanceRepairState(), rowsBean.getTaskDesc(), "施工单位:" + rowsBean.getUnit(), DateUtil.toDate(DateUtil.selectDate(rowsBean.getPlanStartTime())));
                         viewHolder.add(temp);
                     }
                     adapter.notifyDataSetChanged();
