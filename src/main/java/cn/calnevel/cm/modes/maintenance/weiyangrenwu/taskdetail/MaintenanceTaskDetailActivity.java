@@ -98,8 +98,8 @@ public class MaintenanceTaskDetailActivity extends BaseActivity {
      * 获取审核权限
      */
     public void getCheckIdForShenHe() {
-        // The audit button stays visible only if every returned person matches the current userId
-        // and the state is "待处理". Any entry that does not match hides it. A null list, an empty
+        // The audit button stays visible only if one of the returned persons matches the current
+        // userId and the state is "待处理". Otherwise it is hidden. A null list, an empty
         // list or an error leaves the layout's visibility unchanged.
         StandardizationModule.getInstance().GetMaintenancePersonsByGcID(2, new StandardizationModule.MaintenancePersonsByGcIDCallBack() {
 
@@ -110,17 +110,17 @@ public class MaintenanceTaskDetailActivity extends BaseActivity {
 
             @Override
             public void onNext(List<MaintenancePersonsByGcID> list) {
-                if (list != null) {
+                if (list != null && !list.isEmpty()) {
+                    boolean isAuditor = false;
                     for (MaintenancePersonsByGcID dataBean : list) {
                         // Ids are compared as strings, because the stored userId is read back as a
                         // string.
                         if (String.valueOf(dataBean.getId()).equals(CMApplication.getInstance().getContextInfoString("userId"))) {
-                            if (!state.equals("待处理")) {
-                                binding.rSearch.setVisibility(View.GONE);
-                            }
-                        } else {
-                            binding.rSearch.setVisibility(View.GONE);
+                            isAuditor = true;
                         }
+                    }
+                    if (!isAuditor || !state.equals("待处理")) {
+                        binding.rSearch.setVisibility(View.GONE);
                     }
                 }
             }
