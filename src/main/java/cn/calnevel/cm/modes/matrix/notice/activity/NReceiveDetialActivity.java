@@ -383,7 +383,7 @@ public class NReceiveDetialActivity extends BaseActivity implements BackKey,Carr
             // Each row is only made visible here and never hidden, so an empty message keeps the
             // layout's own visibility for that row.
             binding.lMunicipal.setVisibility(View.VISIBLE);
-            binding.tvMunicipal.setText(warnMsg);
+            binding.tvMunicipal.setText(municipalMsg);
         }
         if (!TextUtils.isEmpty(townMsg)) {
             binding.lTown.setVisibility(View.VISIBLE);
