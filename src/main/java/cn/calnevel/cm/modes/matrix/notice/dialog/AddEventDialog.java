@@ -162,6 +162,7 @@ public class AddEventDialog extends DialogFragment {
                 .subscribe(new Observer<PostBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         LogUtils.e(activity.getPackageName(), "onStart");
                     }
 
@@ -198,6 +199,16 @@ public class AddEventDialog extends DialogFragment {
                     }
                 });
     }
+
+    @Override
+    public void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    private Disposable disposable;
 
     /**
      * This is null until the first text change.
