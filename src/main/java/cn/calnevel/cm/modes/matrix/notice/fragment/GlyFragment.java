@@ -159,6 +159,9 @@ public class GlyFragment extends BaseFragment {
                         } else {
                             // The toast text depends on which step failed; getErrorMsg() is
                             // inserted as returned.
+                            if (getActivity() == null) {
+                                return;
+                            }
                             if (step.equals(step1)) {
                                 Toast.makeText(getActivity(), "由于" + data.getErrorMsg() + "原因,签到失败", Toast.LENGTH_SHORT).show();
                             } else {
@@ -173,6 +176,9 @@ public class GlyFragment extends BaseFragment {
                     @Override
                     public void fail(Throwable t) {
                         DialogUtil.closeLoading();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (step.equals(step1)) {
                             Toast.makeText(getActivity(), "服务异常,签到失败", Toast.LENGTH_SHORT).show();
                         } else {
