@@ -53,6 +53,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
      * after a non-empty page is appended, and freshData resets it to 2.
      */
     private int currentPage=2;//记录上拉加载更多的页数
+    private boolean loadingMore=false;
     private NSendAdaper adaper;
     private MsgInfo sendMsg;
     private String userName="";
@@ -108,6 +109,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
         // instead of a toast.
         getSendMsg(false,false,adcd,userName,1,8);
 
+        binding.recyclerView.clearOnScrollListeners();
         binding.fab.attachToRecyclerView(binding.recyclerView);
         binding.fab.setOnClickListener((View view)-> {
             Intent intent=new Intent(getActivity(), NAddWarnActivity.class);
@@ -125,7 +127,8 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
                 // Nothing is requested before an adapter exists, for example when the first load
                 // has not succeeded.
                 if (newState==RecyclerView.SCROLL_STATE_DRAGGING && adaper!=null){
-                    if ((linearLayoutManager.findLastVisibleItemPosition())==(adaper.getItemCount()-1)){
+                    if ((linearLayoutManager.findLastVisibleItemPosition())==(adaper.getItemCount()-1) && !loadingMore){
+                        loadingMore=true;
                         getSendMsg(true,false,adcd,userName,currentPage,8);
                     }
                 }
@@ -175,6 +178,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
                             if (!onloadMore){
                                 if (!onfresh) {
                                     binding.tvMessage.setText(data.getMessage());
+                                    binding.tvMessage.setVisibility(View.VISIBLE);
                                 }
                             }
                         }
@@ -186,6 +190,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
                         // RxJava calls either onError or onComplete, so both paths stop the
                         // spinner.
                         onRefreshFinish();
+                        if (onloadMore) loadingMore=false;
                         if (onloadMore){
                             Toast.makeText(getActivity(), "服务异常,数据加载失败", Toast.LENGTH_SHORT).show();
                         }else {
@@ -193,6 +198,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
                                 Toast.makeText(getActivity(), "服务异常,数据刷新失败", Toast.LENGTH_SHORT).show();
                             else {
                                 binding.tvMessage.setText("服务异常,数据获取失败");
+                                binding.tvMessage.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -200,6 +206,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
                     @Override
                     public void onComplete() {
                         onRefreshFinish();
+                        if (onloadMore) loadingMore=false;
                     }
                 });
     }
