@@ -129,7 +129,7 @@ public class QxjyzFragment extends BaseFragment {
                             if (backKey !=null){
                                 backKey.back(true);
                             }
-                        }else {
+                        }else if (getActivity() != null) {
                             Toast.makeText(getActivity(),"由于"+data.getErrorMsg()+"原因,抢险救援记录提交失败",Toast.LENGTH_SHORT).show();
                         }
 
@@ -138,7 +138,9 @@ public class QxjyzFragment extends BaseFragment {
                     @Override
                     public void fail(Throwable t) {
                         DialogUtil.closeLoading();
-                        Toast.makeText(getActivity(),"服务异常,抢险救援记录提交失败",Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"服务异常,抢险救援记录提交失败",Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
