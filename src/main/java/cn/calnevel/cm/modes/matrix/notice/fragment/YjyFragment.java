@@ -121,7 +121,9 @@ public class YjyFragment extends BaseFragment {
             @Override
             public void fail(Throwable t) {
                 DialogUtil.closeLoading();
-                Toast.makeText(getActivity(), "服务异常,预警记录提交失败", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "服务异常,预警记录提交失败", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
