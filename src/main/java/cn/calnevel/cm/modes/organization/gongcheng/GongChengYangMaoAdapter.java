@@ -72,10 +72,11 @@ public class GongChengYangMaoAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         @Override
         public void bindHolder(ProjectImageList.RowsBean data) {
-            // Precondition: the array must contain at least one entry, because get(0) below is the
-            // thumbnail. For a row named "A" with three files the label reads "A(3张)".
+            // When the array has entries, get(0) below is the thumbnail.
+            // For a row named "A" with three files the label reads "A(3张)".
             List<FileJson> fileJson = JSON.parseArray(data.getFileImgList(), FileJson.class);
-            Glide.with(itemView.getContext()).load("http://203.0.113.10:9958/api/" + fileJson.get(0).getFileSrc()).into(binding.imgView);
+            if (fileJson == null) fileJson = new ArrayList<>();
+            Glide.with(itemView.getContext()).load(fileJson.isEmpty() ? null : "http://203.0.113.10:9958/api/" + fileJson.get(0).getFileSrc()).into(binding.imgView);
             binding.name.setText(data.getName() + "(" + fileJson.size() + "张)");
             List<String> files = new ArrayList<>();
             // URLs keep the JSON order, so index 0 in the pager is the thumbnail image.
@@ -86,7 +87,7 @@ public class GongChengYangMaoAdapter extends RecyclerView.Adapter<RecyclerView.V
             // The pager always opens at the first image.
             binding.recycler.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ImagePagerActivity.class);
-                intent.putExtra("image_urls", files.toArray(new String[files.size() - 1]));
+                intent.putExtra("image_urls", files.toArray(new String[files.size()]));
                 intent.putExtra("image_index", 0);
                 itemView.getContext().startActivity(intent);
             });
