@@ -44,6 +44,8 @@ public class PassWordActivity extends BaseActivity {
 
     private int count;
 
+    private CountDownTimerUtils countDownTimerUtils;
+
     @Override
     public void initParms(Bundle parms) {
 
@@ -96,7 +98,7 @@ public class PassWordActivity extends BaseActivity {
         binding.btnMessage.setOnClickListener(v -> {
             // A new 60 s timer ticking each second is made per click. It starts only for a
             // non-empty phone, and starts before the server replies.
-            CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(60000, 1000);
+            countDownTimerUtils = new CountDownTimerUtils(60000, 1000);
             if (!strPhone.equals("")) {
                 countDownTimerUtils.start();
                 PostSafeValue(strPhone);
@@ -237,7 +239,11 @@ public class PassWordActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMsg) {
-
+                if (countDownTimerUtils != null) {
+                    countDownTimerUtils.cancel();
+                    countDownTimerUtils.onFinish();
+                }
+                showToast(errorMsg);
             }
 
             @Override
@@ -308,7 +314,7 @@ public class PassWordActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMsg) {
-
+                showToast(errorMsg);
             }
 
             @Override
