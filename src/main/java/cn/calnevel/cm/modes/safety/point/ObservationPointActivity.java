@@ -115,7 +115,10 @@ public class ObservationPointActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                if (PageIndex == pageIndex) {
+                    pageIndex--;
+                }
+                showToast(error);
             }
 
             @Override
