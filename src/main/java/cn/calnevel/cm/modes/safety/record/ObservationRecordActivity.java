@@ -112,7 +112,10 @@ public class ObservationRecordActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                if (PageIndex > 1 && pageIndex == PageIndex) {
+                    pageIndex--;
+                }
+                showToast(error);
             }
 
             @Override
