@@ -125,18 +125,21 @@ public class CloudActivity extends BaseActivity {
         Button blue = dialog.findViewById(R.id.shuiqi);
 
         red.setOnClickListener(v -> {
+            current = 0;
             binding.web.loadUrl("http://api.weather-widgets.example/cloud/widget/getCloud?type=hongwai&app=true");
             binding.change.setText("类型:红外");
             dialog.cancel();
         });
 
         yellow.setOnClickListener(v -> {
+            current = 1;
             binding.web.loadUrl("http://api.weather-widgets.example/cloud/widget/getCloud?type=kejianguang&app=true");
             binding.change.setText("类型:可见光");
             dialog.cancel();
         });
 
         blue.setOnClickListener(v -> {
+            current = 2;
             binding.web.loadUrl("http://api.weather-widgets.example/cloud/widget/getCloud?type=shuiqi&app=true");
             binding.change.setText("类型:水汽");
             dialog.cancel();
