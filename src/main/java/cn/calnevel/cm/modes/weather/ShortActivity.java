@@ -111,12 +111,14 @@ public class ShortActivity extends BaseActivity {
         Button h3 = dialog.findViewById(R.id.btn3h);
 
         h1.setOnClickListener(v -> {
+            current = 0;
             binding.web.loadUrl("http://api.weather-widgets.example/cloud/widget/getShortForecast?type=1h&app=true");
             binding.change.setText("1小时");
             dialog.cancel();
         });
 
         h3.setOnClickListener(v -> {
+            current = 1;
             binding.web.loadUrl("http://api.weather-widgets.example/cloud/widget/getShortForecast?type=3h&app=true");
             binding.change.setText("3小时");
             dialog.cancel();
