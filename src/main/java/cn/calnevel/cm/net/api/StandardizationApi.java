@@ -75,6 +75,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
@@ -331,7 +332,7 @@ public interface StandardizationApi {
      * 检查历史id
      */
     @GET("SafeIdentification/{Id}")
-    Observable<SafeIdentificationId> GetSafeIdentificationById(@Query("Id") String Id);
+    Observable<SafeIdentificationId> GetSafeIdentificationById(@Path("Id") String Id);
 
     /**
      * 获取排水涵
@@ -397,7 +398,7 @@ public interface StandardizationApi {
      * 审批详情Id
      */
     @GET("SafeIdentification/{Id}")
-    Observable<SafeIdentificationDTO> getSafeIdentification(@Query("Id") String Id);
+    Observable<SafeIdentificationDTO> getSafeIdentification(@Path("Id") String Id);
 
     /**
      * 审批
@@ -543,5 +544,5 @@ public interface StandardizationApi {
      * 获取工程检查详情
      */
     @GET("ProjectCheck/{CheckId}")
-    Observable<CheckDetailDTO> GetCheckDetail(@Query("CheckId") String CheckId, @Query("TaskId") String TaskId);
+    Observable<CheckDetailDTO> GetCheckDetail(@Path("CheckId") String CheckId, @Query("TaskId") String TaskId);
 }
