@@ -53,6 +53,7 @@ import java.util.List;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -196,7 +197,7 @@ public interface XjApi {
     Observable<ManagerUnitDTO> getManagerUnit(@Header("Authorization") String token);
 
     @GET("ProjectCheck/{CheckId}")
-    Observable<CheckDetailDTO> GetCheckDetail(@Header("Authorization") String Authorization, @Query("CheckId") String CheckId, @Query("TaskId") String TaskId);
+    Observable<CheckDetailDTO> GetCheckDetail(@Header("Authorization") String Authorization, @Path("CheckId") String CheckId, @Query("TaskId") String TaskId);
 
     /**
      * 获取巡查任务执行巡查记录数据
