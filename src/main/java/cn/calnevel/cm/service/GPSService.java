@@ -41,7 +41,9 @@ public class GPSService extends Service {
         } else {
             // Providers are checked once here, so one enabled later is not used until the service
             // is created again.
-            if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
+            if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    && ActivityCompat.checkSelfPermission(this, Manifest.permission
+                    .ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 2, gpsListener);
             if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 5000, 2, netListener);
