@@ -301,6 +301,7 @@ public class AcGotoUtils {
         }
         if (TextUtils.isEmpty(adcDns) || TextUtils.isEmpty(userId)) {
             dlNullNessaryData(context, user);
+            return true;
         }
         return false;
     }
