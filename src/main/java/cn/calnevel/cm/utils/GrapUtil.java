@@ -77,12 +77,7 @@ public class GrapUtil {
         if (wc.contains(ConStant.MULTIPOLYGON)) {
             try {
                 MultiPolygon multiPolygon = (MultiPolygon) reader.read(wc);
-                // getBoundary of a MultiPolygon yields every ring of every member, exterior and
-                // interior, as line strings, so this loop adds each of them as its own path of the
-                // one Esri polygon.
-                MultiLineString muln = (MultiLineString) multiPolygon
-                        .getBoundary();
-                // Interior rings of each member are added as paths first, before the boundary loop
+                // Interior rings of each member are added as paths first, before the exterior rings
                 // below, so all rings of all members end up in one Esri polygon and one Graphic.
                 for (int j = 0; j < multiPolygon.getNumGeometries(); j++) {
                     com.vividsolutions.jts.geom.Polygon p = (com.vividsolutions.jts.geom.Polygon) multiPolygon
@@ -105,8 +100,8 @@ public class GrapUtil {
                         }
                     }
                 }
-                for (int j = 0; j < muln.getNumGeometries(); j++) {
-                    LineString l = (LineString) muln.getGeometryN(j);
+                for (int j = 0; j < multiPolygon.getNumGeometries(); j++) {
+                    LineString l = ((com.vividsolutions.jts.geom.Polygon) multiPolygon.getGeometryN(j)).getExteriorRing();
                     Coordinate[] coordinates = l.getCoordinates();
                     for (int i = 0; i < coordinates.length; i++) {
                         Coordinate coordinate = coordinates[i];
@@ -262,8 +257,6 @@ public class GrapUtil {
         if (wc.contains(ConStant.MULTIPOLYGON)) {
             try {
                 MultiPolygon multiPolygon = (MultiPolygon) reader.read(wc);
-                MultiLineString muln = (MultiLineString) multiPolygon
-                        .getBoundary();
                 for (int j = 0; j < multiPolygon.getNumGeometries(); j++) {
                     com.vividsolutions.jts.geom.Polygon p = (com.vividsolutions.jts.geom.Polygon) multiPolygon.getGeometryN(j);
                     for (int k = 0; k < p.getNumInteriorRing(); k++) {
@@ -282,8 +275,8 @@ public class GrapUtil {
                         }
                     }
                 }
-                for (int j = 0; j < muln.getNumGeometries(); j++) {
-                    LineString l = (LineString) muln.getGeometryN(j);
+                for (int j = 0; j < multiPolygon.getNumGeometries(); j++) {
+                    LineString l = ((com.vividsolutions.jts.geom.Polygon) multiPolygon.getGeometryN(j)).getExteriorRing();
                     Coordinate[] coordinates = l.getCoordinates();
                     for (int i = 0; i < coordinates.length; i++) {
                         Coordinate coordinate = coordinates[i];
