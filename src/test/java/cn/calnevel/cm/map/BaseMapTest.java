@@ -2,6 +2,7 @@ package cn.calnevel.cm.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -41,6 +42,7 @@ public class BaseMapTest extends MapTestBase {
         List<Layer> bases = layers(map).stream().filter(l -> l instanceof TileMapLayer).collect(Collectors.toList());
         assertEquals(1, bases.size());
         assertNotSame(vector, bases.get(0));
+        assertSame(me, layers(map).get(layers(map).size() - 1));         // the markers stay above the new base
         waitForTiles(map, (TileMapLayer) bases.get(0));
         RecyclerView menus = popup().findViewById(R.id.recyclerView);
         assertEquals(2, menus.getAdapter().getItemCount());               // 水位气象, 外业调查
