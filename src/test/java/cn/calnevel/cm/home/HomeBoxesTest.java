@@ -28,6 +28,7 @@ public class HomeBoxesTest extends HomeTestBase {
         tap(list.getRootView(), "消息");
         next(MessageActivity.class);
         assertTrue(texts(row(list, 2)).startsWith("杭州\n今天  农历五月初八\n26\n多云"));
+        assertTrue(texts(row(list, 2)).contains("23~30"));                  // the third forecast day
         assertTrue(texts(row(list, 3)).contains("强热带风暴\"示例三号\"最大风力10级"));
         assertTrue(texts(row(list, 1)).matches("(?s).*实时台风.*天气预报.*降雨预警.*应急响应.*维修养护.*工程巡查.*工作圈.*更多.*"));
         tap(row(list, 1), "更多");
