@@ -169,6 +169,8 @@ public class RiskMapActivity extends BaseActivity<RiskMapPresenter> implements R
     @Override
     public void showFRMPlanDepthPicsList(FRMPlanDepthPicsDTO dto) {
         Map map = new HashMap();
+        List<String> paths = new ArrayList<>();
+        List<Envelope> envelopes = new ArrayList<>();
         for (FRMPlanDepthPicsDTO.DataBean dataBean:dto.getData()){
 LogUtils.e(TAG,"http://203.0.113.10:8034/"+dataBean.getPicPath());
             String[] sz1 = dataBean.getLeftTopXY().split(",");
@@ -181,16 +183,21 @@ LogUtils.e(TAG,"http://203.0.113.10:8034/"+dataBean.getPicPath());
             envelope.setYMin(Double.valueOf(sz2[0]));
 
             String s = "http://203.0.113.10:8034/"+dataBean.getPicPath();
-            // Bitmaps download off the UI thread and are put into the map the layer was built
-            // with.
-            new Thread(() -> {
-                map.put(MapUtil.getbitmap(s),envelope);
-            }).start();
+            paths.add(s);
+            envelopes.add(envelope);
         }
-
-        mFRMLayer = new ManyImageLayer("", map);
-        // Added after the dike line layer, so the depth images draw above the lines.
-        mBinding.map.addLayer(mFRMLayer);
+        // Bitmaps download off the UI thread, one after another; the layer is built from them
+        // on the UI thread.
+        new Thread(() -> {
+            for (int i = 0; i < paths.size(); i++) {
+                map.put(MapUtil.getbitmap(paths.get(i)), envelopes.get(i));
+            }
+            mBinding.map.post(() -> {
+                mFRMLayer = new ManyImageLayer("", map);
+                // Added after the dike line layer, so the depth images draw above the lines.
+                mBinding.map.addLayer(mFRMLayer);
+            });
+        }).start();
 
     }
 
