@@ -107,6 +107,12 @@ public class JcfxProDetailMapActivity extends BaseActivity<JcfxProDetailMapPrese
         binding.rlBack.setOnClickListener(v -> finish());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        locationDisplayManager.stop();
+    }
+
     private void initLayer() {
         //  region 定义图层
         mTLayerVector2000 = new TileMapLayer(1);
