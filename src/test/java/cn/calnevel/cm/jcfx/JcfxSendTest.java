@@ -58,4 +58,22 @@ public class JcfxSendTest extends JcfxTestBase {
         waitFor(town, "收到指令(1)");
         waitFor(town, "台风防御");
     }
+
+    @Test
+    public void anEventClosedAfterItWasChosenIsNoLongerChosen() {
+        JcfxNoticeActivity notice = enterModule("matrix:notice", JcfxNoticeActivity.class);
+        waitUntil(() -> notice.findViewById(R.id.imgAdd).getVisibility() == View.VISIBLE);
+        tap(layout(notice).findViewById(R.id.imgAdd));
+        tap(started(JcfxNoticeAddInstructActivity.class), "事件名称");
+        JcfxNoticeEventActivity events = started(JcfxNoticeEventActivity.class);
+        tap(events, "新建事件");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.popEd)).setText("山洪防御");
+        tapInDialog("确定");
+        tap(events, "山洪防御");
+        clickableAncestor(find(layout(events), "山洪防御")).performLongClick(); // then closes it
+        answer("该事件吗", "确定");
+        waitUntil(() -> find(layout(events), "山洪防御") == null);
+        tap(events, "确定");
+        assertEquals("请选择事件名称后再确定", latestToast());
+    }
 }
