@@ -1,6 +1,8 @@
 package cn.calnevel.cm.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -29,11 +31,13 @@ public class StartTest extends AccountTestBase {
         pager.setCurrentItem(2);
         layout(guide);
         long t = SystemClock.uptimeMillis();
-        // a touch on the last page ends the guide; the other pages take none
+        // a touch on the last page ends the guide, once; the other pages take none
         for (int i = 0; i < pager.getChildCount(); i++) {
             pager.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            pager.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 5, 40, 0));
         }
         started(MainActivity.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         // the next start skips the guide and the login
         tap(Robolectric.buildActivity(UpdateActivity.class).setup().get(), "跳过");
         started(MainActivity.class);
