@@ -35,7 +35,7 @@ public class MaintenanceRepairDealtPresenter extends ActivityPresenter<Maintenan
                     public void onNext(List<MaintenanceRepairDealtInfoDTO> data) {
                         // The view is updated only while attached, so a response arriving after
                         // the screen is detached is dropped.
-                        if ((data != null || data.size() > 0) && isViewAttached()) {
+                        if (data != null && isViewAttached()) {
                             getMvpView().showMaintenanceRepairDealtInfoData(data);
                         }
                     }
