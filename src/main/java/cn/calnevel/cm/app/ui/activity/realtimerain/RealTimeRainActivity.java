@@ -428,9 +428,6 @@ public class RealTimeRainActivity extends BaseActivity<RealTimeRainPresenter> im
 
         localPictureMarkerSymbol = new PictureMarkerSymbol(drawable);
 
-        Graphic graphic = new Graphic(pt, localPictureMarkerSymbol);
-        player.addGraphic(graphic);
-
         // These keys are read back in onSingleTap, and "lng"/"lat" are unboxed there as double, so
         // names and types must stay in step.
         Map<String, Object> attr = new HashMap<String, Object>();
@@ -441,9 +438,8 @@ public class RealTimeRainActivity extends BaseActivity<RealTimeRainPresenter> im
         attr.put("stnm", data.getStnm());
         attr.put("rvnm", data.getRvnm());
         attr.put("stcd", data.getStcd());
-        // Only this second graphic at the same point carries the attributes that onSingleTap
-        // reads.
-        Graphic g1 = new Graphic(pt, new PictureMarkerSymbol(drawable), attr);
+        // The one graphic of the station carries the attributes that onSingleTap reads.
+        Graphic g1 = new Graphic(pt, localPictureMarkerSymbol, attr);
         player.addGraphic(g1);
     }
 
