@@ -392,8 +392,6 @@ public class RealTimeRainSWActivity extends BaseActivity<RealTimeRainSWPresenter
             mDrawable = getResources().getDrawable(R.mipmap.icon_marker_rred);
         }
         ps = new PictureMarkerSymbol(mDrawable);
-        Graphic graphic = new Graphic(point_map, ps);
-        player.addGraphic(graphic);
         Map<String, Object> attr = new HashMap<>();
         attr.put("lat", lat);
         attr.put("lng", lng);
@@ -404,7 +402,7 @@ public class RealTimeRainSWActivity extends BaseActivity<RealTimeRainSWPresenter
 
         attr.put("id", po.getSite().getId()+"");
         attr.put("description", po.getSite().getDescription());
-        Graphic faac = new Graphic(point_map, new PictureMarkerSymbol(mDrawable), attr);
+        Graphic faac = new Graphic(point_map, ps, attr);
         player.addGraphic(faac);
 
     }
