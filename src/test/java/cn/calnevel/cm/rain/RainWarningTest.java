@@ -47,5 +47,12 @@ public class RainWarningTest extends RainTestBase {
         WebActivity page = started(WebActivity.class);
         assertEquals("http://shuili.shuiliapp.example/widget/warnsite/detail.do?sn=WS330106001",
                 page.getIntent().getStringExtra("webactivity_url"));
+
+        // a search after the map was shown: 龙井村's marker on the map opens 龙井村
+        search.setText("龙井");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        tap(screen.findViewById(R.id.ivMap));
+        tapMap(screen.findViewById(R.id.mvMap), 120.12, 30.23);
+        assertTrue(texts(screen.findViewById(R.id.mvMap)).contains("龙井村"));
     }
 }
