@@ -35,6 +35,9 @@ public class MessageTest extends AccountTestBase {
         assertTrue(recent.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon_red).isShown());
         tapRow(recent, 0);
         started(RainFallForeCastActivity.class);
+        // an older one opens its module as well
+        tapRow(older, 0);
+        started(RainFallForeCastActivity.class);
         // refreshed, the warning shows read
         tap(messages, "重试");
         waitUntil(() -> layout(messages) != null && recent.findViewHolderForAdapterPosition(0) != null
