@@ -35,6 +35,15 @@ public class JcfxProTest extends JcfxTestBase {
         tap(map, "重置");
         waitUntil(() -> texts(popup()).contains("北海山塘水库"));
 
+        // typed and sent with the 搜索 button, the name is kept in the search history as well
+        tap(layout(map).findViewById(R.id.tvSearchName));
+        JcfxProSearchActivity typed = started(JcfxProSearchActivity.class);
+        ((SearchView) typed.findViewById(R.id.searchView)).setQuery("北海", false);
+        tap(typed, "搜索");
+        waitUntil(() -> "北海".equals(text(map, R.id.tvSearchName)));
+        tap(layout(map).findViewById(R.id.tvSearchName));
+        waitFor(started(JcfxProSearchActivity.class), "北海");
+
         search(map, "塔山");
         waitUntil(() -> !texts(popup()).contains("北海山塘水库"));
         tap(clickableAncestor(find(popup(), "详情")));
