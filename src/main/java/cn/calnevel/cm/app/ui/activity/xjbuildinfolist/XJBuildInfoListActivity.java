@@ -114,7 +114,8 @@ public class XJBuildInfoListActivity extends BaseActivity<XJBuildInfoListPresent
                     if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
                         // Loads more only when rows are shown and fewer than the server total. An
                         // empty first page never pages.
-                        if (mList.size() < mPresenter.total && mList.size() > 0) {
+                        if (mList.size() < mPresenter.total && mList.size() > 0
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             onRefreshing(mBinding.swipeRefreshLayout);
                             // With 20 rows shown and a total of 45, this asks for offset 20, then
                             // 40.
