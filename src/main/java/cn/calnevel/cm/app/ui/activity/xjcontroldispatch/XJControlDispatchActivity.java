@@ -108,7 +108,8 @@ public class XJControlDispatchActivity extends BaseActivity<XJControlDispatchPre
                         int lastItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         // Loading starts once the last fully visible item is within five of the
                         // wrapped adapter's item count.
-                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // A page is requested only while the list holds at least offset + 20
                             // rows, meaning the last page came back full. With offset 20 and 40
                             // rows it loads from 40; with 35 rows it stops.
