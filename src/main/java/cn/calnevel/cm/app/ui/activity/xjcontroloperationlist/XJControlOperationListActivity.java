@@ -105,7 +105,8 @@ public class XJControlOperationListActivity extends BaseActivity<XJControlOperat
                         int lastVisiblePosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         // The next page loads once the last fully visible item is within 5 of the
                         // end. The count comes from the EmptyWrapper, not from rowsBeans.
-                        if (lastVisiblePosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastVisiblePosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Another page is requested only while every loaded page came back
                             // full. For example, offset 20 with 40 rows loads offset 40, but
                             // offset 20 with 35 rows stops.
