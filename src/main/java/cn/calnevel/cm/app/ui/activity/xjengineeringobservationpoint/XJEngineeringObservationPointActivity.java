@@ -108,7 +108,8 @@ public class XJEngineeringObservationPointActivity extends BaseActivity<XJEngine
                         int itemCount = recyclerView.getAdapter().getItemCount();
 
                         // 判断是否接近列表末尾
-                        if (lastItemPosition >= (itemCount - 5)) {
+                        if (lastItemPosition >= (itemCount - 5)
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Another page is fetched only while every loaded page came back full.
                             // On page 2 with 40 rows it loads page 3, but with 35 rows the last
                             // page was short, so it stops.
