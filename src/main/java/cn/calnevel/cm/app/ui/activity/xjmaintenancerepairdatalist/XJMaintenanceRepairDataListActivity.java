@@ -102,7 +102,8 @@ public class XJMaintenanceRepairDataListActivity extends BaseActivity<XJMaintena
                         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                         //预加载，如果剩余还有5项,就触发。
                         int limit = 5;
-                        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() >= recyclerView.getAdapter().getItemCount() - limit) {
+                        if (linearLayoutManager.findLastCompletelyVisibleItemPosition() >= recyclerView.getAdapter().getItemCount() - limit
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             if (mList.size() < mPresenter.total) {
                                 onRefreshing(mBinding.swipeRefreshLayout);
                                 offset = offset + 20;
