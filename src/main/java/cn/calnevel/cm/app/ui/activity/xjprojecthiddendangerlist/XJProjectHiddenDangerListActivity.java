@@ -111,7 +111,8 @@ public class XJProjectHiddenDangerListActivity extends BaseActivity<XJProjectHid
                         //获取最后一个可见view的位置
                         int lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         //接近列表底部时加载更多
-                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             //判断是否可能还有更多数据
                             if (offset + 20 <= rowsBeans.size()) {
                                 // A further page is asked for only when the pages so far came back
