@@ -99,7 +99,8 @@ public class XJProjectHiddenDangerListByDayActivity extends BaseActivity<XJProje
                     if (layoutManager instanceof LinearLayoutManager) {
                         int lastPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         //判断lastPosition是否大于等于itemCount-5
-                        if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Another page is requested only if every page so far came back full.
                             // With pageIndex 2 and 40 rows loaded, page 3 is fetched; with 35 rows
                             // it is not. The 20 must match setPageSize(20).
