@@ -114,7 +114,8 @@ public class XJSafetyMonitoringProjectActivity extends BaseActivity<XJSafetyMoni
                         int lastCompletelyVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         // Loading starts once the last fully visible item is within 5 of the end,
                         // before the user reaches the bottom.
-                        if (lastCompletelyVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        if (lastCompletelyVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Asks for the next page only while every page so far came back full.
                             // After page 2 with 40 rows, 2*20=40 <= 40 loads page 3. With 35 rows,
                             // 40 > 35 stops.
