@@ -113,7 +113,8 @@ public class XJSafetyMonitoringVideoActivity extends BaseActivity<XJSafetyMonito
                         // This count comes from the wrapping adapter, not from rowsBeans.
                         int itemCount = recyclerView.getAdapter().getItemCount();
                         //  预加载五个Item
-                        if (position >= itemCount - 5) {
+                        if (position >= itemCount - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // A full previous page suggests there may be more rows. With 20 rows
                             // on page 1, 20 <= 20, so page 2 is loaded. With 15 rows, 15 <= 20
                             // fails and nothing more is loaded.
