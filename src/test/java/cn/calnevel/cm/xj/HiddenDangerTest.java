@@ -34,6 +34,13 @@ public class HiddenDangerTest extends XjTestBase {
         shown(all, "【排水不畅】");
         assertEquals(10, rows(all, R.id.recyclerView));
 
+        // 未处理 lists the 6 open ones (pending or in hand), not the handled ones
+        tap(hub, R.id.l_hidden_other);
+        tapInDialog("未处理");
+        XJProjectHiddenDangerListActivity open = started(XJProjectHiddenDangerListActivity.class);
+        waitUntil(() -> rows(open, R.id.recyclerView) > 1);
+        assertEquals(6, rows(open, R.id.recyclerView));
+
         tap(hub, "3天以上未处理");
         XJProjectHiddenDangerListByDayActivity byDay = started(XJProjectHiddenDangerListByDayActivity.class);
         // the lists hold this year's dangers only: in the first days of January some seed rows are last year's
