@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
 import cn.calnevel.cm.app.ui.activity.accountbinding.AccountBindingActivity;
 import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 import cn.calnevel.cm.app.ui.activity.bzhmaintenance.MaintenanceActivity;
 import cn.calnevel.cm.app.ui.activity.message.MessageActivity;
+import cn.calnevel.cm.app.ui.activity.myinfo.MyInfoActivity;
 import cn.calnevel.cm.app.ui.activity.newwatersite.NewWaterSiteActivity;
 import cn.calnevel.cm.app.ui.activity.webnews.WebNewsActivity;
 
@@ -52,5 +54,22 @@ public class HomeBoxesTest extends HomeTestBase {
         waitUntil(() -> "登录已失效，请重新登录".equals(latestToast()));
         tap(banner(list, 1));
         assertEquals("台风防御指南", next(WebNewsActivity.class).getStringExtra("webactivity_title"));
+    }
+
+    @Test
+    public void menuStillOpensModulesAfterTheCommunitySwitch() {
+        RecyclerView list = home();
+        RecyclerView.Adapter<?> first = list.getAdapter();
+        MainActivity main = (MainActivity) list.getContext();
+        // 张工 switches the community row in 我的资料: the home list is built again
+        tap(main, "我的");
+        tap(main, "我的资料");
+        MyInfoActivity info = started(MyInfoActivity.class);
+        waitUntil(() -> text(info, R.id.tvName).length() > 0);
+        tap(info, "社区");
+        waitUntil(() -> list.getAdapter() != first && list.getAdapter().getItemCount() >= 5);
+        tap(main, "主页");
+        tap(row(list, 1), "更多");
+        next(AllActivity.class);
     }
 }
