@@ -167,8 +167,11 @@ public class JcfxNoticeInstructOutboxFragment extends BaseFragment<JcfxNoticeIns
 
     @Override
     public void showError(Throwable e) {
-        // An error only stops the refresh indicator. pageIndex has already been advanced, and the
-        // rows stay unchanged.
+        // An error stops the refresh indicator and gives back a failed later page; the rows stay
+        // unchanged.
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 }
