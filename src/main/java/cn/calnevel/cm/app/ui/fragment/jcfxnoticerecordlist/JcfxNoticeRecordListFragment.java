@@ -219,7 +219,10 @@ public class JcfxNoticeRecordListFragment extends BaseFragment<JcfxNoticeRecordL
 
     @Override
     public void showError(Throwable e) {
-        // Errors only stop the spinner, and rows already shown stay.
+        // Errors stop the spinner and give back a failed later page; rows already shown stay.
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 }
