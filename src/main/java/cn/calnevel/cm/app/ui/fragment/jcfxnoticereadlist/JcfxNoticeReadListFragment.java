@@ -199,5 +199,8 @@ public class JcfxNoticeReadListFragment extends BaseFragment<JcfxNoticeReadListP
     @Override
     public void showError(Throwable e) {
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 }
