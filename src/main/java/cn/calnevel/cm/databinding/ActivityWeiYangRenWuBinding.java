@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.calnevel.cm.BR;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.modes.maintenance.weiyangrenwu.MaintenanceViewModel;
 
@@ -122,7 +123,7 @@ public class ActivityWeiYangRenWuBinding extends ViewDataBinding {
         return DataBindingUtil.<ActivityWeiYangRenWuBinding>inflate(inflater, R.layout.activity_wei_yang_ren_wu, root, attachToRoot, bindingComponent);
     }
 
-    // Maps changed item fields to dirty bits: 0 -> whole item, 25 -> fenfa, 96 -> shenhe, 94 -> renwudan
+    // Maps changed item fields to dirty bits: 0 -> whole item, then fenfa, shenhe and renwudan by BR id
     private boolean onChangeItem(final MaintenanceViewModel item, final int fieldId) {
         // Field id 0 sets the same bit as setItem, so all three texts refresh.
         if (fieldId == 0) {
@@ -131,19 +132,19 @@ public class ActivityWeiYangRenWuBinding extends ViewDataBinding {
             }
             return true;
         }
-        if (fieldId == 25) {
+        if (fieldId == BR.fenfa) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 96) {
+        if (fieldId == BR.shenhe) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 94) {
+        if (fieldId == BR.renwudan) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
