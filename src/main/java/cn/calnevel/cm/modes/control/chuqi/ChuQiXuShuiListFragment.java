@@ -161,8 +161,10 @@ public class ChuQiXuShuiListFragment extends BaseFragment {
                         holder.setName(bean.getName());
                         holder.setStartTime(bean.getStartTime());
                         holder.setStopTime(bean.getStopTime());
-                        holder.setFileName(fileJson.getFileName());
-                        holder.setFilePath("http://203.0.113.10:9958/api/"+fileJson.getFileSrc());
+                        if (fileJson != null) {
+                            holder.setFileName(fileJson.getFileName());
+                            holder.setFilePath("http://203.0.113.10:9958/api/"+fileJson.getFileSrc());
+                        }
                         holders.add(holder);
                     }
                     updateData(holders);
