@@ -91,7 +91,7 @@ public class MaintenanceTaskActivity extends BaseActivity {
                     if (layoutManager instanceof LinearLayoutManager) {
                         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                         int lastVisiblePostion = manager.findLastCompletelyVisibleItemPosition();
-                        if (lastVisiblePostion >= recyclerView.getAdapter().getItemCount() - 1) {
+                        if (recyclerView.getAdapter() != null && lastVisiblePostion >= recyclerView.getAdapter().getItemCount() - 1) {
                             // Another page is requested only while every earlier page came back
                             // full. With size 15 and offset 1: 15 rows loaded gives 15 <= 15, so a
                             // page starting at 15 is fetched; 12 rows gives 15 <= 12, which is
