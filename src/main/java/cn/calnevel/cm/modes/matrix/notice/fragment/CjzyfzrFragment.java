@@ -127,7 +127,7 @@ public class CjzyfzrFragment extends BaseFragment {
                             if (backKey != null) {
                                 backKey.back(true);
                             }
-                        } else {
+                        } else if (getActivity() != null) {
                             Toast.makeText(getActivity(), "由于" + data.getErrorMsg() + "原因,通知记录提交失败", Toast.LENGTH_SHORT).show();
                         }
 
@@ -137,7 +137,9 @@ public class CjzyfzrFragment extends BaseFragment {
                     @Override
                     public void fail(Throwable t) {
                         DialogUtil.closeLoading();
-                        Toast.makeText(getActivity(), "服务异常,通知记录提交失败", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "服务异常,通知记录提交失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
 
