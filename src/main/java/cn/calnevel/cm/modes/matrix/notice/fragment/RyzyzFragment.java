@@ -151,7 +151,7 @@ public class RyzyzFragment extends BaseFragment {
                             if(backKey!=null){
                                 backKey.back(true);
                             }
-                        }else {
+                        }else if (getActivity() != null) {
                             Toast.makeText(getActivity(),"由于"+data.getErrorMsg()+"原因,提交人员转移记录失败",Toast.LENGTH_SHORT).show();
                         }
 
@@ -160,7 +160,9 @@ public class RyzyzFragment extends BaseFragment {
                     @Override
                     public void fail(Throwable t) {
                         DialogUtil.closeLoading();
-                        Toast.makeText(getActivity(),"服务异常,人员转移记录提交失败",Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"服务异常,人员转移记录提交失败",Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
