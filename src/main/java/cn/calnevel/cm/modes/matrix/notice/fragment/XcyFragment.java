@@ -149,6 +149,9 @@ public class XcyFragment extends BaseFragment {
                         endTask(data);
                     }
                 } else {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (step.equals(step1)) {
                         Toast.makeText(getActivity(), "由于" + data.getErrorMsg() + "原因,开始巡查失败", Toast.LENGTH_SHORT).show();
                     } else {
@@ -160,6 +163,9 @@ public class XcyFragment extends BaseFragment {
             @Override
             public void fail(Throwable t) {
                 DialogUtil.closeLoading();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (step.equals(step1)) {
                     Toast.makeText(getActivity(), "服务异常,开始巡查失败", Toast.LENGTH_SHORT).show();
                 } else {
