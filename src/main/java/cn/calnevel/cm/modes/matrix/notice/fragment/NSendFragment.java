@@ -191,6 +191,9 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
                         // spinner.
                         onRefreshFinish();
                         if (onloadMore) loadingMore=false;
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (onloadMore){
                             Toast.makeText(getActivity(), "服务异常,数据加载失败", Toast.LENGTH_SHORT).show();
                         }else {
