@@ -50,6 +50,7 @@ public class NReceiveFragment extends BaseFragment implements SwipeRefreshLayout
     private NReceiveAdaper adaper;
     private NoReadListener noReadListener;
     private int currentPage = 2;
+    private boolean loadingMore = false;
     private String userName = "";
     private String adcd = "";
 
@@ -91,7 +92,8 @@ public class NReceiveFragment extends BaseFragment implements SwipeRefreshLayout
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING && adaper != null
-                        && linearLayoutManager.findLastVisibleItemPosition() == adaper.getItemCount() - 1) {
+                        && linearLayoutManager.findLastVisibleItemPosition() == adaper.getItemCount() - 1 && !loadingMore) {
+                    loadingMore = true;
                     getReceiveMsg(true, false, currentPage);
                 }
             }
@@ -152,6 +154,7 @@ public class NReceiveFragment extends BaseFragment implements SwipeRefreshLayout
                     public void onError(Throwable e) {
                         LogUtils.e(TAG, e.toString());
                         onRefreshFinish();
+                        if (onloadMore) loadingMore = false;
                         if (onloadMore) {
                             Toast.makeText(getActivity(), "服务异常,数据加载失败", Toast.LENGTH_SHORT).show();
                         } else if (onfresh) {
@@ -165,6 +168,7 @@ public class NReceiveFragment extends BaseFragment implements SwipeRefreshLayout
                     @Override
                     public void onComplete() {
                         onRefreshFinish();
+                        if (onloadMore) loadingMore = false;
                     }
                 });
     }
