@@ -250,7 +250,8 @@ public class NoticeActivity extends BaseActivity {
                 || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Minimum interval is 5000 ms and minimum distance is 1 m, for both the GPS and
             // network providers.
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 1, gpsListener);
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 1, gpsListener);
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 5000, 1, netListener);
         }
     }
