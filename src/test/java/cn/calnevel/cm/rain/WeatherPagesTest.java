@@ -43,6 +43,8 @@ public class WeatherPagesTest extends RainTestBase {
         tapInDialog("水汽");
         assertEquals("类型:水汽", text(page, R.id.change));
         assertTrue(lastUrl(web).startsWith(base + "shuiqi&"));
+        tap(page, "可见光");                                              // the buttons follow the sheet's choice
+        assertEquals(base + "kejianguang&app=true&token=" + token(), lastUrl(web));
     }
 
     @Test
@@ -52,6 +54,11 @@ public class WeatherPagesTest extends RainTestBase {
         String base = "http://api.weather-widgets.example/cloud/widget/getShortForecast?type=";
         assertEquals(base + "1h&app=true&token=" + token(), lastUrl(web));
         tap(page, "3小时");
+        assertEquals(base + "3h&app=true&token=" + token(), lastUrl(web));
+        tap(page.findViewById(R.id.change));                              // the span sheet
+        tapInDialog("1小时");
+        assertTrue(lastUrl(web).startsWith(base + "1h&"));
+        tap(page.findViewById(R.id.btn3h));                               // the buttons follow the sheet's choice
         assertEquals(base + "3h&app=true&token=" + token(), lastUrl(web));
     }
 }
