@@ -103,8 +103,9 @@ public class AlwaysCheckListActivity extends BaseActivity<AlwaysCheckListPresent
                     if (layoutManager instanceof LinearLayoutManager) {
                         int position = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         // Loading starts when the last fully visible row is within 5 rows of the
-                        // end of the adapter.
-                        if (position >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // end of the adapter, unless a refresh is running.
+                        if (position >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Only a full last page suggests more rows exist. At pageIndex 2, 40
                             // rows loads page 3, but 35 rows stops loading.
                             if (pageIndex * 20 <= rowsBeans.size()) {
