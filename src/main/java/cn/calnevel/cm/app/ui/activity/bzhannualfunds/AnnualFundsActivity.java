@@ -113,8 +113,9 @@ public class AnnualFundsActivity extends BaseActivity<AnnualFundsPresenter> impl
                         int lastCompletelyVisibleItemPosition = manager.findLastCompletelyVisibleItemPosition();//找到最后一条完全可见的Item的position,如果屏幕上Item都不可见，则返回-1
                         // Loads ahead once the last fully visible item is within 5 of the end.
                         // When nothing is fully visible the position is -1, which does not trigger
-                        // a load.
-                        if (lastCompletelyVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {//预加载
+                        // a load, and neither does a running refresh.
+                        if (lastCompletelyVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {//预加载
                             // Another page is assumed only when every earlier page was full. With
                             // pageIndex 2, 40 loaded rows give 2*20 <= 40, so page 3 is requested.
                             // With 35 rows the last page was short and no request is made.
