@@ -146,8 +146,9 @@ public class EngineeringObservationActivity extends BaseActivity<EngineeringObse
                         int lastVisibleItem = linearManager.findLastCompletelyVisibleItemPosition();
 
                         // Loading starts when the last fully visible item is within five of the
-                        // adapter's end.
-                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // adapter's end, unless a refresh is running.
+                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Another page is requested only if the previous one came back full.
                             // For example, offset 0 with 20 rows loaded gives 20 <= 20, so offset
                             // becomes 20. With 15 rows, 20 <= 15 fails and no request is made.
