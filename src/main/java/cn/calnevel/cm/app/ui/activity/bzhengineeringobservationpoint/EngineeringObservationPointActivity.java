@@ -91,7 +91,9 @@ public class EngineeringObservationPointActivity extends BaseActivity<Engineerin
                         lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
                         // Start paging once the last fully visible item is within 5 of the end.
                         // The wrapper's count is used, so the empty view counts as one item.
-                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // Nothing starts while a refresh is running.
+                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Load the next page only when every page so far came back full. With
                             // page size 20: pageIndex 2 and 40 rows asks for page 3, while 35 rows
                             // means the last page was short, so paging stops. The 20 here must
