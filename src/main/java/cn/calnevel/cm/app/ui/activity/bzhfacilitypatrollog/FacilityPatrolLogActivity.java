@@ -106,8 +106,10 @@ public class FacilityPatrolLogActivity extends BaseActivity<FacilityPatrolLogPre
                         //获取最后一个完全显示的view的位置
                         int lastVisiableItemPosition = TlinearLayoutManager.findLastCompletelyVisibleItemPosition();
                         // Loading starts once the last fully visible item is within 5 of the end.
-                        // The count comes from the wrapper, not from rowsBeans.
-                        if (lastVisiableItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // The count comes from the wrapper, not from rowsBeans. Nothing starts
+                        // while a refresh is running.
+                        if (lastVisiableItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
 
                             // A page is requested only if every earlier page came back full. With
                             // pageIndex 2 and 40 rows, page 3 is fetched; with 35 rows the last
