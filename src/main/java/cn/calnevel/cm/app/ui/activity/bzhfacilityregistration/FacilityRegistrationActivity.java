@@ -101,8 +101,9 @@ public class FacilityRegistrationActivity extends BaseActivity<FacilityRegistrat
                         int position = ((LinearLayoutManager)layoutManager).findLastCompletelyVisibleItemPosition();
                         // Fires when the last fully visible item is within the final five
                         // positions, for example position 15 or later when the adapter holds 20
-                        // items.
-                        if (position >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // items, unless a refresh is running.
+                        if (position >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Only a full page suggests there are more rows. After page 1 returns
                             // 20 rows, 1*20 <= 20 and page 2 is requested; with 15 rows, 20 > 15
                             // and loading stops.
