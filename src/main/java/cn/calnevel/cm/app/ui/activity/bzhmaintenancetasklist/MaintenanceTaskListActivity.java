@@ -105,8 +105,10 @@ public class MaintenanceTaskListActivity extends BaseActivity<MaintenanceTaskLis
                         //获得显示在屏幕上的最后一个item的位置
                         int lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         // Loading starts once the last fully visible row is within 5 of the end.
-                        // For example, with 20 items it starts at position 15.
-                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // For example, with 20 items it starts at position 15, unless a refresh
+                        // is running.
+                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // A next page is requested only when the list holds at least offset +
                             // 20 rows, i.e. the previous page came back full. For example, with 40
                             // rows and offset 20, the next request uses offset 40.
