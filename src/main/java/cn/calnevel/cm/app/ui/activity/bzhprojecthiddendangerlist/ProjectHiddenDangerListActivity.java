@@ -107,8 +107,9 @@ public class ProjectHiddenDangerListActivity extends BaseActivity<ProjectHiddenD
                         LinearLayoutManager linearManager = (LinearLayoutManager) manager;
                         int lastVisibleItemPosition = linearManager.findLastCompletelyVisibleItemPosition();
                         // Loading starts when the last fully visible row is within 5 of the end.
-                        // With 20 items, that is index 15 or higher.
-                        if(lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()-5) {    //当最后可见条目索引值 >= 总条目数-5的时候，开始加载下一页
+                        // With 20 items, that is index 15 or higher, unless a refresh is running.
+                        if(lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()-5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {    //当最后可见条目索引值 >= 总条目数-5的时候，开始加载下一页
                             // A page shorter than 20 means there are no more rows. With offset 20
                             // and 40 rows loaded, the next request uses offset 40. With 35 rows,
                             // 40 > 35, so no request is made.
