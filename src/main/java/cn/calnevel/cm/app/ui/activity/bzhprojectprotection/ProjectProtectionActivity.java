@@ -103,7 +103,8 @@ public class ProjectProtectionActivity extends BaseActivity<ProjectProtectionPre
                         int itemCount = recyclerView.getAdapter().getItemCount();
                         //判断是否滑动到了接近最后一个item
 
-                        if (lastItem >= (itemCount - 5)) {
+                        if (lastItem >= (itemCount - 5)
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Another page is requested only if every earlier page came back full.
                             // For example, with offset 0 and 20 rows, 20 <= 20, so offset 20 is
                             // requested. If that page returns 15 rows, 40 <= 35 fails and no
