@@ -156,7 +156,7 @@ public class PropertyManagementActivity extends BaseActivity<PropertyManagementP
 
                 // Only checks once scrolling stops. Loading starts when the last fully visible row
                 // is within 5 of the end. Example: with itemCount 20, it triggers at position 15
-                // or later.
+                // or later, unless a refresh is running.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager instanceof LinearLayoutManager) {
@@ -165,7 +165,8 @@ public class PropertyManagementActivity extends BaseActivity<PropertyManagementP
                         int lastItemCompletelyVisiblePos = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         //获取总数
                         int itemCount = recyclerView.getAdapter().getItemCount();
-                        if (lastItemCompletelyVisiblePos >= itemCount - 5) {
+                        if (lastItemCompletelyVisiblePos >= itemCount - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Asks for another page only if every page so far came back full. With
                             // offset 0 and 20 rows, 20 <= 20, so offset becomes 20. With only 13
                             // rows, 20 > 13 and no request is sent; the toast shows only at the
@@ -198,7 +199,8 @@ public class PropertyManagementActivity extends BaseActivity<PropertyManagementP
                         //获取总数
                         int itemCount = recyclerView.getAdapter().getItemCount();
                         // Same paging rule as the contract list, using offset2 and rowsBeans2.
-                        if (lastItemCompletelyVisiblePos >= itemCount - 5) {
+                        if (lastItemCompletelyVisiblePos >= itemCount - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             if (offset2 + 20 <= rowsBeans2.size()) {
                                 onRefreshing(mBinding.swipeRefreshLayout);
                                 offset2 = offset2 + 20;
