@@ -97,8 +97,9 @@ public class RegistrationAcitvity extends BaseActivity<RegistrationPresenter> im
                         //获取最后一个可见view的位置
                         int lastItemPosition = linearManager.findLastCompletelyVisibleItemPosition();
                         // Loads ahead once the last fully visible item is within five of the end.
-                        // With 20 items, that is position 15 or later.
-                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // With 20 items, that is position 15 or later, unless a refresh is running.
+                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // A short page means no more rows are left. After pages of 20 and 7
                             // rows, 2 * 20 = 40 > 27, so nothing more is requested.
                             if (pageIndex * 20 > rowsBeans.size()) {
