@@ -122,8 +122,10 @@ public class SafetyAppraisalAcitvity extends BaseActivity<SafetyAppraisalPresent
                         //获取最后一个可见view的位置
                         int lastItemPosition = linearManager.findLastCompletelyVisibleItemPosition();
                         // Loads ahead once the last fully visible item is within five of the end.
-                        // In the grid that is about the last two or three rows.
-                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // In the grid that is about the last two or three rows. Nothing starts
+                        // while a refresh is running.
+                        if (lastItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // A short page means no more rows are left. After pages of 20 and 7
                             // rows, 2 * 20 = 40 > 27, so nothing more is requested.
                             if (pageIndex * 20 > rowsBeans.size()) {
