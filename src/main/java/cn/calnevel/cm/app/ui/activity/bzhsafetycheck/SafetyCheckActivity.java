@@ -128,8 +128,9 @@ public class SafetyCheckActivity extends BaseActivity<SafetyCheckPresenter> impl
                         LinearLayoutManager layoutManager = (LinearLayoutManager) manager;
                         int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();//屏幕中最后一个可看见的item
                         // Prefetch once the last fully visible row is within 5 of the end. With 40
-                        // items, loading starts at position 35.
-                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5) {//从第几行开始预加载条目
+                        // items, loading starts at position 35, unless a refresh is running.
+                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {//从第几行开始预加载条目
                             // A full last page means more may follow. With 20 rows, 1 * 20 <= 20
                             // loads page 2; if page 2 brings 15 rows (35 in all), 2 * 20 <= 35
                             // fails and paging ends.
