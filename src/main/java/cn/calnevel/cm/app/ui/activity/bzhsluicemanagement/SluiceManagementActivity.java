@@ -103,8 +103,9 @@ public class SluiceManagementActivity extends BaseActivity<SluiceManagementPrese
                         int lastItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         int itemCount = recyclerView.getAdapter().getItemCount();
                         // Loading starts when the last fully visible row is within 5 of the end.
-                        // With 20 rows loaded, reaching row 15 qualifies.
-                        if(lastItemPosition >= itemCount - 5){
+                        // With 20 rows loaded, reaching row 15 qualifies, unless refreshing.
+                        if(lastItemPosition >= itemCount - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()){
                             // A short page means the server has no more rows. Example: page 2
                             // returns 13 rows, so 33 rows are loaded, and 2*20 = 40 > 33 stops
                             // further paging.
