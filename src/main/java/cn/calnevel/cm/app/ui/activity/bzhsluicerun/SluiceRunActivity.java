@@ -96,8 +96,9 @@ public class SluiceRunActivity extends BaseActivity<SluiceRunPresenter> implemen
                         int lastCompletelyVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         int itemCount = recyclerView.getAdapter().getItemCount();
                         // Prefetch starts within 5 items of the end: with 20 rows, reaching index
-                        // 15 (15 >= 20 - 5) triggers it.
-                        if (lastCompletelyVisibleItemPosition >= itemCount - 5) {
+                        // 15 (15 >= 20 - 5) triggers it, unless a refresh is running.
+                        if (lastCompletelyVisibleItemPosition >= itemCount - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // a full last page means more data may be available
                             if (pageIndex * 20 <= rowsBeans.size()) {
                                 onRefreshing(mBinding.swipeRefreshLayout);
