@@ -89,7 +89,8 @@ public class StandbyPowerRunActivity extends BaseActivity<StandbyPowerRunPresent
             mPresenter.getEquipment();
         });
 
-        // Loads the next page when the list is scrolled near its end and the last page was full
+        // Loads the next page when the list is scrolled near its end, no refresh is running and
+        // the last page was full
         mBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -101,8 +102,9 @@ public class StandbyPowerRunActivity extends BaseActivity<StandbyPowerRunPresent
                         int lastCompletelyVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         int count = recyclerView.getAdapter().getItemCount();
                         // Triggers within the last five rows: with a count of 40, any position
-                        // from 35 on qualifies.
-                        if (lastCompletelyVisibleItemPosition >= count - 5) {
+                        // from 35 on qualifies, unless a refresh is running.
+                        if (lastCompletelyVisibleItemPosition >= count - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Another page exists only if every page so far was full. With pages 1
                             // and 2 loaded (40 rows), 2*20 <= 40 loads page 3. If page 3 returns 7
                             // rows, 3*20 > 47 stops.
