@@ -116,8 +116,9 @@ public class TrainingExercisesActivity extends BaseActivity<TrainingExercisesPre
                         // trigger loading.
                         int lastVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         // Loads ahead once the last fully visible row is within 5 of the end. With
-                        // 20 items, position 15 or higher qualifies.
-                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // 20 items, position 15 or higher qualifies, unless a refresh is running.
+                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // A full previous page means more rows may exist. On page 1 with 20
                             // rows, 20 <= 20, so page 2 is requested; with 17 rows the list is
                             // complete.
