@@ -110,8 +110,9 @@ public class WarehouseDetailActivity extends BaseActivity<WarehouseDetailPresent
                         //通过LayoutManager找到当前显示的最后的item的position
                         lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         // Starts loading once the last fully visible item is within 5 positions of
-                        // the end.
-                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5) {
+                        // the end, unless a refresh is running.
+                        if (lastVisibleItem >= recyclerView.getAdapter().getItemCount() - 5
+                                && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // load the next page only when the previous one came back full
                             if (offset + 20 <= rowsBeans.size()) {
                                 onRefreshing(mBinding.swipeRefreshLayout);
