@@ -94,7 +94,8 @@ public class TransferFragment extends BaseFragment<TransferPresenter> implements
         // NestedScrollView上拉事件
         mBinding.nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // 接近底端
-            if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+            if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()
+                    && !mBinding.swipeRefreshLayout.isRefreshing()) {
                 // A further page is assumed to exist only if every page so far came back full. For
                 // example, 1 page gives 1*20 <= 20 rows, so page 2 is loaded; 15 rows means 20 >
                 // 15, so "no more" is shown.
