@@ -82,8 +82,9 @@ public class WarehouseFragment extends BaseFragment<WarehousePresenter> implemen
         });
         mBinding.nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Holds only when the scroll position equals content height minus viewport height,
-            // that is, exactly at the bottom.
-            if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+            // that is, exactly at the bottom, and no refresh is running.
+            if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()
+                    && !mBinding.swipeRefreshLayout.isRefreshing()) {
                 // A full last page means more rows may follow. With 40 rows after page 2, 2*20 <=
                 // 40 loads page 3; with 35 rows the no-more label shows. The 20 must match
                 // setPageSize.
