@@ -113,7 +113,8 @@ public class JcfxNoticeInstructOutboxFragment extends BaseFragment<JcfxNoticeIns
                         // 20 items and index 19 fully visible this gives 20, equal to the item
                         // count, which means the bottom has been reached.
                         int lastVisibleItemPos = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition() + 1;
-                        if (lastVisibleItemPos >= recyclerView.getAdapter().getItemCount()) {
+                        if (lastVisibleItemPos >= recyclerView.getAdapter().getItemCount()
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             // Only a full last page leads to another request. With pageIndex 1 and
                             // 20 rows, 20 <= 20 asks for page 2. With 15 rows, 20 > 15 stops
                             // paging.
