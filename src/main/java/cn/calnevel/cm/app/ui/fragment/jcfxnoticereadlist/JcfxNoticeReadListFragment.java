@@ -138,7 +138,8 @@ public class JcfxNoticeReadListFragment extends BaseFragment<JcfxNoticeReadListP
                         int lastItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         // Runs only when the last item is fully visible, that is, the user has
                         // reached the end of the list.
-                        if (lastItemPosition + 1 >= recyclerView.getAdapter().getItemCount()) {
+                        if (lastItemPosition + 1 >= recyclerView.getAdapter().getItemCount()
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             // Another page is requested only while every loaded page came back
                             // full. On page 2 with 40 rows, 2*20 <= 40 loads page 3; with 35 rows
                             // it stops and shows the toast.
