@@ -159,7 +159,8 @@ public class JcfxNoticeRecordListFragment extends BaseFragment<JcfxNoticeRecordL
                         // index 19 of 20 items gives 20, which counts as the end.
                         int lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition() + 1;
 
-                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()) {
+                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             // More pages are assumed only while every page so far came back full.
                             // At page 2 with 40 rows, page 3 is fetched; with 35 rows, "没有更多了" is
                             // shown.
