@@ -402,14 +402,17 @@ public class AllActivity extends BaseActivity<AllPresenter> implements AllContra
         return "";
     }
 
-    // Comma separated settingIds of all modules in the remembered group
+    // Comma separated settingIds of the modules in the remembered group that have a server
     private void getSettingIds() {
         settingIds.setLength(0);
         for (int i = 0; i < modulesBean.size(); i++) {
-            settingIds.append(modulesBean.get(i).getSuffixServers().get(0).getSettingId());
-            if (i != modulesBean.size() - 1) {
+            if (modulesBean.get(i).getSuffixServers() == null || modulesBean.get(i).getSuffixServers().size() == 0) {
+                continue;
+            }
+            if (settingIds.length() > 0) {
                 settingIds.append(",");
             }
+            settingIds.append(modulesBean.get(i).getSuffixServers().get(0).getSettingId());
         }
     }
 
