@@ -615,12 +615,14 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
     private void getSettingIds() {
         // The builder is reset so that repeated dialogs do not append onto the previous list.
         settingIds.setLength(0);
-        // This joins the first suffix server's setting id of every sibling module with commas,
-        // with no trailing comma. For example, ids 3, 7 and 9 give "3,7,9".
+        // This joins the first suffix server's setting id of every sibling module that has one
+        // with commas, with no trailing comma. For example, ids 3, 7 and 9 give "3,7,9".
         for (int i = 0; i < modulesBean.size(); i++) {
-            settingIds.append(modulesBean.get(i).getSuffixServers().get(0).getSettingId());
-            if (i != modulesBean.size() - 1)
+            if (modulesBean.get(i).getSuffixServers() == null || modulesBean.get(i).getSuffixServers().size() == 0)
+                continue;
+            if (settingIds.length() > 0)
                 settingIds.append(",");
+            settingIds.append(modulesBean.get(i).getSuffixServers().get(0).getSettingId());
         }
     }
 }
