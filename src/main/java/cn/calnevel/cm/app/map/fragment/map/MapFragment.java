@@ -650,6 +650,14 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
         locationDisplayManager.start();
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationDisplayManager != null) {
+            locationDisplayManager.stop();
+        }
+        super.onDestroy();
+    }
+
     private void gotoLocation() {
         // lLng and lLat stay 0 until the first fix arrives.
         mBinding.map.zoomToResolution(new Point(lLng, lLat), MapConstant.RES_CENTER_POINT);
