@@ -300,6 +300,9 @@ public class AllActivity extends BaseActivity<AllPresenter> implements AllContra
     private void loadModulesByCache() {
         modulesCacheBean = (ModulesCacheBean) ACache.get(mContext).
                 getAsObject("modules" + CMApplication.getInstance().getContextInfoString("userName"));
+        if (modulesCacheBean == null) {
+            return;
+        }
         modules = modulesCacheBean.getModules();
         List<FavoriteData> favoriteDataList = new ArrayList<>();
         List<AllData> data = new ArrayList<>();
