@@ -390,8 +390,9 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
         // stores it in the modules field. getSettingId depends on that field, so a module click is
         // only handled after an ads callback has run.
         modulesCacheBean = (ModulesCacheBean) ACache.get(mContext).getAsObject("modules" + CMApplication.getInstance().getContextInfoString("userName"));
-        modules = modulesCacheBean.getModules();
         List<FavoriteData> favoriteData = new ArrayList<>();
+        if (modulesCacheBean == null) return favoriteData;
+        modules = modulesCacheBean.getModules();
         for (ModulesDTO modulesDTO : modules) {
             List<ModulesDTO.ModulesBean> appList = modulesDTO.getModules();
             for (ModulesDTO.ModulesBean bean : appList) {
