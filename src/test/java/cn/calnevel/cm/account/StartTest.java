@@ -11,9 +11,12 @@ import android.view.MotionEvent;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.MainActivity;
+import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 import cn.calnevel.cm.app.ui.activity.guide.GuideActivity;
 import cn.calnevel.cm.app.ui.activity.login.LoginActivity;
 import cn.calnevel.cm.app.ui.activity.update.UpdateActivity;
+
+import com.jiahuaandroid.basetools.utils.ACache;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +44,11 @@ public class StartTest extends AccountTestBase {
         // the next start skips the guide and the login
         tap(Robolectric.buildActivity(UpdateActivity.class).setup().get(), "跳过");
         started(MainActivity.class);
+        // so it does with the modules cache cleared, and 更多 still opens
+        ACache.get(RuntimeEnvironment.getApplication()).remove("modules13800000002");
+        tap(Robolectric.buildActivity(UpdateActivity.class).setup().get(), "跳过");
+        tap(started(MainActivity.class), "更多");
+        started(AllActivity.class);
         // logged out, the start leads to the login screen, which fills in the last account
         RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
                 .putBoolean("AutoLogin", false).commit();
