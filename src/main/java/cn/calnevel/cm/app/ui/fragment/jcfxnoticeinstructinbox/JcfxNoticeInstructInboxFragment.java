@@ -106,7 +106,8 @@ public class JcfxNoticeInstructInboxFragment extends BaseFragment<JcfxNoticeInst
                     if (layoutManager instanceof LinearLayoutManager) {
                         lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         // 判断是否滚动到底部
-                        if (lastVisibleItem + 1 >= recyclerView.getAdapter().getItemCount()) {
+                        if (lastVisibleItem + 1 >= recyclerView.getAdapter().getItemCount()
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             if (pageIndex * 20 <= rowsBeans.size()) {
                                 onRefreshing(binding.swipeRefreshLayout);
                                 pageIndex++;
