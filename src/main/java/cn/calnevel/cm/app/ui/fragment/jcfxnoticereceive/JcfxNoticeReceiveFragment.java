@@ -119,7 +119,8 @@ public class JcfxNoticeReceiveFragment extends BaseFragment<JcfxNoticeReceivePre
                         // Adding 1 turns an index into a count. For example, with 20 items the
                         // last index is 19, and 19 + 1 >= 20 counts as reaching the end.
                         int lastVisibleItemPosition = manager.findLastCompletelyVisibleItemPosition() + 1;
-                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()) {
+                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             // A full page means more may exist. For example, page 1 with 20 rows
                             // gives 20 <= 20, so page 2 is loaded. If page 2 brings 15 rows, 40 >
                             // 35 and loading stops.
