@@ -116,7 +116,8 @@ public class JcfxNoticeSendFragment extends BaseFragment<JcfxNoticeSendPresenter
                         int lastCompletelyVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         int itemCount = recyclerView.getAdapter().getItemCount();
                         // Holds when the last item is fully visible.
-                        if (lastCompletelyVisibleItemPosition + 1 >= itemCount) {
+                        if (lastCompletelyVisibleItemPosition + 1 >= itemCount
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             // A full last page suggests more data. For example, on page 2 with 40
                             // rows it asks for page 3, but with 35 rows it stops. If the total is
                             // an exact multiple of 20, one extra empty page is requested.
