@@ -119,7 +119,8 @@ public class JcfxNoticeReceiveFragment extends BaseFragment<JcfxNoticeReceivePre
                         // Adding 1 turns an index into a count. For example, with 20 items the
                         // last index is 19, and 19 + 1 >= 20 counts as reaching the end.
                         int lastVisibleItemPosition = manager.findLastCompletelyVisibleItemPosition() + 1;
-                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()) {
+                        if (lastVisibleItemPosition >= recyclerView.getAdapter().getItemCount()
+                                && !binding.swipeRefreshLayout.isRefreshing()) {
                             // A full page means more may exist. For example, page 1 with 20 rows
                             // gives 20 <= 20, so page 2 is loaded. If page 2 brings 15 rows, 40 >
                             // 35 and loading stops.
@@ -176,8 +177,11 @@ public class JcfxNoticeReceiveFragment extends BaseFragment<JcfxNoticeReceivePre
 
     @Override
     public void showError(Throwable e) {
-        // Only the spinner stops. Rows already shown are kept.
+        // The spinner stops and a failed load-more page is given back. Rows already shown are kept.
         onRefreshFinish(binding.swipeRefreshLayout);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
 }

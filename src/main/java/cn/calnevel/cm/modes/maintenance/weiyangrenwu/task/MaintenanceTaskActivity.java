@@ -91,7 +91,7 @@ public class MaintenanceTaskActivity extends BaseActivity {
                     if (layoutManager instanceof LinearLayoutManager) {
                         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                         int lastVisiblePostion = manager.findLastCompletelyVisibleItemPosition();
-                        if (lastVisiblePostion >= recyclerView.getAdapter().getItemCount() - 1) {
+                        if (recyclerView.getAdapter() != null && lastVisiblePostion >= recyclerView.getAdapter().getItemCount() - 1) {
                             // Another page is requested only while every earlier page came back
                             // full. With size 15 and offset 1: 15 rows loaded gives 15 <= 15, so a
                             // page starting at 15 is fetched; 12 rows gives 15 <= 12, which is
@@ -180,7 +180,7 @@ public class MaintenanceTaskActivity extends BaseActivity {
                 if (maintenanceRepair.getList().getRows() != null) {
                     DateUtil dateUtil = new DateUtil();
                     for (MaintenanceRepair.ListBean.RowsBean rowsBean : maintenanceRepair.getList().getRows()) {
-                        MaintenanceTaskViewHolder temp = new MaintenanceTaskViewHolder(rowsBean.getId(), rowsBean.getMaintenanceRepairState(), rowsBean.getTaskDesc(), "施工单位:" + rowsBean.getUnit(), DateUtil.toDate(DateUtil.selectDate(rowsBean.getPlanCompleteTime())));
+                        MaintenanceTaskViewHolder temp = new MaintenanceTaskViewHolder(rowsBean.getId(), rowsBean.getMaintenanceRepairState(), rowsBean.getTaskDesc(), "施工单位:" + rowsBean.getUnit(), DateUtil.toDate(DateUtil.selectDate(rowsBean.getPlanStartTime())));
                         viewHolder.add(temp);
                     }
                     adapter.notifyDataSetChanged();
