@@ -299,7 +299,7 @@ public class AgUtil {
 				}
 				
 				if(rowMin < 0){
-					amount = amount - (0 - rowMin) * (columnMax - columnMin) + (rowMax - rowMin) * (columnMax - columnMin);
+					amount = amount - (0 - rowMin) * (columnMax - columnMin);
 				}
 				
 				for(int i = Math.max(columnMin, 0);i<=columnMax;i++){
@@ -404,10 +404,10 @@ public class AgUtil {
 				for(int s = 0;s < mul.getNumGeometries();s++){
 					com.vividsolutions.jts.geom.Polygon geom = (com.vividsolutions.jts.geom.Polygon) mul.getGeometryN(s);
 					for (int n = 0; n < geom.getNumInteriorRing(); n++) {
-						LinearRing ring = (LinearRing) geom.getInteriorRingN(s);
+						LinearRing ring = (LinearRing) geom.getInteriorRingN(n);
 						Coordinate[] boundptlist = ring.getCoordinates();
 						for (int i = 0; i < boundptlist.length; i++) {
-							Coordinate coord = boundptlist[n];
+							Coordinate coord = boundptlist[i];
 							Point pt = new Point(coord.getOrdinate(0), coord.getOrdinate(1));
 							if (i == 0)
 								poly.startPath(pt);
@@ -416,8 +416,8 @@ public class AgUtil {
 						}
 					}
 				}
-				for(int m = 0;m < boundary.getNumGeometries();m++){
-					LineString lineString = (LineString) boundary.getGeometryN(m);
+				for(int m = 0;m < mul.getNumGeometries();m++){
+					LineString lineString = ((com.vividsolutions.jts.geom.Polygon) mul.getGeometryN(m)).getExteriorRing();
 					Coordinate coos[] = lineString.getCoordinates();
 					for (int i = 0; i < coos.length; i++) {
 						Coordinate coord = coos[i];
