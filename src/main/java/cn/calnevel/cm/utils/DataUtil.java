@@ -800,7 +800,7 @@ public class DataUtil {
             jcfxProTypeInfos.add(getProTypeInfo("规上企业", "gsqy", R.string.icon_pro_gsqy, R.color.icon_pro_gsqy, String.valueOf(data.getGsqy())));
         }
         if (data.getGyjd() > 0) {
-            jcfxProTypeInfos.add(getProTypeInfo("规上企业", "gyjd", R.string.icon_pro_gyjd, R.color.icon_pro_gyjd, String.valueOf(data.getGyjd())));
+            jcfxProTypeInfos.add(getProTypeInfo(ViewUtil.str2Str("jcfx_pro_name_", "gyjd"), "gyjd", R.string.icon_pro_gyjd, R.color.icon_pro_gyjd, String.valueOf(data.getGyjd())));
         }
         if (data.getDlss() > 0) {
             jcfxProTypeInfos.add(getProTypeInfo("电力设施", "dlss", R.string.icon_pro_dlss, R.color.icon_pro_dlss, String.valueOf(data.getDlss())));
