@@ -5,6 +5,10 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 public class BottomWebView extends WebView {
+    public BottomWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public BottomWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
