@@ -13,7 +13,7 @@ import cn.calnevel.cm.R;
 
 /**
  * Draws a divider below each item whose adapter position is past mIgnorePosition, except the last
- * item. A Paint fills the full width, and a Drawable spans mLeft to mRight.
+ * item. A Paint fills the full width, and a Drawable is inset by mLeft and mRight.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private Context mContext;
@@ -154,7 +154,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      */
     private void drawHorizontal(Canvas canvas, RecyclerView parent) {
         final int left = mLeft;
-        final int right = mRight;
+        final int right = parent.getMeasuredWidth() - mRight;
         // Only attached children are visited, so off-screen items cost nothing.
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -175,7 +175,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 canvas.drawRect(0, top, parent.getMeasuredWidth(), bottom, mPaint);
             }
             if (mDivider != null) {
-                // mLeft and mRight are used directly as x coordinates.
+                // mLeft and mRight are spacings from the left and right edges.
                 mDivider.setBounds(left, top, right, bottom);
                 mDivider.draw(canvas);
             }
