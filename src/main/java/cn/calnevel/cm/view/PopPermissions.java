@@ -50,6 +50,11 @@ public class PopPermissions {
 
 
     public void showAsDropDown(View anchor) {
+        if (popupWindow == null) {
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT, true);
+            popupWindow.setBackgroundDrawable(new BitmapDrawable());
+        }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
