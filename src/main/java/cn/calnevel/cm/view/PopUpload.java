@@ -151,6 +151,8 @@ public class PopUpload {
                     public void onError(Throwable e) {
                         LogUtils.e(TAG, e.toString());
                         updateViewModel.setStatus("下载出错,请检查网络...");
+                        mBinding.tvBtnDone.setText("开始下载");
+                        mBinding.tvBtnCancle.setVisibility(View.VISIBLE);
                     }
 
                     @Override
