@@ -213,8 +213,10 @@ public class TabMenu extends PopupWindow {
         // With no end date, the end selector bar is hidden and endTime stays null.
         if (endDate == null) {
             endTime = null;
+            isBegDate = true;
             timesSelectBar.setVisibility(View.GONE);
         } else {
+            timesSelectBar.setVisibility(View.VISIBLE);
             endTime = Calendar.getInstance();
             textViewDateEnd.setText(sdf.format(endDate));
             endTime.setTime(endDate);
@@ -234,6 +236,8 @@ public class TabMenu extends PopupWindow {
     }
 
     private void showDateToScroll(Calendar currentTime) {
+        // The wheel listener ignores changes until the hour list is rebuilt below.
+        hours = null;
         //年
         int N_year = currentTime.get(Calendar.YEAR);
         years = new ArrayList<Integer>();

@@ -3,9 +3,12 @@ package cn.calnevel.cm.rain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.activity.realtimerain.RealTimeRainActivity;
@@ -47,5 +50,30 @@ public class RealTimeRainTest extends RainTestBase {
         assertEquals(View.GONE, detail.findViewById(R.id.chartReplace).getVisibility());
         int days = JSON.parseObject(lastUrl(chart).replaceAll("^javascript:createChart\\('bar',|\\);$", "")).getJSONArray("times").size();
         assertEquals(days, ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void switchingBackToTheCustomStartKeepsItsDate() {
+        RealTimeRainActivity screen = enter("雨量查询", RealTimeRainActivity.class);
+        layout(screen);
+        tap(screen.findViewById(R.id.lTime));
+        tap(clickableAncestor(findExact(popup(), "自定义")));
+        View picker = popup();
+        TextView start = picker.findViewById(R.id.dateBeg);
+        String shown = start.getText().toString();
+        tap(picker.findViewById(R.id.layoutDateEnd));
+        drag(picker.findViewById(R.id.sc_year), -5000);   // the end's year and hour to their last items
+        drag(picker.findViewById(R.id.sc_hour), -5000);
+        tap(picker.findViewById(R.id.layoutDateBeg));
+        assertEquals(shown, start.getText().toString());
+    }
+
+    /** Drags the wheel by dy pixels as a finger does (up, negative, goes to later items). */
+    private static void drag(View wheel, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 }
