@@ -29,7 +29,7 @@ public class UseCameraActivity extends Activity {
         android.util.Log.e("UseCameraActivity", "testusecamera");
         mContext=this;
         // On recreation, a saved path to an existing file is returned as the result right away;
-        // otherwise capture starts again.
+        // otherwise the result of the capture already under way is awaited.
         if (null != savedInstanceState) {
             try {
                 mImageFilePath = savedInstanceState.getString("image_path");
@@ -49,7 +49,7 @@ public class UseCameraActivity extends Activity {
                 finish();
                 Log.e(TAG, "文件存在");
             } else {
-                initialUI();
+                tmpPath = ImageUtil.getTmpPath(getApplicationContext()) + "tmp.jpg";
                 Log.e(TAG, "文件不存在");
             }
         } else {
