@@ -161,7 +161,8 @@ public class PopMapAround extends PopupWindow {
 		this.clickAround = listener;
 	}
 	public void setList(List<MProListDto.DataBean.RowsBean> list) {
-		// A null or empty list keeps the previous count text; the loader is hidden either way.
+		// A null or empty list shows a count of 0; the loader is hidden either way.
+		count = "0个";
 		if (list!=null && list.size()>0){
 			count = list.size()+"个";
 			for (MProListDto.DataBean.RowsBean bean:list){
