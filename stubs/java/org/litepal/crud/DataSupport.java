@@ -85,6 +85,11 @@ public class DataSupport {
         return rows;
     }
 
+    /** Forgets this object's row, so that the next save() inserts a new one. */
+    public void clearSavedState() {
+        baseObjId = 0;
+    }
+
     /** Writes this object's columns into every row the conditions match; returns the number of rows. */
     public synchronized int updateAll(String... conditions) {
         SQLiteDatabase db = LitePalStore.database(getClass());

@@ -213,6 +213,7 @@ public class PopMapEng extends PopupWindow {
             isCollected = false;
             binding.imgShoucang.setImageResource(R.drawable.icon_collect_n);
             DataSupport.deleteAll(Favority.class, "gcId = ?", data.getGcId());
+            data.clearSavedState();
         } else {
 
             isCollected = true;
