@@ -47,6 +47,10 @@ public class ItemBinderFactory {
         if (fragment != null) {
             transaction.remove(fragment);
         }
+        Fragment previous = fragmentManager.findFragmentById(container.getId());
+        if (previous != null && previous != fragment) {
+            transaction.remove(previous);
+        }
         transaction.add(container.getId(),
                 Fragment.instantiate(container.getContext(), data.getClazz().getName(), data.getArguments()),
                 data.getTag());
