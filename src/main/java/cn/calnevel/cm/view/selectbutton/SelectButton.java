@@ -65,6 +65,9 @@ public class SelectButton extends View {
                 attrs, R.styleable.SelectView, defStyle, 0);
 
         mExampleString = a.getString(R.styleable.SelectView_exampleString);
+        if (mExampleString == null) {
+            mExampleString = "";
+        }
         mExampleColor = a.getColor(R.styleable.SelectView_exampleColor, mExampleColor);
 
         mExampleDimension = a.getDimension(R.styleable.SelectView_exampleDimension, mExampleDimension);
@@ -131,24 +134,24 @@ public class SelectButton extends View {
     public boolean onTouchEvent(MotionEvent event) {
         boolean result = false;
         if (selectItems != null) {
-            if (selectItems != null) {
+            if (addPopWindow == null) {
                 addPopWindow = new SelectPopupWindow(this.getContext(), this.selectItems, SelectButton.this);
                 addPopWindow.setOnDismissListener(() -> {
                     SelectButton.this.setBackgroundResource(R.drawable.select_view_001);
                     SelectButton.this.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
                 });
             }
-            if (!addPopWindow.isShowing()) {
+            if (event.getAction() == MotionEvent.ACTION_UP && !addPopWindow.isShowing()) {
                 addPopWindow.showAsDropDown(SelectButton.this, 0, 0);
                 this.setBackgroundResource(R.drawable.select_view_002);
                 this.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
-            } else {
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 addPopWindow.dismiss();
                 this.setBackgroundResource(R.drawable.select_view_001);
                 this.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             }
             postInvalidate();
-            result = super.onTouchEvent(event);
+            result = super.onTouchEvent(event) || event.getAction() == MotionEvent.ACTION_DOWN;
         }
         return result;
     }
@@ -239,6 +242,7 @@ public class SelectButton extends View {
 
     public void setSelectItems(List<SelectItem> selectItems) {
         this.selectItems = selectItems;
+        this.addPopWindow = null;
     }
 
     public float getmSubItemHeight() {
