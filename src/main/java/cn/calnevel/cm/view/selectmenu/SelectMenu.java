@@ -189,6 +189,7 @@ public class SelectMenu extends PopupWindow{
                         // response.
                         Collections.reverse(SelectMenu.this.villages);
                             SelectMenu.this.villagesAdapter = new VillagesAdapter(context, SelectMenu.this.villages);//行政区块
+                            if (rightNum == 0) viewHolder.listViewRight.setAdapter(villagesAdapter);
                         }}
 
                     // Errors are dropped; villages and its adapter keep their earlier values.
@@ -218,6 +219,7 @@ public class SelectMenu extends PopupWindow{
                             SelectMenu.this.watershedses = data;
                             Collections.reverse(SelectMenu.this.watershedses);
                             SelectMenu.this.watershedsAdapter = new WatershedsAdapter(context, SelectMenu.this.watershedses);//流域
+                            if (rightNum == 1) viewHolder.listViewRight.setAdapter(watershedsAdapter);
                     }}
 
                     // Errors are dropped; watershedses and its adapter keep their earlier values.
