@@ -53,6 +53,7 @@ public class WheelView extends View {
     public void setAdapter(ArrayWheelAdapter adapter) {
         mAdapter = adapter;
         mScrollOffset = 0;
+        setCurrentItem(mCurrentItem);
         requestLayout();
         invalidate();
     }
