@@ -318,7 +318,6 @@ public class GraphicUtil {
                 }
                 if (dPointY1 < 0) {
                     iCount -= (0 - dPointY1) * (dPointX2 - dPointX1);
-                    iCount += (dPointY2 - dPointY1) * (dPointX2 - dPointX1);
                 }
 
                 i = Math.max(dPointX1, 0);
