@@ -248,6 +248,7 @@ public class PopMapAround extends PopupWindow {
 			// Rows are matched by name and unformatted Double.toString coordinates, not the
 			// five-decimal display text. data must be set.
 			DataSupport.deleteAll(Favority.class, "name=? and lat = ?"+ "and lng = ?",data.getName(),Double.toString(data.getCenterY()),Double.toString(data.getCenterX()) );
+			data.clearSavedState();
 			binding.tvPname.setText("标记的位置");
 
 		}else if (isNearby){
