@@ -16,8 +16,8 @@ import cn.calnevel.cm.R;
 import cn.calnevel.cm.databinding.LayoutPopQrcodeBinding;
 
 /**
- * Full-screen popup whose Done button closes it. closePop nulls the window, so a closed instance
- * cannot be shown again; create a new one.
+ * Full-screen popup whose Done button closes it. closePop nulls the window; showAsDropDown builds
+ * it again, so a closed instance can be shown again.
  */
 public class PopQrCode {
     private Activity context;
@@ -74,6 +74,10 @@ public class PopQrCode {
      * @param parent 依附
      */
     public void showAsDropDown(View parent) {
+        if (popupWindow == null) {
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+            popupWindow.setBackgroundDrawable(new BitmapDrawable());
+        }
         //显示位置
         int[] location = new int[2];
         parent.getLocationOnScreen(location);
