@@ -41,6 +41,8 @@ aapt package -f -m --auto-add-overlay \
   -F "$t/resources.ap_"
 # The app keeps its own cn.calnevel.cm.Manifest (permission names); aapt's copy would clash.
 rm -f "$t/generated-sources/r/cn/calnevel/cm/Manifest.java"
+# The R classes the tree holds (markzhai recyclerview's) stay the tree's.
+(cd "$root/src/main/java" && find . -name R.java) | while read -r r; do rm -f "$t/generated-sources/r/$r"; done
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml

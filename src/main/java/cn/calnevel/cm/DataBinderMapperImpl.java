@@ -4373,7 +4373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.github.zalmefen.recyclerview.DataBinderMapperImpl());
+    result.add(new com.github.markzhai.recyclerview.DataBinderMapperImpl());
     return result;
   }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import cn.calnevel.cm.R;
 
-import com.github.zalmefen.recyclerview.databinding.ItemSingleTypeBindingImpl;
+import com.github.markzhai.recyclerview.databinding.ItemSingleTypeBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class DataBindingTest {
         assertEquals(R.id.edUserName, login.edUserName.getId());
         assertEquals(R.id.btnDL, login.btnDL.getId());
         // the library's mapper, reached through the app's, with its layout id pinned in the app's table
-        ViewDataBinding item = DataBindingUtil.inflate(inflater, com.github.zalmefen.recyclerview.R.layout.item_single_type, null, false);
+        ViewDataBinding item = DataBindingUtil.inflate(inflater, com.github.markzhai.recyclerview.R.layout.item_single_type, null, false);
         assertTrue(item instanceof ItemSingleTypeBindingImpl);
     }
 }

@@ -18,8 +18,8 @@ import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.DownloadUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

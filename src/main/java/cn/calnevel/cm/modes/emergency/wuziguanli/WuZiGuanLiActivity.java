@@ -12,8 +12,8 @@ import cn.calnevel.cm.bean.WareHouse;
 import cn.calnevel.cm.databinding.ActivityWuZiGuanLiBinding;
 import cn.calnevel.cm.net.StandardizationModule;
 
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

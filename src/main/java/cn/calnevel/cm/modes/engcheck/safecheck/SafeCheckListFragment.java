@@ -18,8 +18,8 @@ import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.LogUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

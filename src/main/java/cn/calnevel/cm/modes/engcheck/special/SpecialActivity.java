@@ -11,7 +11,7 @@ import cn.calnevel.cm.bean.AllList;
 import cn.calnevel.cm.databinding.ActivitySpecialBinding;
 import cn.calnevel.cm.net.StandardizationModule;
 
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

@@ -16,8 +16,8 @@ import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.DateUtil;
 import cn.calnevel.cm.view.image.ImagePagerActivity;
 
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

@@ -13,7 +13,7 @@ import cn.calnevel.cm.bean.Gate;
 import cn.calnevel.cm.databinding.ActivityZhaMenGuanLiBinding;
 import cn.calnevel.cm.net.StandardizationModule;
 
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

@@ -17,7 +17,7 @@ import cn.calnevel.cm.databinding.FragmentScheduledBinding;
 import cn.calnevel.cm.modes.engmanagement.anquan.OnSwipeRefreshListener;
 import cn.calnevel.cm.net.StandardizationModule;
 
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

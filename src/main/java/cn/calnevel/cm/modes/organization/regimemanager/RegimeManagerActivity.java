@@ -12,8 +12,8 @@ import cn.calnevel.cm.databinding.ActivityRegimeManagerBinding;
 import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.DownloadUtil;
 
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

@@ -32,10 +32,10 @@ import cn.calnevel.cm.databinding.ItemHomeTyphoonBinding;
 import cn.calnevel.cm.databinding.ItemHomeWeatherBinding;
 
 import com.bumptech.glide.Glide;
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.BindingViewHolder;
-import com.github.zalmefen.recyclerview.MultiTypeAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.BindingViewHolder;
+import com.github.markzhai.recyclerview.MultiTypeAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -51,7 +51,7 @@ import cn.calnevel.cm.utils.WidgetUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
 import com.google.gson.Gson;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 

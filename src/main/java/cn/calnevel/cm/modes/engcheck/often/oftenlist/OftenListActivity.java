@@ -11,7 +11,7 @@ import cn.calnevel.cm.databinding.ActivityOftenListBinding;
 import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.DateUtil;
 
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

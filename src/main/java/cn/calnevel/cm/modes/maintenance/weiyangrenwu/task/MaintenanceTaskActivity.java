@@ -15,7 +15,7 @@ import cn.calnevel.cm.modes.maintenance.weiyangrenwu.taskdetail.MaintenanceTaskD
 import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.DateUtil;
 
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
 
 import io.reactivex.disposables.Disposable;
 

@@ -14,8 +14,8 @@ import cn.calnevel.cm.modes.maintenance.weiyangrenwu.taskdetail.MaintenanceTaskD
 import cn.calnevel.cm.net.StandardizationModule;
 import cn.calnevel.cm.utils.DateUtil;
 
-import com.github.zalmefen.recyclerview.BaseViewAdapter;
-import com.github.zalmefen.recyclerview.SingleTypeAdapter;
+import com.github.markzhai.recyclerview.BaseViewAdapter;
+import com.github.markzhai.recyclerview.SingleTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
 

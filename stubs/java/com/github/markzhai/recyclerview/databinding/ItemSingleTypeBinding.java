@@ -1,5 +1,6 @@
-// Stand-in for com.github.zalmefen.recyclerview (data binding RecyclerView adapters), written from the app's calls.
-package com.github.zalmefen.recyclerview.databinding;
+// Stand-in for the binding the data-binding build generates for the markzhai recyclerview library's
+// item_single_type layout (its AAR holds this class only as a source placeholder).
+package com.github.markzhai.recyclerview.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;

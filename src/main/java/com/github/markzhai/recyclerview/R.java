@@ -1,4 +1,4 @@
-package com.github.zalmefen.recyclerview;
+package com.github.markzhai.recyclerview;
 
 public final class R {
   private R() {}

@@ -1,4 +1,4 @@
-package com.github.zalmefen.recyclerview;
+package com.github.markzhai.recyclerview;
 
 import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.github.zalmefen.recyclerview.databinding.ItemSingleTypeBindingImpl;
+import com.github.markzhai.recyclerview.databinding.ItemSingleTypeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.github.zalmefen.recyclerview.R.layout.item_single_type, LAYOUT_ITEMSINGLETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.github.markzhai.recyclerview.R.layout.item_single_type, LAYOUT_ITEMSINGLETYPE);
   }
 
   @Override
@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/item_single_type_0", com.github.zalmefen.recyclerview.R.layout.item_single_type);
+      sKeys.put("layout/item_single_type_0", com.github.markzhai.recyclerview.R.layout.item_single_type);
     }
   }
 }

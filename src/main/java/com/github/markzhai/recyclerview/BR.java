@@ -1,4 +1,4 @@
-package com.github.zalmefen.recyclerview;
+package com.github.markzhai.recyclerview;
 
 /**
  * Each bindable name maps to its own int id. Only the ids being distinct matters, not their order.
