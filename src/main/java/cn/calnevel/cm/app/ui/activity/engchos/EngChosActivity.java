@@ -114,7 +114,7 @@ public class EngChosActivity extends BaseActivity<EngChosPresenter> implements E
         g_layer = new GoogleMapLayer(2);
         // The saved point is projected to the 2000 reference and zoomed to the saved resolution
         // before any layer is added.
-        Point point = (Point)GeometryEngine.project(mapKeepEvent.getLng(), mapKeepEvent.getLat(), GoogleFactory.mSR_SRID_2000);
+        Point point = GeometryEngine.project(mapKeepEvent.getLng(), mapKeepEvent.getLat(), GoogleFactory.mSR_SRID_2000);
         binding.map.zoomToResolution(point,mapKeepEvent.getRes());
         setMapType(mapKeepEvent.getMapType());
 
