@@ -273,7 +273,7 @@ public class EngSearchActivity extends BaseActivity<EngSearchPresenter> implemen
         // starts an around search at that point.
         RxBus.getDefault().toObserverable(MapKeepEvent.class).compose(this.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
-            Point point = (Point) GeometryEngine.project(event.getLng(), event.getLat(), GoogleFactory.mSR_SRID_2000);
+            Point point = GeometryEngine.project(event.getLng(), event.getLat(), GoogleFactory.mSR_SRID_2000);
             mBinding.map.zoomToResolution(point, event.getRes());
             if (event.getType() == 2)
                 aroundPros(point);
@@ -352,8 +352,8 @@ public class EngSearchActivity extends BaseActivity<EngSearchPresenter> implemen
             @Override
             public void onLocationChanged(Location location) {
                 if (location != null) {
-                    lng = (double) location.getLongitude();
-                    lat = (double) location.getLatitude();
+                    lng = location.getLongitude();
+                    lat = location.getLatitude();
                     lpoint = new Point(lng, lat);
                     // This is shared through Params as the raw WGS84 fix in string form.
                     Params.mylocation = new Mylocation(Double.toString(lng), Double.toString(lat));
@@ -457,7 +457,7 @@ public class EngSearchActivity extends BaseActivity<EngSearchPresenter> implemen
 
     void addlayer() {
         // The first view is Params.locx/locy projected into the SRID 2000 frame at Res_2000.
-        Point point = (Point) GeometryEngine.project(Params.locx, Params.locy, GoogleFactory.mSR_SRID_2000);
+        Point point = GeometryEngine.project(Params.locx, Params.locy, GoogleFactory.mSR_SRID_2000);
         mBinding.map.zoomToResolution(point, Params.Res_2000);
         // These two fields must name the base layers added just below, because the first
         // setMapType call removes whatever they hold before adding the base layers again.
