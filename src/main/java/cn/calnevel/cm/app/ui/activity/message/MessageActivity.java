@@ -91,10 +91,10 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
     private void initRequest() {
         onRefreshing(mBinding.srl);
         pageIndex = 1;
-        ((MessagePresenter) mPresenter).messageV3Query.setPage(pageIndex);
-        ((MessagePresenter) mPresenter).messageV3Query.setPerPage(20);
-        ((MessagePresenter) mPresenter).messageV3Query.setToken(token);
-        ((MessagePresenter) mPresenter).messageV3Query.setOrderBy("createDate");
+        mPresenter.messageV3Query.setPage(pageIndex);
+        mPresenter.messageV3Query.setPerPage(20);
+        mPresenter.messageV3Query.setToken(token);
+        mPresenter.messageV3Query.setOrderBy("createDate");
         mPresenter.getMessages();
     }
 
