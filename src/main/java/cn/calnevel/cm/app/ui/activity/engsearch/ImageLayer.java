@@ -67,9 +67,8 @@ public class ImageLayer extends DynamicLayer {
          Bitmap bitmap = BitmapFactory.decodeResource(CommonUtils.getResources(), R.mipmap.test201804090700);
 
         Bitmap newbitmap = newBitmap(bitmap, i, i1, envelope);
-        byte[] bt = Bitmap2Bytes(newbitmap);
 
-        return bt;
+        return Bitmap2Bytes(newbitmap);
     }
 
     byte[] Bitmap2Bytes(Bitmap bm) {

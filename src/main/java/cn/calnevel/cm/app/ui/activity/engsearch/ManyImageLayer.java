@@ -61,8 +61,7 @@ public class ManyImageLayer extends DynamicLayer {
     protected byte[] getImage(int i, int i1, Envelope envelope) {
         // Each request redraws all entries from scratch into a new transparent bitmap.
         Bitmap bitmap = newBitmap(i, i1, envelope);
-        byte[] bt = Bitmap2Bytes(bitmap);
-        return bt;
+        return Bitmap2Bytes(bitmap);
     }
 
     /**
