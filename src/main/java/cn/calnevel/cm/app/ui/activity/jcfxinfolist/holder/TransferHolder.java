@@ -32,8 +32,7 @@ public class TransferHolder extends BaseViewHolder<JcfxInfoTransferDto> {
         // generic icon. getTransferName() must not be null, since switching on a null String
         // throws NullPointerException.
         int icon;
-        String appName = dto.getTransferName();
-        switch (appName) {
+        switch (dto.getTransferName()) {
             case "堤防险段":
                 icon = R.mipmap.jcfx_info_ic_dfxd;
                 break;
