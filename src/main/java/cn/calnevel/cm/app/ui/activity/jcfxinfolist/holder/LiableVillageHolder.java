@@ -40,8 +40,8 @@ public class LiableVillageHolder extends BaseViewHolder<JcfxInfoLiableDto> {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 try {
-                    JcfxInfoLiableDto.MembersBean temp = data.getMembers().get(position);
-                    DialogUtil.dlCall(itemView.getContext(), temp.getName(), temp.getMobile());
+                    JcfxInfoLiableDto.MembersBean member = data.getMembers().get(position);
+                    DialogUtil.dlCall(itemView.getContext(), member.getName(), member.getMobile());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -92,9 +92,9 @@ public class TransferHolder extends BaseViewHolder<JcfxInfoTransferDto> {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 try {
-                    InfoBean temp = list.get(position);
-                    if (!TextUtils.isEmpty(temp.getPhone())) {
-                        DialogUtil.dlCall(itemView.getContext(), temp.getName(), temp.getPhone());
+                    InfoBean info = list.get(position);
+                    if (!TextUtils.isEmpty(info.getPhone())) {
+                        DialogUtil.dlCall(itemView.getContext(), info.getName(), info.getPhone());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -37,8 +37,8 @@ public class WorkDefenceHolder extends BaseViewHolder<JcfxInfoWorkDto> {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 try {
-                    JcfxInfoWorkDto.MembersBean temp = data.getMembers().get(position);
-                    DialogUtil.dlCall(itemView.getContext(), temp.getName(), temp.getMobile());
+                    JcfxInfoWorkDto.MembersBean member = data.getMembers().get(position);
+                    DialogUtil.dlCall(itemView.getContext(), member.getName(), member.getMobile());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
