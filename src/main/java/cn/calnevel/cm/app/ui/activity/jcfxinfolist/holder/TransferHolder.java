@@ -134,7 +134,7 @@ public class TransferHolder extends BaseViewHolder<JcfxInfoTransferDto> {
     /**
      * Renders the flag as 有 when true and 无 when false.
      */
-    private String getValue(boolean str) {
-        return str ? "有" : "无";
+    private String getValue(boolean flag) {
+        return flag ? "有" : "无";
     }
 }
