@@ -225,11 +225,11 @@ public class JcfxInfoActivity extends
         if (ids != null && ids.length > 0 && subsBeans != null && subsBeans.size() > 0) {
             // "rowsbean" holds an index into subsBeans. freshPop rebuilds both the layer and
             // subsBeans from the same survey, which keeps them in step.
-            int o = (int) areaLayer.getGraphic(ids[0]).getAttributeValue("rowsbean");
-            if (o == -1) {    //-1为点击当前地区，显示当前统计数据信息
+            int position = (int) areaLayer.getGraphic(ids[0]).getAttributeValue("rowsbean");
+            if (position == -1) {    //-1为点击当前地区，显示当前统计数据信息
                 showPop();
             } else {
-                JcfxInfoSurveyDto.SubsBean bean = subsBeans.get(o);
+                JcfxInfoSurveyDto.SubsBean bean = subsBeans.get(position);
                 mPresenter.setAdcdId(bean.getAdcdid());
                 mPresenter.setAdcdLevel(bean.getAdcdlevel());
                 getSurvey(bean.getAdcdid(), true);
