@@ -228,18 +228,18 @@ public class HiddenDangerDetailActivity extends BaseActivity<HiddenDangerDetailP
                 } else {
                     Glide.with(mContext).load(R.mipmap.icon_no_img).into(imageView);
                 }
-                String s1 = SysUtil.StrIsNull((String) gr.getAttributeValue("questionNanme"));
-                String s2 = SysUtil.StrIsNull((String) gr.getAttributeValue("userName"));
-                String s3 = SysUtil.StrIsNull((String) gr.getAttributeValue("userTel"));
-                String s4 = SysUtil.StrIsNull((String) gr.getAttributeValue("content"));
-                String[] list = s1.split(s2 + "-");
+                String questionName = SysUtil.StrIsNull((String) gr.getAttributeValue("questionNanme"));
+                String userName = SysUtil.StrIsNull((String) gr.getAttributeValue("userName"));
+                String userTel = SysUtil.StrIsNull((String) gr.getAttributeValue("userTel"));
+                String content = SysUtil.StrIsNull((String) gr.getAttributeValue("content"));
+                String[] list = questionName.split(userName + "-");
                 for (String listItem : list) {
                     name.setText(listItem);
                 }
 
-                user.setText(s2);
-                tel.setText(s3);
-                what.setText(s4);
+                user.setText(userName);
+                tel.setText(userTel);
+                what.setText(content);
                 mCallout.showCallout(mBinding.mapView, projectionPt, 0, 0);
             } else {
                 if (mCallout != null)
