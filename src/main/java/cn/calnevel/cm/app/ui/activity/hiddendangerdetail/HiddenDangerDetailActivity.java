@@ -158,11 +158,11 @@ public class HiddenDangerDetailActivity extends BaseActivity<HiddenDangerDetailP
     public void showPatrolRecodListByPatrolTaskId(HiddenDangerDetailDTO dto) {
         //绑定绘制线
         mLayer.removeAll();
-        int line = Color.argb(100, 255, 0, 0);
+        int lineColor = Color.argb(100, 255, 0, 0);
         for (HiddenDangerDetailDTO.ListBean listBean : dto.getList()) {
             LogUtils.e(TAG, listBean.getPatrolCoors());
             if (!TextUtils.isEmpty(listBean.getPatrolCoors())) {
-                mLinesSymbol = new SimpleLineSymbol(line, 2, SimpleLineSymbol.STYLE.SOLID);
+                mLinesSymbol = new SimpleLineSymbol(lineColor, 2, SimpleLineSymbol.STYLE.SOLID);
                 Graphic[] gs = LinesToGrahics(listBean.getPatrolCoors());
                 mLayer.addGraphics(gs);
             }
@@ -260,8 +260,8 @@ public class HiddenDangerDetailActivity extends BaseActivity<HiddenDangerDetailP
                     com.vividsolutions.jts.geom.LineString line2 = (LineString) g_line.getGeometryN(k);
                     com.vividsolutions.jts.geom.Coordinate coords[] = line2.getCoordinates();
                     for (int i = 0; i < coords.length; i++) {
-                        com.vividsolutions.jts.geom.Coordinate aa = coords[i];
-                        Point pnt = GeometryEngine.project(aa.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.X), aa.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.Y),
+                        com.vividsolutions.jts.geom.Coordinate coord = coords[i];
+                        Point pnt = GeometryEngine.project(coord.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.X), coord.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.Y),
                                 SpatialReference.create(SpatialReference.WKID_WGS84));
                         Point pntgmap = (Point) GeometryEngine.project(pnt, SpatialReference.create(SpatialReference.WKID_WGS84), SpatialReference.create(SpatialReference.WKID_WGS84_WEB_MERCATOR));
                         if (i == 0) {
@@ -281,8 +281,8 @@ public class HiddenDangerDetailActivity extends BaseActivity<HiddenDangerDetailP
                 com.vividsolutions.jts.geom.Coordinate coords[] = g_line.getCoordinates();
                 line = new Polyline();
                 for (int i = 0; i < coords.length; i++) {
-                    com.vividsolutions.jts.geom.Coordinate aa = coords[i];
-                    Point pnt = GeometryEngine.project(aa.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.X), aa.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.Y),
+                    com.vividsolutions.jts.geom.Coordinate coord = coords[i];
+                    Point pnt = GeometryEngine.project(coord.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.X), coord.getOrdinate(com.vividsolutions.jts.geom.CoordinateSequence.Y),
                             SpatialReference.create(SpatialReference.WKID_WGS84));
                     Point pntgmap = (Point) GeometryEngine.project(pnt, SpatialReference.create(SpatialReference.WKID_WGS84), SpatialReference.create(SpatialReference.WKID_WGS84_WEB_MERCATOR));
                     if (i == 0) {
