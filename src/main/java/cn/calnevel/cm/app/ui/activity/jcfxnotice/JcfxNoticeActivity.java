@@ -21,6 +21,7 @@ import cn.calnevel.cm.app.ui.fragment.jcfxnoticeinstructinbox.JcfxNoticeInstruct
 import cn.calnevel.cm.app.ui.fragment.jcfxnoticeinstructoutbox.JcfxNoticeInstructOutboxFragment;
 import cn.calnevel.cm.base.PageBean;
 import cn.calnevel.cm.base.PageStateAdapter;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.databinding.ActivityJcfxNoticeBinding;
 import cn.calnevel.cm.utils.CommonUtils;
 import cn.calnevel.cm.utils.DataUtil;
@@ -346,7 +347,7 @@ public class JcfxNoticeActivity extends BaseActivity<JcfxNoticePresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // On return with this request code, the GPS check from getAdcd is repeated.
-            case 1237:
+            case Rqcs.GpsOpe:
                 boolean isEnable = SysUtil.isGpsEnable(context);
                 if (isEnable) {
                     DeviceInfoUtil.startGpsService(context);
