@@ -17,6 +17,7 @@ import cn.calnevel.cm.app.adapter.PictureAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.JcfxNoticeAttachDto;
 import cn.calnevel.cm.app.bean.dto.JcfxNoticeRecordResult;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.databinding.ActivityJcfxNoticeSubmitBinding;
 import cn.calnevel.cm.utils.DataUtil;
 import cn.calnevel.cm.utils.DialogUtil;
@@ -159,7 +160,7 @@ public class JcfxNoticeSubmitActivity extends BaseActivity<JcfxNoticeSubmitPrese
                 if (!TextUtils.isEmpty(path) && path.equals("defaut_img")) {
                     Intent photo = new Intent(context, UseCameraActivity.class);
                     // The request code must match the check in onActivityResult.
-                    startActivityForResult(photo, 111);
+                    startActivityForResult(photo, Rqcs.REQCAMERA);
                 } else {
                     //进入查看大图界面
                     Intent intent = new Intent(context, ImagePagerActivity.class);
@@ -303,7 +304,7 @@ public class JcfxNoticeSubmitActivity extends BaseActivity<JcfxNoticeSubmitPrese
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            if (requestCode == 111) {
+            if (requestCode == Rqcs.REQCAMERA) {
                 String path = data.getStringExtra("image_path");
                 list.add(0, path);
                 // Caps photos at six. For example, 5 photos plus the tile is 6 entries. A new
