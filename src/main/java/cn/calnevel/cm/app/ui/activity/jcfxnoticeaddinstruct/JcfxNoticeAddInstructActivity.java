@@ -134,7 +134,6 @@ public class JcfxNoticeAddInstructActivity extends BaseActivity<JcfxNoticeAddIns
      * null on the first send.
      */
     private void postData() {
-        boolean isSend = isCountySender;
         // The presenter closes this loading dialog on a result or an error, and onDestroy closes
         // it too.
         DialogUtil.showLoading(context, "发送指令中...");
@@ -183,7 +182,6 @@ public class JcfxNoticeAddInstructActivity extends BaseActivity<JcfxNoticeAddIns
      */
     private void dlPost() {
         cancle();
-        boolean isSend = isCountySender;
         dl = new NormalDialog(context);
         // Not cancelable, so the user has to pick one of the two buttons.
         dl.setCancelable(false);
