@@ -220,13 +220,12 @@ public class JcfxNoticePostActivity extends BaseActivity<JcfxNoticePostPresenter
     }
 
     private boolean getAll() {
-        boolean Type = true;
         for (JcfxNoticePostInfoDto bean : list) {
             if (!bean.isSelected()) {
                 return false;
             }
         }
-        return Type;
+        return true;
     }
 
     /**
