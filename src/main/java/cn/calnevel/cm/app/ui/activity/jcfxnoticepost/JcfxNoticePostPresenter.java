@@ -35,11 +35,11 @@ public class JcfxNoticePostPresenter extends ActivityPresenter<JcfxNoticePostCon
                 .compose(callbackOnIOThread())
                 .subscribe(new NetSubseriber<List<JcfxNoticeRelySelecteTownBeanDto>>() {
                     @Override
-                    public void onNext(List<JcfxNoticeRelySelecteTownBeanDto> mln) {
+                    public void onNext(List<JcfxNoticeRelySelecteTownBeanDto> list) {
                         // The view may have detached before the response arrives. A null list is
                         // dropped without telling the view.
-                        if (isViewAttached() && mln != null) {
-                            getMvpView().showTownList(mln);
+                        if (isViewAttached() && list != null) {
+                            getMvpView().showTownList(list);
                         }
                     }
 
@@ -63,9 +63,9 @@ public class JcfxNoticePostPresenter extends ActivityPresenter<JcfxNoticePostCon
                 .compose(callbackOnIOThread())
                 .subscribe(new NetSubseriber<List<JcfxNoticeRelySelecteTownBeanDto>>() {
                     @Override
-                    public void onNext(List<JcfxNoticeRelySelecteTownBeanDto> mln) {
-                        if (isViewAttached() && mln != null) {
-                            getMvpView().showSendList(mln);
+                    public void onNext(List<JcfxNoticeRelySelecteTownBeanDto> list) {
+                        if (isViewAttached() && list != null) {
+                            getMvpView().showSendList(list);
                         }
                     }
 
@@ -86,11 +86,11 @@ public class JcfxNoticePostPresenter extends ActivityPresenter<JcfxNoticePostCon
                 .compose(callbackOnIOThread())
                 .subscribe(new NetSubseriber<JcfxNoticeRelySelecteVillageDto>() {
                     @Override
-                    public void onNext(JcfxNoticeRelySelecteVillageDto srme) {
+                    public void onNext(JcfxNoticeRelySelecteVillageDto dto) {
                         // Same guard as the list callbacks: skip when detached or when the result
                         // is null.
-                        if (isViewAttached() && srme != null) {
-                            getMvpView().showVillageList(srme);
+                        if (isViewAttached() && dto != null) {
+                            getMvpView().showVillageList(dto);
                         }
                     }
 
