@@ -123,9 +123,8 @@ public class JcfxNoticeResumptionDetailActivity extends BaseActivity<JcfxNoticeR
     @Override
     protected void initEvents() {
         super.initEvents();
-        JcfxNoticeResumptionDetailActivity activity = this;
         binding.rlBack.setOnClickListener(view -> {
-            activity.finish();
+            finish();
         });
         binding.map.setOnSingleTapListener(this);
 
