@@ -169,12 +169,12 @@ public class JcfxProDetailMapActivity extends BaseActivity<JcfxProDetailMapPrese
             // Cleared first so that calling this again leaves a single marker.
             graphicsLayer.removeAll();
             Drawable draw = ViewUtil.drawImg(context, ViewUtil.getFront(type));
-            LatLng lat = info.getLatLng();
+            LatLng latLng = info.getLatLng();
             // Without coordinates there is no marker and no zoom, and the map keeps the start
             // view.
-            if (lat != null) {
+            if (latLng != null) {
                 // Point takes x as longitude and y as latitude.
-                Point mpoint = new Point(lat.getLng(), lat.getLat());
+                Point mpoint = new Point(latLng.getLng(), latLng.getLat());
                 binding.map.zoomToResolution(mpoint, MapConstant.RES_DEFAULT);
                 PictureMarkerSymbol pms = new PictureMarkerSymbol(draw);
                 Graphic ptGraphic = new Graphic(mpoint, pms);
@@ -191,11 +191,11 @@ public class JcfxProDetailMapActivity extends BaseActivity<JcfxProDetailMapPrese
      * 自定义弹出框
      */
     private void showCallout(JcfxProListInfo attributes) {
-        LatLng lat = attributes.getLatLng();
-        if (lat != null) {
-            Point point = new Point(lat.getLng(), lat.getLat());
+        LatLng latLng = attributes.getLatLng();
+        if (latLng != null) {
+            Point point = new Point(latLng.getLng(), latLng.getLat());
             List<List<String>> list = attributes.getList();
-            ArcgisMapUtil.pointToMapCenter(this.binding.map, new Point(lat.getLng(), lat.getLat()));
+            ArcgisMapUtil.pointToMapCenter(this.binding.map, new Point(latLng.getLng(), latLng.getLat()));
             MapJcfxProPopBinding pBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.map_jcfx_pro_pop, null, false);
             pBinding.tvName.setText(title);
@@ -217,7 +217,7 @@ public class JcfxProDetailMapActivity extends BaseActivity<JcfxProDetailMapPrese
             // The callout is anchored at the project point, which was centred on the line above.
             mCallout.show(point, pBinding.getRoot());
             // The coordinates go to navigation as strings, longitude first and then latitude.
-            pBinding.llNavigation.setOnClickListener(v -> DialogUtil.ToAmap(context, String.valueOf(lat.getLng()), String.valueOf(lat.getLat())));
+            pBinding.llNavigation.setOnClickListener(v -> DialogUtil.ToAmap(context, String.valueOf(latLng.getLng()), String.valueOf(latLng.getLat())));
             // The detail entry is hidden because this screen is already the detail view.
             pBinding.rlDetail.setVisibility(View.GONE);
         }
