@@ -348,9 +348,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void showModulesResult(List<ModulesDTO> modulesDTOS) {
         sp.edit().putBoolean("already_login", true).apply();
-        ModulesCacheBean lastNoticeCacheBean = new ModulesCacheBean();
-        lastNoticeCacheBean.setModules(modulesDTOS);
-        ACache.get(mContext).put("modules" + CMApplication.getInstance().getContextInfoString("userName"), lastNoticeCacheBean);
+        ModulesCacheBean modulesCacheBean = new ModulesCacheBean();
+        modulesCacheBean.setModules(modulesDTOS);
+        ACache.get(mContext).put("modules" + CMApplication.getInstance().getContextInfoString("userName"), modulesCacheBean);
         goMain();
     }
 
