@@ -381,8 +381,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     /**
      * 设置登录按钮状态
      */
-    private void checkLoginBtn(boolean isEnable) {
-        if (isEnable) {
+    private void checkLoginBtn(boolean disable) {
+        if (disable) {
             mBinding.btnDL.setEnabled(false);
             mBinding.btnZC.setEnabled(false);
             mBinding.btnFroget.setEnabled(false);
