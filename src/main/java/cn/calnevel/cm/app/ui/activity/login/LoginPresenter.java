@@ -160,9 +160,9 @@ public class LoginPresenter extends ActivityPresenter<LoginContract.IView, Login
     public void info(String token) {
         mMoudle.info(token).compose(this.<InfoDTO>callbackOnIOThread()).compose(this.<InfoDTO>verifyOnMainThread()).subscribe(new NetSubseriber<InfoDTO>() {
             @Override
-            public void onNext(InfoDTO o) {
+            public void onNext(InfoDTO info) {
                 if (isViewAttached()) {
-                    getMvpView().showInfoResult(o);
+                    getMvpView().showInfoResult(info);
                 }
             }
         });
