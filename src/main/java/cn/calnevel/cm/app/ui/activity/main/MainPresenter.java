@@ -77,13 +77,13 @@ public class MainPresenter extends ActivityPresenter<MainContract.IView, MainMou
     @Override
     public void requestBottomData() {
 
-        String getmap = CMApplication.getInstance().getContextInfoString("mapCheck");
-        if (getmap.equals("mapYes")) {
+        String mapCheck = CMApplication.getInstance().getContextInfoString("mapCheck");
+        if (mapCheck.equals("mapYes")) {
             hasMap = true;
         }
 
-        String gettelephone = CMApplication.getInstance().getContextInfoString("telephoneCheck");
-        if (gettelephone.equals("telephoneYes")) {
+        String telephoneCheck = CMApplication.getInstance().getContextInfoString("telephoneCheck");
+        if (telephoneCheck.equals("telephoneYes")) {
             hasContacts = true;
         }
         if (isViewAttached()) {
