@@ -54,10 +54,10 @@ public class MsgDetailPresenter extends ActivityPresenter<MsgDetailContract.IVie
                 .compose(verifyOnMainThread())
                 .subscribe(new NetSubseriber<MessageV3DTO.ContentBean>() {
                     @Override
-                    public void onNext(MessageV3DTO.ContentBean msgDetailDto) {
+                    public void onNext(MessageV3DTO.ContentBean contentBean) {
                         // Only view attachment is checked before the bean is handed to the view.
                         if (isViewAttached()) {
-                            getMvpView().showMessageDetail(msgDetailDto);
+                            getMvpView().showMessageDetail(contentBean);
                         }
                     }
                 });
