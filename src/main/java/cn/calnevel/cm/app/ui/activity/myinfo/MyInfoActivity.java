@@ -455,9 +455,9 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
             // screen returns the file path under "image_path".
             if (requestCode == 0x6f) {
                 data.getStringExtra("image_path_data");
-                String pathq = data.getStringExtra("image_path");
-                File datas = new File(pathq);
-                Uri newUri = FileUtils.getImageContentUri(context, datas);
+                String path = data.getStringExtra("image_path");
+                File imageFile = new File(path);
+                Uri newUri = FileUtils.getImageContentUri(context, imageFile);
                 beginCrop(newUri);
 
             } else if (requestCode == Crop.REQUEST_PICK) {
