@@ -40,8 +40,8 @@ public class StartTest extends AppTestBase {
         assertEquals("13800000002", CMApplication.getInstance().getContextInfoString("userName"));
         ViewGroup tabs = main.findViewById(R.id.bottom_bar);
         // this user's modules hold main:map but not main:telephone
-        assertEquals(View.VISIBLE, tabs.getChildAt(1).getVisibility());
-        assertEquals(View.GONE, tabs.getChildAt(2).getVisibility());
+        assertEquals(View.VISIBLE, tabs.getChildAt(MainActivity.SECOND).getVisibility());
+        assertEquals(View.GONE, tabs.getChildAt(MainActivity.THIRD).getVisibility());
     }
 
     @Test
