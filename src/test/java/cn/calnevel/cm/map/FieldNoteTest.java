@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.note.activity.note.NoteActivity;
 import cn.calnevel.cm.app.note.activity.notelocation.NoteLocationActivity;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.utils.ImageUtil;
 import cn.calnevel.cm.view.image.UseCameraActivity;
 
@@ -82,7 +83,7 @@ public class FieldNoteTest extends MapTestBase {
         // the photo is kept and the camera is not opened again
         assertTrue(photo.exists());
         assertNull(shadowOf(camera.get()).getNextStartedActivity());
-        camera.get().onActivityResult(110, Activity.RESULT_OK, null);
+        camera.get().onActivityResult(Rqcs.CAMERA, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(camera.get()).getResultCode());
     }
 }
