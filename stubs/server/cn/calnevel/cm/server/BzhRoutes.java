@@ -79,7 +79,7 @@ final class BzhRoutes {
     }
 
     void register(Router rt) {
-        // maintenance (E1)
+        // maintenance
         rt.add("GET", "/api/MaintenanceRepair", this::maintenanceRepair);
         rt.add("GET", "/api/MaintenanceRepair/GetStatistics", this::repairStatistics);
         rt.add("GET", "/api/MaintenanceRepair/GetMaintenanceRepairDealtInfo", this::dealtInfo);
@@ -96,22 +96,22 @@ final class BzhRoutes {
         rt.add("GET", "/api/ProjectCheck/GetDangerListBySimple", this::dangerList);
         rt.add("GET", "/api/PropertyOutsourcing/Contract", this::contracts);
         rt.add("GET", "/api/PropertyOutsourcing/Unit", this::units);
-        // inspections (E2) and the hidden-danger detail's XJ-style calls
+        // inspections and the hidden-danger detail's XJ-style calls
         rt.add("GET", "/api/ProjectCheck/AllList", this::allList);
         rt.add("GET", "/api/ProjectCheckStatistic/GetPatrolHiddenStatistic", this::patrolHiddenStatistic);
         rt.add("GET", "/api/ProjectCheckStatistic/GetProjectCheckPatrolStatisticForWeb", this::checkPatrolStatistic);
         rt.add("GET", "/api/PatrolTask/GetPatrolRecodListByPatrolTaskId", this::patrolRecords);
         rt.add("GET", "/api/ProjectCheck/{CheckId}", this::checkDetail);
-        // control operation (E3)
+        // control operation
         rt.add("GET", "/api/ControlOperation/ControlPlanInfo", r -> planList(r, "controlPlans"));
         rt.add("GET", "/api/ControlOperation/DispatchingRules", r -> planList(r, "dispatchingRules"));
         rt.add("GET", "/api/ControlOperation/CtrlInitialWaterStorageInfo", r -> planList(r, "initialStorage"));
         rt.add("GET", "/api/ControlOperation/CtrlWaterproofEarlyWarningInfo", r -> planList(r, "waterproofWarnings"));
-        // safety monitoring (E4)
+        // safety monitoring
         rt.add("GET", "/api/SafeObserve/GetProjectObserveInfoList", this::observations);
         rt.add("GET", "/api/ProjectMonitor/GetProjectMonitorList", this::monitorPoints);
         rt.add("GET", "/api/ProjectMonitor/GetProjectMonitorDataList", this::monitorData);
-        // emergency (E5)
+        // emergency
         rt.add("GET", "/api/Emergercy/GetEmergencyDocList", this::emergencyDocs);
         rt.add("GET", "/api/Emergercy/GetWareHouseList", this::warehouses);
         rt.add("GET", "/api/Emergercy/PurchaseList", this::purchases);
@@ -120,11 +120,11 @@ final class BzhRoutes {
         rt.add("GET", "/api/Emergercy/GetStaticData", this::staticData);
         rt.add("GET", "/api/Emergercy/GetProjectProtectList", this::projectProtects);
         rt.add("GET", "/api/Emergercy/GetTrainExcerciseList", this::trainings);
-        // engineering management (E6)
+        // engineering management
         rt.add("GET", "/api/Registration", this::registrations);
         rt.add("GET", "/api/SafeIdentification", this::safeIdentifications);
         rt.add("GET", "/api/SafeIdentification/{Id}", this::safeIdentification);
-        // equipment (E7)
+        // equipment
         rt.add("GET", "/api/BasicManager/GetFacilityList", this::facilities);
         rt.add("GET", "/api/System/GetFacilityMenuType", r -> {
             session(r);
@@ -134,10 +134,10 @@ final class BzhRoutes {
         rt.add("GET", "/api/Facility/GetFacilityPatrolLogList", this::facilityPatrolLogs);
         rt.add("GET", "/api/Equipment", this::equipment);
         rt.add("GET", "/api/Project/Gate", this::gates);
-        // organisation (E8)
+        // organisation
         rt.add("GET", "/api/ProjectImages/GetProjectImageList", this::projectImages);
         rt.add("GET", "/api/BasicManager/GetRegimeManagerInfoList", this::regimes);
-        // video (E9)
+        // video
         rt.add("GET", "/api/Monitor/VideoManager/getVideo", this::videos);
         // files the rows name, and camera snapshots
         rt.add("GET", "/api/UploadFiles/{name}", this::file);

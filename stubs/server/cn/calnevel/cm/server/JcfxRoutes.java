@@ -26,7 +26,7 @@ import static cn.calnevel.cm.server.Store.arr;
 import static cn.calnevel.cm.server.Store.str;
 
 /**
- * The JCFX endpoints the app's reachable screens call (jobs D1-D10), from the seed file
+ * The JCFX endpoints the app's reachable screens call, from the seed file
  * standin/jcfx.json and what earlier requests stored.
  *
  * The service: people log in by mobile; each holds a post (its id is the app's userId) in one
@@ -540,7 +540,7 @@ final class JcfxRoutes {
         return null;
     }
 
-    // ================================================================ D1 login
+    // ================================================================ login
 
     private Object login(Req r) {
         Person p = person(r, r.q("mobile"));
@@ -602,7 +602,7 @@ final class JcfxRoutes {
         return out;
     }
 
-    // ================================================================ D6 events and sending
+    // ================================================================ events and sending
 
     private JsonObject adcdInfo(Adcd a) {
         JsonObject o = new JsonObject();
@@ -738,7 +738,7 @@ final class JcfxRoutes {
         return V3Routes.coded(200, "指令已关闭", r);
     }
 
-    // ================================================================ D2, D7 boxes
+    // ================================================================ boxes
 
     private JsonObject contentBean(Hop hop, Row row) {
         Instruct in = hop.instruct;
@@ -836,7 +836,7 @@ final class JcfxRoutes {
         return box(r, all, 0);
     }
 
-    // ================================================================ D3 detail, relay
+    // ================================================================ detail, relay
 
     private Object details(Req r) {
         Post me = post(r, r.q("userId"));
@@ -978,7 +978,7 @@ final class JcfxRoutes {
         return V3Routes.coded(200, "指令已转发", r);
     }
 
-    // ================================================================ D4, D5 duties and feedback
+    // ================================================================ duties and feedback
 
     private Object recordAdd(Req r) {
         Post me = post(r, r.f("userId"));
@@ -1094,7 +1094,7 @@ final class JcfxRoutes {
         return o;
     }
 
-    // ================================================================ D7 readers, performers, reminders
+    // ================================================================ readers, performers, reminders
 
     private Object receiverList(Req r, boolean executors) {
         Post me = post(r, r.q("userId"));
@@ -1177,7 +1177,7 @@ final class JcfxRoutes {
         return V3Routes.coded(200, n == 0 ? "没有需要提醒的人员" : "已向" + n + "人发送提醒", r);
     }
 
-    // ================================================================ D8 my unread / to perform
+    // ================================================================ my unread / to perform
 
     private Object executingList(Req r) {
         Person p = person(r, r.q("userName"));
@@ -1242,7 +1242,7 @@ final class JcfxRoutes {
         return o;
     }
 
-    // ================================================================ D9 regions' flood-control basics
+    // ================================================================ regions' flood-control basics
 
     private Object adcdInfos(Req r) {
         Person p = person(r, r.q("mobile"));
@@ -1435,7 +1435,7 @@ final class JcfxRoutes {
         return new Raw(200, "image/png", Http.png(96, 64, Integer.parseInt(colour.substring(1), 16)));
     }
 
-    // ================================================================ D10 facilities by type
+    // ================================================================ facilities by type
 
     private List<JsonObject> facilities(String adnm, String type) {
         List<JsonObject> out = new ArrayList<>();

@@ -67,13 +67,13 @@ final class XjRoutes {
     }
 
     void register(Router rt) {
-        // F1 inspection
+        // inspection
         get(rt, "County/GcTypePatrolStatisticsByArea", this::gcTypePatrolStatisticsByArea);
         get(rt, "County/GetGcInfoByGcTypePatrolStatistics", this::gcInfoByGcTypePatrolStatistics);
         get(rt, "CountyProject/GetProjectByStandard", this::projectByStandard);
         get(rt, "CountyProject/GetSafeCheckStatistic", this::safeCheckStatistic);
         get(rt, "CountyProject/ProjectStandardList", this::projectStandardList);
-        // F2 hidden dangers
+        // hidden dangers
         get(rt, "County/HiddenGeneral", this::hiddenGeneral);
         get(rt, "County/HiddenFrom", this::hiddenFrom);
         get(rt, "County/QuestionStatistic", r -> questionStatistic(r, false));
@@ -82,24 +82,24 @@ final class XjRoutes {
         get(rt, "CountyProject/GetDangerList", this::dangerList);
         get(rt, "CountyProject/GetYetHiddenForIndexByTm", this::yetHiddenByTm);
         get(rt, "CountyProject/GetYIMatterForIndex", this::matterForIndex);
-        // F3 maintenance
+        // maintenance
         get(rt, "County/YearMaintenanceTotleStatistics", this::yearMaintenance);
         get(rt, "County/GetMaintenanceRepairDataList", this::maintenanceRepairList);
         get(rt, "County/GetBuildInfoList", this::buildInfoList);
         get(rt, "County/GetContractDataList", this::contractList);
-        // F4 equipment
+        // equipment
         get(rt, "Facility/FacilityType", this::facilityType);
         get(rt, "Facility/FacilityManage", this::facilityManage);
         get(rt, "Facility/FacilityInspectSituation", this::facilityInspectSituation);
         get(rt, "Facility/FacilityRunSituation", this::facilityRunSituation);
         get(rt, "County/GetEquipmentDataList", this::equipmentList);
         get(rt, "County/GetPatrolDataList", this::facilityPatrolList);
-        // F5 control operation
+        // control operation
         get(rt, "County/ControlOperationDataStatistics", this::controlStatistics);
         get(rt, "County/GetControlOperationDataList", this::controlDocList);
         get(rt, "County/GetDispatchDataList", this::dispatchList);
         rt.add("GET", "/api/UploadFiles/xj/{file}", this::controlDocFile);
-        // F6 safety monitoring
+        // safety monitoring
         get(rt, "County/GetGCObservation", this::gcObservation);
         get(rt, "County/GetXJGCObservation", this::observationPoints);
         get(rt, "CountyProject/GetSYQMatterForIndex", this::stationList);
@@ -109,7 +109,7 @@ final class XjRoutes {
             final String name = str(c, "name");
             rt.add("GET", "/hls/" + md5(name) + ".jpg", r -> cameraThumbnail(name));
         }
-        // F7 emergency management
+        // emergency management
         get(rt, "County/ContingencyManagement", this::contingencyManagement);
         get(rt, "County/GoodsManage", this::goodsManage);
         get(rt, "County/TrainExcercise", this::trainByMonth);
@@ -117,7 +117,7 @@ final class XjRoutes {
         get(rt, "County/GetXJProjectProtectList", this::protectList);
         get(rt, "County/GetXJContingencyPlan", this::planList);
         get(rt, "County/GetXJTrainExcerciseList", this::trainList);
-        // F8 gate dispatch, F9 duty
+        // gate dispatch, duty
         get(rt, "ControlOperation/GetGcDispatchState", this::gcDispatchState);
         get(rt, "BasicManager/XjDuty", this::duty);
     }
@@ -145,7 +145,7 @@ final class XjRoutes {
         return a;
     }
 
-    // ================================================================ F1 inspection
+    // ================================================================ inspection
 
     private Object gcTypePatrolStatisticsByArea(Req r) {
         String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
@@ -338,7 +338,7 @@ final class XjRoutes {
         return n;
     }
 
-    // ================================================================ F2 hidden dangers
+    // ================================================================ hidden dangers
 
     private static final String[] STATUS = {"", "待处理", "已处理", "处理中"};
     private static final String[] STAGE = {"", "待处置", "已销号", "处置中"};
@@ -572,7 +572,7 @@ final class XjRoutes {
         return o;
     }
 
-    // ================================================================ F3 maintenance
+    // ================================================================ maintenance
 
     private JsonObject builder(int id) {
         for (JsonObject b : rows("builders")) {
@@ -817,7 +817,7 @@ final class XjRoutes {
         return paged(found, offset(r), intOr(r.q("limit"), 20));
     }
 
-    // ================================================================ F4 equipment
+    // ================================================================ equipment
 
     private static final String[] FACILITY_STATE = {"", "不安全", "亚健康", "安全"};
 
@@ -989,7 +989,7 @@ final class XjRoutes {
         return pageNumbered(found, r.q("offset"));
     }
 
-    // ================================================================ F5 control operation
+    // ================================================================ control operation
 
     private static final String[] CONTROL_FIELDS = {"", "tcPlan", "firstFilling", "operationStandard",
             "dispatchingRules", "waterWarning", "floodControl", "beneficial"};
@@ -1094,7 +1094,7 @@ final class XjRoutes {
         return paged(found, offset(r), intOr(r.q("limit"), 20));
     }
 
-    // ================================================================ F6 safety monitoring
+    // ================================================================ safety monitoring
 
     private static boolean rain(JsonObject st) {
         return "PP".equals(str(st, "sttp"));
@@ -1260,7 +1260,7 @@ final class XjRoutes {
         }
     }
 
-    // ================================================================ F7 emergency management
+    // ================================================================ emergency management
 
     private Object contingencyManagement(Req r) {
         String year = r.q("year");
@@ -1436,7 +1436,7 @@ final class XjRoutes {
         return page(found, r);
     }
 
-    // ================================================================ F8 gates, F9 duty
+    // ================================================================ gates, duty
 
     /** Per managing unit, each project with gates and whether any gate stands open. */
     private Object gcDispatchState(Req r) {
