@@ -10,7 +10,7 @@ import cn.calnevel.cm.app.ui.activity.myapp.MyAppActivity;
 
 import org.junit.Test;
 
-/** A11: from 我的应用, bind a county platform account to its modules. */
+/** From 我的应用, bind a county platform account to its modules. */
 public class AccountBindingTest extends AccountTestBase {
 
     @Test

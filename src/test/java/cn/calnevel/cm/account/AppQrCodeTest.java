@@ -12,7 +12,7 @@ import cn.calnevel.cm.app.ui.MainActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A17: 二维码 shows the app's download code over the screen until 完成 is tapped. */
+/** 二维码 shows the app's download code over the screen until 完成 is tapped. */
 public class AppQrCodeTest extends AccountTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import cn.calnevel.cm.app.ui.activity.changepassword.ChangePasswordActivity;
 
 import org.junit.Test;
 
-/** A5: a weak password is pointed out on the main screen, and changed from the dialog. */
+/** A weak password is pointed out on the main screen, and changed from the dialog. */
 public class ChangePasswordTest extends AccountTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import cn.calnevel.cm.app.ui.activity.myorgnization.MyOrgnizationActivity;
 
 import org.junit.Test;
 
-/** A9: an administrator edits the organisation; a member applies to be administrator, then leaves. */
+/** An administrator edits the organisation; a member applies to be administrator, then leaves. */
 public class CompanyInfoTest extends AccountTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.ui.fragment.crewsfragment.CrewsFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A10: an administrator adds a member by phone, removes one, and agrees to a join request. */
+/** An administrator adds a member by phone, removes one, and agrees to a join request. */
 public class CrewsManageTest extends AccountTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.changeall.ChangeAllActivity;
 
 import org.junit.Test;
 
-/** A14: from 更多 on Home, change the favourite modules; at most 11 are kept. */
+/** From 更多 on Home, change the favourite modules; at most 11 are kept. */
 public class FavoritesTest extends AccountTestBase {
 
     @Test

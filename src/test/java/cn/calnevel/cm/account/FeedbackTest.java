@@ -16,7 +16,7 @@ import cn.calnevel.cm.modes.main.setting.FeedbackActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A16: 意见反馈 opens the feedback page with the user's token; offline it offers to reload. */
+/** 意见反馈 opens the feedback page with the user's token; offline it offers to reload. */
 public class FeedbackTest extends AccountTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A4: reset a forgotten password with the code the platform sends by SMS. */
+/** Reset a forgotten password with the code the platform sends by SMS. */
 public class ForgetPasswordTest extends AccountTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import cn.calnevel.base.utils.ACache;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A2: logging in keeps the session, the profile and the module tree; empty fields are refused; each × clears its field. */
+/** Logging in keeps the session, the profile and the module tree; empty fields are refused; each × clears its field. */
 public class LoginTest extends AccountTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import cn.calnevel.cm.app.ui.activity.login.LoginActivity;
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
 
-/** A6: 清理缓存 drops the user's notice sign-in; 退出登录, once confirmed, ends the session. */
+/** 清理缓存 drops the user's notice sign-in; 退出登录, once confirmed, ends the session. */
 public class LogoutTest extends AccountTestBase {
 
     @Test

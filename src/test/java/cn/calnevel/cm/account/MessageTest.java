@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.stream.IntStream;
 
-/** A13: the messages of the last two weeks apart from older ones; opening one marks it read, 全部已读 marks them all. */
+/** The messages of the last two weeks apart from older ones; opening one marks it read, 全部已读 marks them all. */
 public class MessageTest extends AccountTestBase {
 
     @Test

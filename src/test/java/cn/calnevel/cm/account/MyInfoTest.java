@@ -22,7 +22,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** A7: edit fields of my profile (an empty one too), and upload a new avatar that the profile then shows. */
+/** Edit fields of my profile (an empty one too), and upload a new avatar that the profile then shows. */
 public class MyInfoTest extends AccountTestBase {
 
     @Test

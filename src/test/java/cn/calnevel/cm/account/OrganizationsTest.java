@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.myorgnization.MyOrgnizationActivity;
 
 import org.junit.Test;
 
-/** A8: join an organisation found by name, then make it my default one. */
+/** Join an organisation found by name, then make it my default one. */
 public class OrganizationsTest extends AccountTestBase {
 
     @Test

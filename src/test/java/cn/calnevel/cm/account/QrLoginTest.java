@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A12: scan the web platform's login code from Home and confirm the login on the phone. */
+/** Scan the web platform's login code from Home and confirm the login on the phone. */
 public class QrLoginTest extends AccountTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import cn.calnevel.cm.app.ui.activity.registered.RegisteredActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** A3: sign up from the login screen's 注册 link, choosing an organisation, then log in. */
+/** Sign up from the login screen's 注册 link, choosing an organisation, then log in. */
 public class RegisterTest extends AccountTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the splash shows the guide once, then goes straight to the main screen while logged in. */
+/** The splash shows the guide once, then goes straight to the main screen while logged in. */
 public class StartTest extends AccountTestBase {
 
     @Test

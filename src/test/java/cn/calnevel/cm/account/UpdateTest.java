@@ -21,7 +21,7 @@ import zlc.season.rxdownload2.RxDownload;
 import java.io.File;
 import java.nio.file.Files;
 
-/** A15: 版本更新 offers the newest release; 开始下载 fetches the package and hands it to the installer. */
+/** 版本更新 offers the newest release; 开始下载 fetches the package and hands it to the installer. */
 public class UpdateTest extends AccountTestBase {
 
     @Test

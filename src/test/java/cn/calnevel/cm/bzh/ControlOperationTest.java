@@ -15,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.bzhwaterproofwarning.WaterproofWarningActi
 
 import org.junit.Test;
 
-/** E3: control plans, dispatch rules, initial storage, discharge warning and the dispatch run page. */
+/** Control plans, dispatch rules, initial storage, discharge warning and the dispatch run page. */
 public class ControlOperationTest extends BzhTestBase {
 
     @Test

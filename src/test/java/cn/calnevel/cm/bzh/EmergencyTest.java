@@ -9,7 +9,7 @@ import cn.calnevel.cm.app.ui.activity.bzhwarehousedetail.WarehouseDetailActivity
 
 import org.junit.Test;
 
-/** E5: emergency plans, materials by warehouse, project protection, training and drills. */
+/** Emergency plans, materials by warehouse, project protection, training and drills. */
 public class EmergencyTest extends BzhTestBase {
 
     @Test

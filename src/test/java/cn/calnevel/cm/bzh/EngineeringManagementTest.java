@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.bzhsafetyappraisaldetail.SafetyAppraisalDe
 
 import org.junit.Test;
 
-/** E6: registration records, and safety appraisals of dams and of sluices with their detail. */
+/** Registration records, and safety appraisals of dams and of sluices with their detail. */
 public class EngineeringManagementTest extends BzhTestBase {
 
     @Test

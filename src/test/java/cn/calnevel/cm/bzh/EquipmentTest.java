@@ -15,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.bzhstandbypowerrun.StandbyPowerRunActivity
 
 import org.junit.Test;
 
-/** E7: equipment registration, patrols and their logs, gate and standby-power test runs, gates. */
+/** Equipment registration, patrols and their logs, gate and standby-power test runs, gates. */
 public class EquipmentTest extends BzhTestBase {
 
     @Test

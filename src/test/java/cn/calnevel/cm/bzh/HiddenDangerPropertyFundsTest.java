@@ -15,7 +15,7 @@ import com.esri.android.map.GraphicsLayer;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** E1: hidden dangers counted by state, listed and shown on the map; property contracts; annual funds. */
+/** Hidden dangers counted by state, listed and shown on the map; property contracts; annual funds. */
 public class HiddenDangerPropertyFundsTest extends BzhTestBase {
 
     @Test

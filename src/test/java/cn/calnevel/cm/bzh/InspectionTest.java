@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.ui.activity.bzhsafetycheckdetail.SafetyCheckDetailActi
 
 import org.junit.Test;
 
-/** E2: routine inspections by project with their calendar, list and dangers, and safety inspections. */
+/** Routine inspections by project with their calendar, list and dangers, and safety inspections. */
 public class InspectionTest extends BzhTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.bzhmaintenancetasklist.MaintenanceTaskList
 
 import org.junit.Test;
 
-/** E1: dispatching a hidden danger as a repair task, and auditing a finished task. */
+/** Dispatching a hidden danger as a repair task, and auditing a finished task. */
 public class MaintenanceTest extends BzhTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import cn.calnevel.cm.app.ui.activity.bzhorganizationalmanagement.Organizational
 
 import org.junit.Test;
 
-/** E8: project appearance photos and management rules. */
+/** Project appearance photos and management rules. */
 public class OrganizationTest extends BzhTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import cn.calnevel.cm.app.ui.activity.bzhsafetymonitoring.SafetyMonitoringActivi
 
 import org.junit.Test;
 
-/** E4: observations, observation points with their latest reading, and the readings. */
+/** Observations, observation points with their latest reading, and the readings. */
 public class SafetyMonitoringTest extends BzhTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import cn.calnevel.cm.videoplayer.VideoPlayer;
 
 import org.junit.Test;
 
-/** E9: cameras grouped by project type, and playing one. */
+/** Cameras grouped by project type, and playing one. */
 public class VideoTest extends BzhTestBase {
 
     @Test

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** I1: the contacts tab lists the address book by pinyin, jumps by the index bar and calls a tapped number. */
+/** The contacts tab lists the address book by pinyin, jumps by the index bar and calls a tapped number. */
 public class ContactsTest extends AppTestBase {
 
     @Test

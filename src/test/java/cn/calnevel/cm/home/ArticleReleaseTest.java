@@ -24,7 +24,7 @@ import jp.wasabeef.richeditor.RichEditor;
 
 import org.junit.Test;
 
-/** B4: posting an article with a photo from the gallery (uploaded first); the list shows it. */
+/** Posting an article with a photo from the gallery (uploaded first); the list shows it. */
 public class ArticleReleaseTest extends HomeTestBase {
 
     @Test

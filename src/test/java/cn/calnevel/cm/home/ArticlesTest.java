@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.ui.activity.webnews.WebNewsActivity;
 
 import org.junit.Test;
 
-/** B3: community articles by category, each opening its page; a members-closed category takes no posts. */
+/** Community articles by category, each opening its page; a members-closed category takes no posts. */
 public class ArticlesTest extends HomeTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import cn.calnevel.cm.app.ui.activity.webnews.WebNewsActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** B2: a banner opens its article in the news screen; a banner without an article opens nothing. */
+/** A banner opens its article in the news screen; a banner without an article opens nothing. */
 public class BannerArticleTest extends HomeTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import cn.calnevel.cm.app.ui.activity.webnews.WebNewsActivity;
 
 import org.junit.Test;
 
-/** B1: banner, unread count, weather and typhoon boxes, and the module menu opening each kind of module. */
+/** Banner, unread count, weather and typhoon boxes, and the module menu opening each kind of module. */
 public class HomeBoxesTest extends HomeTestBase {
 
     @Test

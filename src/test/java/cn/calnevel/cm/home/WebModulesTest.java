@@ -18,7 +18,7 @@ import com.amap.api.location.AMapLocation;
 
 import org.junit.Test;
 
-/** B5: a web module (赵员's favourite 网上办事) and the shop in the web container, and the page's calls on its bridge zhgl. */
+/** A web module (赵员's favourite 网上办事) and the shop in the web container, and the page's calls on its bridge zhgl. */
 public class WebModulesTest extends HomeTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticereceivedetail.JcfxNoticeReceiveD
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D4 for the other duties of 塔山村: the rescue group reports 抢险, the transfer group the people moved. */
+/** The other duties of 塔山村: the rescue group reports 抢险, the transfer group the people moved. */
 public class JcfxDutyRolesTest extends JcfxTestBase {
 
     @Test

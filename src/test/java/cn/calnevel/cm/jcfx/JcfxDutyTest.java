@@ -14,7 +14,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticereceivedetail.JcfxNoticeReceiveD
 import org.junit.Test;
 
 /**
- * D4: a village 管理员 reports his duty (签到, then 签退) on the instruction his leader passed on;
+ * A village 管理员 reports his duty (签到, then 签退) on the instruction his leader passed on;
  * another duty holder then opens it in the same run.
  */
 public class JcfxDutyTest extends JcfxTestBase {

@@ -16,7 +16,7 @@ import cn.calnevel.cm.utils.AcGotoUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1: entering 应急响应 from the module menu, with the JCFX login and the GPS check for villages. */
+/** Entering 应急响应 from the module menu, with the JCFX login and the GPS check for villages. */
 public class JcfxEnterTest extends JcfxTestBase {
 
     @Test

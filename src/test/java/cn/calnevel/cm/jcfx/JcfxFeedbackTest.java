@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 
-/** D5: on patrol, the 巡查员 reports a problem with photos and his position; it goes with the patrol record. */
+/** On patrol, the 巡查员 reports a problem with photos and his position; it goes with the patrol record. */
 public class JcfxFeedbackTest extends JcfxTestBase {
 
     @Test

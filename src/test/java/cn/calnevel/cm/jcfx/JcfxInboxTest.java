@@ -16,7 +16,7 @@ import cn.calnevel.cm.broadcast.MyReceiver;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** D2: the received instructions, reached from a push the town commander taps. */
+/** The received instructions, reached from a push the town commander taps. */
 public class JcfxInboxTest extends JcfxTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import cn.calnevel.cm.utils.AcGotoUtils;
 
 import org.junit.Test;
 
-/** D9: a region's flood-control basics: its survey, members, a village's survey and a town's liable persons. */
+/** A region's flood-control basics: its survey, members, a village's survey and a town's liable persons. */
 public class JcfxInfoTest extends JcfxTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxprotype.JcfxProTypeActivity;
 
 import org.junit.Test;
 
-/** D10: facilities by type on the map, a search by name, one facility's detail and its place. */
+/** Facilities by type on the map, a search by name, one facility's detail and its place. */
 public class JcfxProTest extends JcfxTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticereceivedetail.JcfxNoticeReceiveD
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D3: a village leader opens a received instruction, reads each level's text and passes it on. */
+/** A village leader opens a received instruction, reads each level's text and passes it on. */
 public class JcfxReceiveDetailTest extends JcfxTestBase {
 
     @Test

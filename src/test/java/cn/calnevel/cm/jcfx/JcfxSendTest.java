@@ -15,7 +15,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticelevel.JcfxNoticeLevelActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D6: the county commander sends an instruction under a new event with a response level; the town commander receives it. */
+/** The county commander sends an instruction under a new event with a response level; the town commander receives it. */
 public class JcfxSendTest extends JcfxTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticestutation.JcfxNoticeStutationAct
 
 import org.junit.Test;
 
-/** D7: the county follows its instruction: who passed it on, who read it, a reminder, closing it. */
+/** The county follows its instruction: who passed it on, who read it, a reminder, closing it. */
 public class JcfxTrackTest extends JcfxTestBase {
 
     @Test

@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.jcfxnoticeunread.JcfxNoticeUnreadActivity;
 
 import org.junit.Test;
 
-/** D8: my unread instructions, then the ones I still have to carry out. */
+/** My unread instructions, then the ones I still have to carry out. */
 public class JcfxUnreadTest extends JcfxTestBase {
 
     @Test

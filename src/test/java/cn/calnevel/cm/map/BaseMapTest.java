@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
 
-/** G1: the Tianditu base map with tiles from its server, locating myself, switching to the image map. */
+/** The Tianditu base map with tiles from its server, locating myself, switching to the image map. */
 public class BaseMapTest extends MapTestBase {
 
     @Test

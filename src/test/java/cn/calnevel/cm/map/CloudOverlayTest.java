@@ -11,7 +11,7 @@ import com.esri.android.map.MapView;
 
 import org.junit.Test;
 
-/** G4: the newest satellite cloud picture laid over the map. */
+/** The newest satellite cloud picture laid over the map. */
 public class CloudOverlayTest extends MapTestBase {
 
     @Test

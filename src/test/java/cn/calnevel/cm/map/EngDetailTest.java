@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 
-/** G6: a project's detail, opened with the extras the map's project callout passes; and an unknown one. */
+/** A project's detail, opened with the extras the map's project callout passes; and an unknown one. */
 public class EngDetailTest extends MapTestBase {
 
     private static MapEngDetailActivity open(String gcId, String name) {

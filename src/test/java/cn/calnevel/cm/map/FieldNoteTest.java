@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * G7: a long press on the map opens a new field note at that point, whose 位置 shows that point;
+ * A long press on the map opens a new field note at that point, whose 位置 shows that point;
  * the camera button takes a photo.
  */
 public class FieldNoteTest extends MapTestBase {

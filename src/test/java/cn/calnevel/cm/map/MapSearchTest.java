@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.litepal.crud.DataSupport;
 import org.robolectric.RuntimeEnvironment;
 
-/** G3: a map search (once with nothing typed), its result list and the search history. */
+/** A map search (once with nothing typed), its result list and the search history. */
 public class MapSearchTest extends MapTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import com.esri.android.map.MapView;
 
 import org.junit.Test;
 
-/** G2: the points of interest in the view around me, their list, and one point's detail. */
+/** The points of interest in the view around me, their list, and one point's detail. */
 public class PoiTest extends MapTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.esri.android.map.MapView;
 
 import org.junit.Test;
 
-/** G5: flood-risk types and plans, a plan's survey, depth pictures and dikes, and one dike's freeboard. */
+/** Flood-risk types and plans, a plan's survey, depth pictures and dikes, and one dike's freeboard. */
 public class RiskMapTest extends MapTestBase {
 
     private static String text(View v, int id) {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import java.io.InputStreamReader;
 import java.net.URL;
 
-/** H4: a note's web detail; for one's own note it offers adding a record, which needs some text or a photo. */
+/** A note's web detail; for one's own note it offers adding a record, which needs some text or a photo. */
 public class NoteAppendTest extends NoteTestBase {
 
     @Test

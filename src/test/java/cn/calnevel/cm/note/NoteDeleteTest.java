@@ -10,7 +10,7 @@ import cn.calnevel.cm.app.note.activity.notehistory.NoteHistoryActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H3: deleting a note from a group's notes (only one's own notes offer it); the rows left show their own counts. */
+/** Deleting a note from a group's notes (only one's own notes offer it); the rows left show their own counts. */
 public class NoteDeleteTest extends NoteTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import cn.calnevel.cm.app.ui.MainActivity;
 
 import org.junit.Test;
 
-/** H2: the draft kept in ACache, a new note left before its group is chosen, and an empty note (refused by the server, kept as a draft). */
+/** The draft kept in ACache, a new note left before its group is chosen, and an empty note (refused by the server, kept as a draft). */
 public class NoteDraftTest extends NoteTestBase {
 
     @Test

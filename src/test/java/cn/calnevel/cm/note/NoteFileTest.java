@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 
-/** H6: opening a group's files: a PDF downloads, Office files go to the online viewer, archives can't open. */
+/** Opening a group's files: a PDF downloads, Office files go to the online viewer, archives can't open. */
 public class NoteFileTest extends NoteTestBase {
 
     @Test

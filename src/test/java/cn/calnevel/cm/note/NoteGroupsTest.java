@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.note.activity.noteproject.NoteProjectActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** H1: my note groups and my notes. */
+/** My note groups and my notes. */
 public class NoteGroupsTest extends NoteTestBase {
 
     @Test

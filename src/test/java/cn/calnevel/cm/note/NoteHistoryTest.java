@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** H3: a group's notes filtered by member, tag and date, and its files (deleting one: NoteDeleteTest). */
+/** A group's notes filtered by member, tag and date, and its files (deleting one: NoteDeleteTest). */
 public class NoteHistoryTest extends NoteTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import cn.calnevel.cm.app.note.activity.noteprojectmore.NoteProjectMoreActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H5: the groups one is in and the others, and applying to join one. */
+/** The groups one is in and the others, and applying to join one. */
 public class NoteJoinTest extends NoteTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import java.io.InputStreamReader;
 import java.net.URL;
 
-/** H2: the note's place picked on the location screen the editor opens with its last fix. */
+/** The note's place picked on the location screen the editor opens with its last fix. */
 public class NoteLocationTest extends NoteTestBase {
 
     @Test

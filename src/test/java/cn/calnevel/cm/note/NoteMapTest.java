@@ -15,7 +15,7 @@ import com.esri.android.map.MapView;
 
 import org.junit.Test;
 
-/** H4: a group's notes on a map, a note's card, and its web detail. */
+/** A group's notes on a map, a note's card, and its web detail. */
 public class NoteMapTest extends NoteTestBase {
 
     @Test

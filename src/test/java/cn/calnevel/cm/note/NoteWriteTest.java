@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.ui.MainActivity;
 
 import org.junit.Test;
 
-/** H2: writing a note at a point long-pressed on the map tab, with text, a tag and a photo. */
+/** Writing a note at a point long-pressed on the map tab, with text, a tag and a photo. */
 public class NoteWriteTest extends NoteTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import cn.calnevel.cm.app.ui.activity.rainfallforecast.WebActivity;
 
 import org.junit.Test;
 
-/** C4: warning sites of the member's city, nearest or wettest first, on the map, and a site's page. */
+/** Warning sites of the member's city, nearest or wettest first, on the map, and a site's page. */
 public class RainWarningTest extends RainTestBase {
 
     @Test

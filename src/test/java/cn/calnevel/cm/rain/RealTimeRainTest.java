@@ -18,7 +18,7 @@ import com.alibaba.fastjson.JSON;
 
 import org.junit.Test;
 
-/** C1: the city's raining stations as a list and on the map, then one station's rainfall chart. */
+/** The city's raining stations as a list and on the map, then one station's rainfall chart. */
 public class RealTimeRainTest extends RainTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import cn.calnevel.cm.app.ui.activity.realtimewaterdetails.RealTimeWaterDetailsA
 
 import org.junit.Test;
 
-/** C2: the city's water levels by station type, then one river station's level chart and list. */
+/** The city's water levels by station type, then one river station's level chart and list. */
 public class RealTimeWaterTest extends RainTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import cn.calnevel.cm.modes.search.SearchRWActivity;
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
 
-/** C3: the city's stations kept for offline search, a search by name, and an empty search refused. */
+/** The city's stations kept for offline search, a search by name, and an empty search refused. */
 public class SearchStationTest extends RainTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import cn.calnevel.cm.modes.weather.TyphoonActivity;
 
 import org.junit.Test;
 
-/** C5–C7: the typhoon track, satellite cloud and short forecast pages, each with the member's token. */
+/** The typhoon track, satellite cloud and short forecast pages, each with the member's token. */
 public class WeatherPagesTest extends RainTestBase {
 
     private static String token() {

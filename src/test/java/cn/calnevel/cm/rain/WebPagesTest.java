@@ -9,7 +9,7 @@ import cn.calnevel.cm.modes.web.WebActivity;
 
 import org.junit.Test;
 
-/** C8: the web rain and water pages, with the member's token; C9: the flood forecast page. */
+/** The web rain and water pages, with the member's token; the flood forecast page. */
 public class WebPagesTest extends RainTestBase {
 
     @Test

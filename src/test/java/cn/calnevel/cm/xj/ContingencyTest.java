@@ -11,7 +11,7 @@ import cn.calnevel.cm.app.ui.activity.xjtrainexerciseplanlist.XJTrainExerciceLis
 
 import org.junit.Test;
 
-/** F7: emergency statistics of the year, goods, project protection, plans and training. */
+/** Emergency statistics of the year, goods, project protection, plans and training. */
 public class ContingencyTest extends XjTestBase {
 
     @Test

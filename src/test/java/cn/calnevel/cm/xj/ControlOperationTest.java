@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import zlc.season.rxdownload2.RxDownload;
 
-/** F5: control-operation statistics, a document list with its download, and the dispatch list. */
+/** Control-operation statistics, a document list with its download, and the dispatch list. */
 public class ControlOperationTest extends XjTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import cn.calnevel.cm.app.ui.activity.xjduty.XJDutyActivity;
 
 import org.junit.Test;
 
-/** F9: today's duty roster of the managing units. */
+/** Today's duty roster of the managing units. */
 public class DutyTest extends XjTestBase {
 
     @Test

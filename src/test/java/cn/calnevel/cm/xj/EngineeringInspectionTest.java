@@ -12,7 +12,7 @@ import cn.calnevel.cm.app.ui.activity.xjengineeringinspectionproject.XJEngineeri
 
 import org.junit.Test;
 
-/** F1: inspection statistics by project type, the standardisation list and the patrol-rate projects of both patrol kinds. */
+/** Inspection statistics by project type, the standardisation list and the patrol-rate projects of both patrol kinds. */
 public class EngineeringInspectionTest extends XjTestBase {
 
     @Test

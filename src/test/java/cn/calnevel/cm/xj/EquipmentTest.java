@@ -16,7 +16,7 @@ import cn.calnevel.cm.app.ui.activity.xjpatroldatalist.XJPatrolDataListActivity;
 
 import org.junit.Test;
 
-/** F4: equipment statistics, the equipment list by state and a unit's facilities and patrol logs. */
+/** Equipment statistics, the equipment list by state and a unit's facilities and patrol logs. */
 public class EquipmentTest extends XjTestBase {
 
     @Test

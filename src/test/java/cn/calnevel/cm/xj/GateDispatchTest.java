@@ -10,7 +10,7 @@ import cn.calnevel.cm.app.ui.activity.xjgcdispatchstate.XJGcDispatchStateActivit
 
 import org.junit.Test;
 
-/** F8: the gate dispatch state of each project and the gates of an open one. */
+/** The gate dispatch state of each project and the gates of an open one. */
 public class GateDispatchTest extends XjTestBase {
 
     @Test

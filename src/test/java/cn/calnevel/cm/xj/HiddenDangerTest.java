@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.stream.IntStream;
 
-/** F2: hidden-danger statistics, the lists by status and by days open, and the matters. */
+/** Hidden-danger statistics, the lists by status and by days open, and the matters. */
 public class HiddenDangerTest extends XjTestBase {
 
     @Test

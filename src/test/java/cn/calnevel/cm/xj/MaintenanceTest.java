@@ -11,7 +11,7 @@ import cn.calnevel.cm.utils.DateUtil;
 
 import org.junit.Test;
 
-/** F3: maintenance statistics of the year, and the repair, maintenance unit and contract lists. */
+/** Maintenance statistics of the year, and the repair, maintenance unit and contract lists. */
 public class MaintenanceTest extends XjTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import cn.calnevel.cm.app.ui.activity.xjsafetymonitoringvideo.XJSafetyMonitoring
 
 import org.junit.Test;
 
-/** F6: observation statistics, observation points, water level stations and the camera list. */
+/** Observation statistics, observation points, water level stations and the camera list. */
 public class SafetyMonitoringTest extends XjTestBase {
 
     @Test
