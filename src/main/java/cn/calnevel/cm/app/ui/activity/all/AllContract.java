@@ -30,7 +30,7 @@ public interface AllContract {
 
         Observable<List<ModulesDTO>> modules(String token);
 
-        Observable<List<SettingsDTO>> settings(String token, String names);
+        Observable<List<SettingsDTO>> settings(String token, String settingIds);
 
         Observable<BzhLoginDTO> getLogin(String userName, String passWord);
     }
@@ -66,11 +66,11 @@ public interface AllContract {
 
         void getFavorite();
 
-        void getFavoriteApplications(String userName);
+        void getFavoriteApplications(String token);
 
         void getApplications();
 
-        void getMemberApplications(String userName);
+        void getMemberApplications(String token);
 
         void getAllData();
 
@@ -78,17 +78,17 @@ public interface AllContract {
 
         void setBzhPassWord(String passWord);
 
-        void postBzhLogin(String token);
+        void postBzhLogin(String code);
 
         void setXjUserName(String userName);
 
         void setXjPassWord(String passWord);
 
-        void postXjLogin(String token);
+        void postXjLogin(String code);
 
         void modules(String token);
 
-        void settings(String token, String names);
+        void settings(String token, String settingIds);
 
         void postLogin(String userName, String passWord);
     }

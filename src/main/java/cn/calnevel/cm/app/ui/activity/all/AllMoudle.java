@@ -26,10 +26,10 @@ public class AllMoudle implements AllContract.IMoudle {
     }
 
     @Override
-    public Observable<FavoriteApplicationsDTO> getFavoriteApplications(String userName) {
+    public Observable<FavoriteApplicationsDTO> getFavoriteApplications(String token) {
         return ClientManager.getClient("http://api.vendor.example")
                 .create(ShuiLiApi.class)
-                .getFavoriteApplications(userName);
+                .getFavoriteApplications(token);
     }
 
     @Override
@@ -40,10 +40,10 @@ public class AllMoudle implements AllContract.IMoudle {
     }
 
     @Override
-    public Observable<MemberApplicationsDTO> getMemberApplications(String userName) {
+    public Observable<MemberApplicationsDTO> getMemberApplications(String token) {
         return ClientManager.getClient("http://api.vendor.example")
                 .create(ShuiLiApi.class)
-                .getMemberApplications(userName);
+                .getMemberApplications(token);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class AllMoudle implements AllContract.IMoudle {
     }
 
     @Override
-    public Observable<List<SettingsDTO>> settings(String userName, String passWord) {
-        return ClientManager.getClient("http://api.vendor.example").create(V3Api.class).settings(userName, passWord);
+    public Observable<List<SettingsDTO>> settings(String token, String settingIds) {
+        return ClientManager.getClient("http://api.vendor.example").create(V3Api.class).settings(token, settingIds);
     }
 
     @Override

@@ -171,8 +171,8 @@ public class AllPresenter extends ActivityPresenter<AllContract.IView, AllMoudle
     }
 
     @Override
-    public void modules(String key) {
-        mMoudle.modules(key).compose(callbackOnIOThread()).compose(verifyOnMainThread()).
+    public void modules(String token) {
+        mMoudle.modules(token).compose(callbackOnIOThread()).compose(verifyOnMainThread()).
                 subscribe(new NetSubseriber<List<ModulesDTO>>() {
                     @Override
                     public void onNext(List<ModulesDTO> results) {
@@ -186,8 +186,8 @@ public class AllPresenter extends ActivityPresenter<AllContract.IView, AllMoudle
     }
 
     @Override
-    public void settings(String settingsType, String key) {
-        mMoudle.settings(settingsType, key).compose(callbackOnIOThread()).compose(verifyOnMainThread()).
+    public void settings(String token, String settingIds) {
+        mMoudle.settings(token, settingIds).compose(callbackOnIOThread()).compose(verifyOnMainThread()).
                 subscribe(new NetSubseriber<List<SettingsDTO>>() {
                     @Override
                     public void onNext(List<SettingsDTO> results) {
