@@ -134,8 +134,8 @@ public class AllPresenter extends ActivityPresenter<AllContract.IView, AllMoudle
     }
 
     @Override
-    public void setBzhPassWord(String passWork) {
-        bzhLoginQuery.setPassWord(passWork);
+    public void setBzhPassWord(String passWord) {
+        bzhLoginQuery.setPassWord(passWord);
     }
 
     @Override
