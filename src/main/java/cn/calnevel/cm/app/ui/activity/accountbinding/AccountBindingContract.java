@@ -42,9 +42,9 @@ public interface AccountBindingContract {
     }
 
     interface IMoudle extends Moudle {
-        Observable<List<SettingsDTO>> settings(String id, String s);
+        Observable<List<SettingsDTO>> settings(String token, String settingIds);
 
-        Observable<List<SettingsDTO>> putSettings(String id, String settingId, String[] s);
+        Observable<List<SettingsDTO>> putSettings(String token, String settingId, String[] values);
 
         Observable<BzhLoginDTO> getBzhLogin(BzhLoginQuery query);
 

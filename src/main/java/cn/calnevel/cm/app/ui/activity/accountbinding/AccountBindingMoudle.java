@@ -22,13 +22,13 @@ public class AccountBindingMoudle implements AccountBindingContract.IMoudle {
     }
 
     @Override
-    public Observable<List<SettingsDTO>> settings(String id, String s) {
-        return ClientManager.getClient("http://api.service.example").create(V3Api.class).settings(id, s);
+    public Observable<List<SettingsDTO>> settings(String token, String settingIds) {
+        return ClientManager.getClient("http://api.service.example").create(V3Api.class).settings(token, settingIds);
     }
 
     @Override
-    public Observable<List<SettingsDTO>> putSettings(String id, String settingId, String[] s) {
-        return ClientManager.getClient("http://api.service.example").create(V3Api.class).putSettings(id, settingId, s);
+    public Observable<List<SettingsDTO>> putSettings(String token, String settingId, String[] values) {
+        return ClientManager.getClient("http://api.service.example").create(V3Api.class).putSettings(token, settingId, values);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class AccountBindingPresenter extends ActivityPresenter<AccountBindingCon
     }
 
     @Override
-    public void settings(String id, String s) {
-        mMoudle.settings(id, s)
+    public void settings(String token, String settingIds) {
+        mMoudle.settings(token, settingIds)
                 .compose(callbackOnIOThread())
                 .compose(verifyOnMainThread())
                 .subscribe(new NetSubseriber<List<SettingsDTO>>() {
@@ -35,8 +35,8 @@ public class AccountBindingPresenter extends ActivityPresenter<AccountBindingCon
     }
 
     @Override
-    public void putSettings(String id, String settingId, String[] s) {
-        mMoudle.putSettings(id, settingId, s)
+    public void putSettings(String token, String settingId, String[] values) {
+        mMoudle.putSettings(token, settingId, values)
                 .compose(callbackOnIOThread())
                 .compose(verifyOnMainThread())
                 .subscribe(new NetSubseriber<List<SettingsDTO>>() {
