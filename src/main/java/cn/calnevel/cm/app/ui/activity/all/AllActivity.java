@@ -397,8 +397,7 @@ public class AllActivity extends BaseActivity<AllPresenter> implements AllContra
             for (ModulesDTO.ModulesBean bean : modulesDTO.getModules()) {
                 if (code.equals(bean.getCode())) {
                     modulesBean = modulesDTO.getModules();
-                    String settingId = String.valueOf(bean.getSuffixServers().get(0).getSettingId());
-                    return settingId;
+                    return String.valueOf(bean.getSuffixServers().get(0).getSettingId());
                 }
             }
         }

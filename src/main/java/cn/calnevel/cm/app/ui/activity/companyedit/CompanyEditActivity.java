@@ -171,8 +171,7 @@ public class CompanyEditActivity extends BaseActivity<CompanyEditPresenter> impl
         OptionsPickerView pickerView = new OptionsPickerView.Builder(this, (options1, options2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             if (area3Items.get(options1).get(options2).get(options3) == null) return;
-            String trim = area3Items.get(options1).get(options2).get(options3).getPickerViewText();
-            mBinding.tvArea.setText(trim);
+            mBinding.tvArea.setText(area3Items.get(options1).get(options2).get(options3).getPickerViewText());
             toast(String.valueOf(area3Items.get(options1).get(options2).get(options3).getId()));
             mPresenter.setAreaId(String.valueOf(area3Items.get(options1).get(options2).get(options3).getId()));
 

@@ -598,9 +598,7 @@ public class CompanyInfoActivity extends BaseActivity<CompanyInfoPresenter> impl
     private void initPickView() {
         // Builds the three-level area lists from the bundled asset. An unreadable or empty asset
         // leaves all three lists empty.
-        ArrayList<ArealistDTO> jsonBean = parseData(getJson("district.json"));
-
-        this.area1Items = jsonBean;
+        this.area1Items = parseData(getJson("district.json"));
 
         for (int i = 0; i < area1Items.size(); i++) {
             ArrayList<ArealistDTO.ChildrenBeanX> areawaJustLevel2 = new ArrayList<>();
