@@ -30,6 +30,7 @@ import cn.calnevel.cm.app.bean.v3.ModulesCacheBean;
 import cn.calnevel.cm.app.bean.v3.ModulesDTO;
 import cn.calnevel.cm.app.bean.v3.SettingsDTO;
 import cn.calnevel.cm.app.event.HomeMenuEvent;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.common.Sqls;
 import cn.calnevel.cm.databinding.ActivityAllBinding;
 import cn.calnevel.cm.utils.AcGotoUtils;
@@ -281,7 +282,7 @@ public class AllActivity extends BaseActivity<AllPresenter> implements AllContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1237) {
+        if (requestCode == Rqcs.GpsOpe) {
             if (SysUtil.isGpsEnable(context)) {
                 AcGotoUtils.toJcfxNotice(context, CMApplication.getInstance().getContextInfoString("userName"));
             } else {

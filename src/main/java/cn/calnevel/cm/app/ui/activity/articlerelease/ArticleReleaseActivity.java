@@ -21,6 +21,7 @@ import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.ArticlesAddDTO;
 import cn.calnevel.cm.app.bean.dto.LoginInfoDTO;
 import cn.calnevel.cm.app.bean.v3.InfoDTO;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.databinding.ActivityArticleReleaseBinding;
 import cn.calnevel.cm.utils.DateUtil;
 import cn.calnevel.cm.utils.FileUtils;
@@ -180,7 +181,7 @@ public class ArticleReleaseActivity extends BaseActivity<ArticleReleasePresenter
         bt1.setOnClickListener(v -> {
             // 拍照
             Intent intent = new Intent(context, UseCameraActivity.class);
-            startActivityForResult(intent, 111);
+            startActivityForResult(intent, Rqcs.REQCAMERA);
             dialog.cancel();
         });
         //封装添加照片的方法,由于点击图片之后会产生访问内部的requestCode,所以需要定义一个常量
@@ -198,8 +199,8 @@ public class ArticleReleaseActivity extends BaseActivity<ArticleReleasePresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent IntentData) {
         super.onActivityResult(requestCode, resultCode, IntentData);
-        if (resultCode == -1) {
-            if (requestCode == 111) {
+        if (resultCode == RESULT_OK) {
+            if (requestCode == Rqcs.REQCAMERA) {
                 String imageData = IntentData.getStringExtra("image_path_data");
                 String imagePath = IntentData.getStringExtra("image_path");
 

@@ -42,7 +42,7 @@ public class DispatchRunActivity extends BaseActivity<DispatchRunPresenter> impl
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         try {
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
             }
