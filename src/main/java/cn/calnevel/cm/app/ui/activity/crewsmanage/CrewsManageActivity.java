@@ -64,11 +64,11 @@ public class CrewsManageActivity extends BaseActivity<CrewsManagePresenter>
         // adapter.
         if (!TextUtils.isEmpty(companyId)) {
             // Both fragments receive this same Bundle instance holding the company id.
-            Bundle self = new Bundle();
-            self.putSerializable("company_id", companyId);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("company_id", companyId);
             mPagerAdapter = new CrewsManagePagerAdapter(getSupportFragmentManager());
-            mPagerAdapter.addFragment("人员", CrewsFragment.create(self));
-            mPagerAdapter.addFragment("申请列表", CrewsApplyFragment.create(self));
+            mPagerAdapter.addFragment("人员", CrewsFragment.create(bundle));
+            mPagerAdapter.addFragment("申请列表", CrewsApplyFragment.create(bundle));
             mBinding.vpContent.setAdapter(mPagerAdapter);
             mBinding.tabMenu.setupWithViewPager(mBinding.vpContent);
             // With only two pages, a limit of 3 keeps both fragments alive when switching tabs.
