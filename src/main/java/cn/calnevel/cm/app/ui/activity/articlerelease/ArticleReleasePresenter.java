@@ -93,9 +93,9 @@ public class ArticleReleasePresenter extends ActivityPresenter<ArticleReleaseCon
 
     @Override
     public void setFilePathString(String filePath) {
-        File ans = new File(filePath);
-        RequestBody fileItem = RequestBody.create(MediaType.parse("application/octet-stream"), ans);
-        MultipartBody.Part uploadData = MultipartBody.Part.createFormData("file", ans.getName(), fileItem);
+        File file = new File(filePath);
+        RequestBody fileItem = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        MultipartBody.Part uploadData = MultipartBody.Part.createFormData("file", file.getName(), fileItem);
         mUploadQuery.setFile(uploadData);
     }
 
