@@ -102,9 +102,9 @@ public class FacilityPatrolLogActivity extends BaseActivity<FacilityPatrolLogPre
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager instanceof LinearLayoutManager) {
-                        LinearLayoutManager TlinearLayoutManager = (LinearLayoutManager) layoutManager;
+                        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                         //获取最后一个完全显示的view的位置
-                        int lastVisiableItemPosition = TlinearLayoutManager.findLastCompletelyVisibleItemPosition();
+                        int lastVisiableItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                         // Loading starts once the last fully visible item is within 5 of the end.
                         // The count comes from the wrapper, not from rowsBeans. Nothing starts
                         // while a refresh is running.
