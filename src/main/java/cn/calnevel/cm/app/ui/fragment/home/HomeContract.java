@@ -25,7 +25,7 @@ public interface HomeContract {
 
         void setBzhUserName(String name);
         void setBzhPassWord(String pwd);
-        void postBzhLogin(String pwd);
+        void postBzhLogin(String code);
 
         void postXjLogin(String s);
 
@@ -33,13 +33,13 @@ public interface HomeContract {
 
         void setXjPassWord(String s);
 
-        void settings(String type, String code);
+        void settings(String token, String settingIds);
 
         void getAds();
 
-        void boxs(String sponsor);
+        void boxs(String token);
 
-        void modules(String user);
+        void modules(String token);
     }
 
     /**
@@ -64,9 +64,9 @@ public interface HomeContract {
 
         void showModulesResult(List<ModulesDTO> modulesDTO);
 
-        void showSettings(List<SettingsDTO> money);
+        void showSettings(List<SettingsDTO> data);
 
-        void showXjLoginData(BzhLoginDTO o, String ho);
+        void showXjLoginData(BzhLoginDTO xjLoginDTO, String code);
 
 
         void errorXjLoginData();
@@ -77,18 +77,18 @@ public interface HomeContract {
      * view.
      */
     interface IMoudle extends Moudle {
-        Observable<BzhLoginDTO> getLogin(String userName,String type);
+        Observable<BzhLoginDTO> getLogin(String userName,String passWord);
 
         Observable<BzhLoginDTO> getBzhLogin(BzhLoginQuery query);
 
         Observable<BzhLoginDTO> getXjLogin(BzhLoginQuery query);
 
-        Observable<List<SettingsDTO>> settings(String user, String token);
+        Observable<List<SettingsDTO>> settings(String token, String settingIds);
 
-        Observable<List<AdsDTO>> getAds(String ads);
+        Observable<List<AdsDTO>> getAds(String token);
 
-        Observable<BoxsDTO> boxs(String sponsor);
+        Observable<BoxsDTO> boxs(String token);
 
-        Observable<List<ModulesDTO>> modules(String user);
+        Observable<List<ModulesDTO>> modules(String token);
     }
 }

@@ -47,8 +47,8 @@ public class HomeMoudle implements HomeContract.IMoudle {
     }
 
     @Override
-    public Observable<List<SettingsDTO>> settings(String token, String k) {
-        return ClientManager.getClient("http://api-service.example").create(V3Api.class).settings(token, k);
+    public Observable<List<SettingsDTO>> settings(String token, String settingIds) {
+        return ClientManager.getClient("http://api-service.example").create(V3Api.class).settings(token, settingIds);
     }
 
     @Override

@@ -170,8 +170,8 @@ public class HomePresent extends FragmentPresenter<HomeContract.IView, HomeMoudl
     }
 
     @Override
-    public void settings(String token, String k) {
-        mMoudle.settings(token, k).compose(callbackOnIOThread()).compose(verifyOnMainThread()).subscribe(new NetSubseriber<List<SettingsDTO>>() {
+    public void settings(String token, String settingIds) {
+        mMoudle.settings(token, settingIds).compose(callbackOnIOThread()).compose(verifyOnMainThread()).subscribe(new NetSubseriber<List<SettingsDTO>>() {
             @Override
             public void onNext(List<SettingsDTO> settingsDTOS) {
                 if(isViewAttached()){
