@@ -26,6 +26,6 @@ public final class PurchaseFragment_MembersInjector implements MembersInjector<P
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    MvpFragment_MembersInjector.injectMPresenter( (PurchaseFragment) instance, mPresenterProvider);
+    MvpFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
   }
 }

@@ -26,6 +26,6 @@ public final class TransferFragment_MembersInjector implements MembersInjector<T
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    MvpFragment_MembersInjector.injectMPresenter( (TransferFragment) instance, mPresenterProvider);
+    MvpFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
   }
 }

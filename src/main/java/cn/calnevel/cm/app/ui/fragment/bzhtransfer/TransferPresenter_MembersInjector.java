@@ -26,6 +26,6 @@ public final class TransferPresenter_MembersInjector implements MembersInjector<
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BasePresenter_MembersInjector.injectMMoudle( (TransferPresenter) instance, mMoudleProvider);
+    BasePresenter_MembersInjector.injectMMoudle(instance, mMoudleProvider);
   }
 }
