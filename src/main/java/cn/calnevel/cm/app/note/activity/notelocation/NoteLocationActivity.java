@@ -89,7 +89,7 @@ public class NoteLocationActivity extends BaseActivity<NoteLocationPresenter> im
         mBinding.map.addLayer(mNoteAttlayer);
         mBinding.map.addLayer(mSelectlayer);
         // 4490 = CGCS2000
-        Point pt = (Point) GeometryEngine.project(Double.valueOf(noteX),
+        Point pt = GeometryEngine.project(Double.valueOf(noteX),
                 Double.valueOf(noteY),
                 SpatialReference.create(4490));
         // Centers on the incoming point at a fixed resolution. The same point is looked up again

@@ -117,7 +117,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
             mPresenter.setId(groupsDTO.getId());
             mPresenter.getNotes();
             // The default location is projected into spatial reference 4490 before zooming.
-            Point point = (Point) GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, SpatialReference.create(4490));
+            Point point = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, SpatialReference.create(4490));
             mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT);
         }
         if (notesDto != null) {
@@ -131,7 +131,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
             showTag(mBinding.lProjectTag, notesDto);
             // Requires a non-empty attachment list and a non-null group; the first attachment is
             // the zoom centre.
-            Point point = (Point) GeometryEngine.project(notesDto.getAttachments().get(0).getLng(), notesDto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
+            Point point = GeometryEngine.project(notesDto.getAttachments().get(0).getLng(), notesDto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
             mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT);
             attachmentsBeanList.clear();
             attachmentsBeanList.addAll(notesDto.getAttachments());
@@ -194,7 +194,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
             mBinding.ifvProjectName.setVisibility(View.VISIBLE);
             mBinding.lProjectTag.removeAllViews();
             showTag(mBinding.lProjectTag, dto);
-            Point point = (Point) GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
+            Point point = GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
             mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT);
             mSelectlayer.removeAll();
             mNotelayer.removeAll();
@@ -326,7 +326,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
                 mBinding.tvName.setText(TextUtils.isEmpty(dto.getCreatorName()) ? "" : dto.getCreatorName());
                 mBinding.lProjectTag.removeAllViews();
                 showTag(mBinding.lProjectTag, dto);
-                Point point1 = (Point) GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
+                Point point1 = GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
                 mBinding.map.zoomToResolution(point1, MapConstant.RES_DEFAULT);
                 mSelectlayer.removeAll();
                 mNotelayer.removeAll();
