@@ -78,7 +78,7 @@ public class CleanUpFragment extends BaseFragment<CleanUpPresenter> implements C
         });
         mBinding.nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // 当滚动到底部时，如果下面还有内容，则继续加载
-            if (scrollY == ((View) v.getChildAt(0)).getMeasuredHeight() - v.getMeasuredHeight()
+            if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()
                     && !mBinding.swipeRefreshLayout.isRefreshing()) {
                 // Another page is asked for only if the last one came back full. For example,
                 // offset 0 with 20 rows gives 20 <= 20 and loads from offset 20. With 15 rows, "no

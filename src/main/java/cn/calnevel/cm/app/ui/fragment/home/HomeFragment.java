@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
                     float alpha = 255 * scale;
                     mBinding.topbar.setBackgroundColor(Color.argb((int) alpha, 43, 146, 223));
                 } else { //滑动到banner下面设置普通颜色
-                    mBinding.topbar.setBackgroundColor(Color.argb((int) 255, 43, 146, 223));
+                    mBinding.topbar.setBackgroundColor(Color.argb(255, 43, 146, 223));
                 }
             }
         });
