@@ -34,7 +34,7 @@ public interface CrewsContract {
     interface IMoudle extends Moudle {
         Observable<CommonResponse<CrewsManageDTO>> getCrewsList(CrewsQuery query);
 
-        Observable<CommonResponse<String>> delCrew(String id,String password,String username);
+        Observable<CommonResponse<String>> delCrew(String id,String token,String username);
 
         Observable<CrewsDTO> orgnizationCrews(OrgnizationCrewsQuery query);
     }

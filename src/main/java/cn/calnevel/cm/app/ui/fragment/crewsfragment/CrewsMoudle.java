@@ -26,10 +26,10 @@ public class CrewsMoudle implements CrewsContract.IMoudle {
     }
 
     @Override
-    public Observable<CommonResponse<String>> delCrew(String id, String password, String username) {
+    public Observable<CommonResponse<String>> delCrew(String id, String token, String username) {
         return ClientManager.getClient("http://api.example")
                 .create(V3Api.class)
-                .delCrews(id,password,username);
+                .delCrews(id,token,username);
     }
 
     @Override
