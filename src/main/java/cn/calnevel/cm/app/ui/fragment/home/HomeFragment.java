@@ -92,7 +92,7 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
     private StringBuilder settingIds = new StringBuilder();
     private List<ModulesDTO.ModulesBean> modulesBean = new ArrayList<>();
     private int height = 230;
-    private int overallXScroll = 0;
+    private int overallYScroll = 0;
     private boolean isnull = true;
 
     public static HomeFragment create(Bundle arg) {
@@ -177,15 +177,15 @@ public class HomeFragment extends BaseFragment<HomePresent> implements HomeContr
                 super.onScrolled(recyclerView, dx, dy);
                 // This accumulates vertical dy as the list's scroll offset; scrolling up brings it
                 // back down. It drives the top bar's fade-in over the first height pixels.
-                overallXScroll = overallXScroll + dy;
-                if (overallXScroll <= 0) {   //设置标题的背景颜色
+                overallYScroll = overallYScroll + dy;
+                if (overallYScroll <= 0) {   //设置标题的背景颜色
                     // At or above the top the bar is fully transparent; past height pixels it
                     // becomes fully opaque.
                     mBinding.topbar.setBackgroundColor(Color.argb(0, 43, 146, 223));
-                } else if (overallXScroll > 0 && overallXScroll <= height) { //滑动距离小于banner图的高度时，背景颜色透明度渐变
+                } else if (overallYScroll > 0 && overallYScroll <= height) { //滑动距离小于banner图的高度时，背景颜色透明度渐变
                     // Alpha grows linearly with the offset. For example, with height 230 and an
                     // offset of 115, scale is 0.5 and alpha is 127.5, which is cast to 127.
-                    float scale = (float) overallXScroll / height;
+                    float scale = (float) overallYScroll / height;
                     float alpha = 255 * scale;
                     mBinding.topbar.setBackgroundColor(Color.argb((int) alpha, 43, 146, 223));
                 } else { //滑动到banner下面设置普通颜色
