@@ -97,7 +97,7 @@ public class ProjectFragment extends BaseFragment implements OnSingleTapListener
 
     void addlayer(){
         // The arguments are longitude then latitude, projected into mSR to center the first view.
-        Point p = (Point) GeometryEngine.project(120.167676, 30.237785, mSR);
+        Point p = GeometryEngine.project(120.167676, 30.237785, mSR);
         binding.mapView.zoomToResolution(p, ConStant.Res_2000);
         // This must run before the assignments below. Otherwise they read unset layer fields and
         // addLayer gets null.
