@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.databean.MatriUser;
 import cn.calnevel.cm.view.LoadingDialog;
 
@@ -198,7 +199,7 @@ public class DialogUtil {
                 },
                 () -> {
                     activity.startActivityForResult(
-                            new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 1237);
+                            new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), Rqcs.GpsOpe);
                     dialog.dismiss();
                 });
     }

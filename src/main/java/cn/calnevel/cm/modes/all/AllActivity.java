@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.base.BaseActivity;
 import cn.calnevel.cm.app.bean.litepal.AllData;
 import cn.calnevel.cm.databean.AllDataMenu;
@@ -93,7 +94,7 @@ public class AllActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // back from the GPS prompt: continue only if GPS is now on
-        if (requestCode == 1237) {
+        if (requestCode == Rqcs.GpsOpe) {
             if (SysUtil.isGpsEnable(context)) {
                 AcGotoUtils.goMaxtri(context);
             }else {

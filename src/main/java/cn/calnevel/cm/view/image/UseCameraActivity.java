@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.utils.FileUtils;
 import cn.calnevel.cm.utils.ImageUtil;
 
@@ -67,21 +68,21 @@ public class UseCameraActivity extends Activity {
             file.delete();
         }
         // Request code 110 must match the check in onActivityResult.
-        FileUtils.startActionCapture(this, file, 110);
+        FileUtils.startActionCapture(this, file, Rqcs.CAMERA);
     }
 
     private void showCamera(File file) {
         Intent cameraPhoto = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //下面这句指定调用相机拍照后的照片存储的路径
         cameraPhoto.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
-        startActivityForResult(cameraPhoto, 110);
+        startActivityForResult(cameraPhoto, Rqcs.CAMERA);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled capture or another request code finishes without setResult, so the caller
         // gets RESULT_CANCELED.
-        if (110 == requestCode && resultCode == RESULT_OK) {
+        if (Rqcs.CAMERA == requestCode && resultCode == RESULT_OK) {
             // An empty path means compression produced no file; the activity then finishes with no
             // result.
             mImageFilePath = ImageUtil.compressImageAndSave(getApplicationContext(), tmpPath);

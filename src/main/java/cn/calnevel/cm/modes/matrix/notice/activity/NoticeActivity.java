@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.base.BaseActivity;
 import cn.calnevel.cm.base.PageBean;
 import cn.calnevel.cm.base.PageStateAdapter;
@@ -148,7 +149,7 @@ public class NoticeActivity extends BaseActivity {
             Intent intent = new Intent(context, NAddWarnActivity.class);
             // Request code 1234 is matched in onActivityResult, which refreshes the current tab
             // when the result reports a change.
-            startActivityForResult(intent, 1234);
+            startActivityForResult(intent, Rqcs.AddWarn);
         });
     }
 
@@ -163,7 +164,7 @@ public class NoticeActivity extends BaseActivity {
             Intent intent = new Intent(context, NUnReadedActivity.class);
             intent.putExtras(bundle);
             // Request code 1238 is handled like 1234 in onActivityResult.
-            startActivityForResult(intent, 1238);
+            startActivityForResult(intent, Rqcs.UnReaded);
         });
     }
 
@@ -196,8 +197,8 @@ public class NoticeActivity extends BaseActivity {
             Bundle bundle = data.getExtras();
             boolean ischanged = bundle.getBoolean("isChanged");
             switch (requestCode) {
-                case 1234:
-                case 1238:
+                case Rqcs.AddWarn:
+                case Rqcs.UnReaded:
                     if (ischanged) {
                         switch (index) {
                             case 0:

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.base.BaseFragment;
 import cn.calnevel.cm.databean.MatriUser;
 import cn.calnevel.cm.databinding.FragmentNSendBinding;
@@ -115,7 +116,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
             Intent intent=new Intent(getActivity(), NAddWarnActivity.class);
             // There is no case for request code 1234 in onActivityResult, so returning from
             // NAddWarnActivity does not reload the list.
-            startActivityForResult(intent,1234);
+            startActivityForResult(intent,Rqcs.AddWarn);
         });
         binding.swipeRefreshLayout.setOnRefreshListener(this);
 
@@ -274,7 +275,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
         bundle.putString("actionNm", actonNm);
         Intent intent = new Intent(getActivity(), NSendDetailActivity.class);
         intent.putExtras(bundle);
-        startActivityForResult(intent, 1236);
+        startActivityForResult(intent, Rqcs.NSendDetail);
     }
 
 
@@ -356,7 +357,7 @@ public class NSendFragment extends BaseFragment implements SwipeRefreshLayout.On
             Bundle bundle = data.getExtras();
             boolean changed = bundle.getBoolean("isChanged");
             switch (requestCode) {
-                case 1236:
+                case Rqcs.NSendDetail:
                     changeClosed();
                     break;
             }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.base.BaseActivity;
 import cn.calnevel.cm.databinding.ActivityNsubmitBinding;
 import cn.calnevel.cm.view.image.UseCameraActivity;
@@ -147,7 +148,7 @@ public class SubmitActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(url) && url.equals("defaut_img")) {
                     //跳转拍照界面
                     Intent itn = new Intent(context, UseCameraActivity.class);
-                    startActivityForResult(itn, 111);
+                    startActivityForResult(itn, Rqcs.REQCAMERA);
                 } else {
                     //跳转到图片浏览页面
                     Intent intent = new Intent(context, ImagePagerActivity.class);
@@ -178,7 +179,7 @@ public class SubmitActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a confirmed capture from request 111 adds a photo.
-        if (resultCode == RESULT_OK && requestCode == 111) {
+        if (resultCode == RESULT_OK && requestCode == Rqcs.REQCAMERA) {
             String path = data.getStringExtra("image_path");
             // New photos go to the front, which keeps the placeholder tile last.
             urls.add(0, path);
