@@ -16,6 +16,7 @@ import cn.calnevel.cm.bean.LoginBean;
 import cn.calnevel.cm.bean.Subsys;
 import cn.calnevel.cm.bean.User;
 import cn.calnevel.cm.bean.ValueBean;
+import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databean.Contacts;
 import cn.calnevel.cm.databinding.ActivityAccountBinding;
 import cn.calnevel.cm.net.DayuModule;
@@ -88,7 +89,7 @@ public class AccountActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 1123 is the request code used when opening AccountChangeActivity. A successful add, edit
         // or unbind there reloads both lists from the server.
-        if (Activity.RESULT_OK == resultCode && 1123 == requestCode) {
+        if (Activity.RESULT_OK == resultCode && ConStant.ACCOUNTCHANGE == requestCode) {
             GetSubsys(token);
         }
     }
@@ -194,7 +195,7 @@ public class AccountActivity extends BaseActivity {
                             bundle.putString("username", subsys.getUsername());
                             bundle.putString("password", subsys.getPassword());
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 1123);
+                            startActivityForResult(intent, ConStant.ACCOUNTCHANGE);
                         });
                         setError("");
                     } else {
