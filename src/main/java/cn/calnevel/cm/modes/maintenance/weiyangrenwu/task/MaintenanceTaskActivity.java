@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseActivity;
 import cn.calnevel.cm.bean.MaintenanceRepair;
+import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databinding.ActivityMaintenanceTaskBinding;
 import cn.calnevel.cm.modes.maintenance.weiyangrenwu.taskdetail.MaintenanceTaskDetailActivity;
 import cn.calnevel.cm.net.StandardizationModule;
@@ -144,7 +145,7 @@ public class MaintenanceTaskActivity extends BaseActivity {
                         intent.putExtra("state", item.getState());
                         // Any RESULT_OK that comes back triggers a reload in onActivityResult,
                         // whatever the request code.
-                        startActivityForResult(intent, 1314);
+                        startActivityForResult(intent, ConStant.REQTASK);
                     });
                 }
             }
@@ -245,7 +246,7 @@ public class MaintenanceTaskActivity extends BaseActivity {
             intent.putExtra("id", item.getId());
             intent.putExtra("name", item.getName());
             intent.putExtra("state", item.getState());
-            startActivityForResult(intent, 1314);
+            startActivityForResult(intent, ConStant.REQTASK);
         }
     }
 

@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.base.BaseActivity;
 import cn.calnevel.cm.bean.MaintenanceRepairDealtInfo;
+import cn.calnevel.cm.common.ConStant;
 import cn.calnevel.cm.databinding.ActivityMaintenanceWaitBinding;
 import cn.calnevel.cm.modes.maintenance.weiyangrenwu.taskdetail.MaintenanceTaskDetailActivity;
 import cn.calnevel.cm.net.StandardizationModule;
@@ -91,7 +92,7 @@ public class MaintenanceWaitActivity extends BaseActivity {
                     intent.putExtra("id",viewHolder.getId());
                     intent.putExtra("name",viewHolder.getName());
                     intent.putExtra("state","待处理");
-                    startActivityForResult(intent,1314);
+                    startActivityForResult(intent,ConStant.REQTASK);
                 });
             }
 
@@ -129,7 +130,7 @@ public class MaintenanceWaitActivity extends BaseActivity {
             intent.putExtra("id", item.getId());
             intent.putExtra("name", item.getName());
             intent.putExtra("state", "待处理");
-            startActivityForResult(intent, 1314);
+            startActivityForResult(intent, ConStant.REQTASK);
         }
     }
 }
