@@ -39,10 +39,10 @@ public class ViewUtil {
     }
 
     /**
-     * str is a string resource id and color is a color resource id, not a resolved color value.
+     * textRes is a string resource id and color is a color resource id, not a resolved color value.
      */
-    public static void setIcon(Context context,TextView textView, int str, int color) {
-        textView.setText(str);
+    public static void setIcon(Context context,TextView textView, int textRes, int color) {
+        textView.setText(textRes);
         textView.setTextColor(ContextCompat.getColor(context,color));
     }
 
