@@ -231,38 +231,38 @@ public class ViewUtil {
 
     /**
      * Resolves the resource name prefixStr + str, e.g. "icon_pro_" + "bz" gives "icon_pro_bz", in
-     * the fixed package "cn.calnevel.cm". getIdentifier returns 0 for an unknown name, so str2 comes
+     * the fixed package "cn.calnevel.cm". getIdentifier returns 0 for an unknown name, so defaultId comes
      * back only if the lookup throws.
      */
-    public static int str2Drawable(String prefixStr,String str,int str2) {
+    public static int str2Drawable(String prefixStr,String str,int defaultId) {
         try {
-           str2 =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
+           defaultId =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
                     prefixStr + str, "drawable",
                     "cn.calnevel.cm");
         } catch(Exception e) {
            e.printStackTrace();
         }
-        return str2;
+        return defaultId;
     }
-    public static int str2Str(String prefixStr,String str,int str2) {
+    public static int str2Str(String prefixStr,String str,int defaultId) {
         try {
-           str2 =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
+           defaultId =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
                     prefixStr + str, "string",
                     "cn.calnevel.cm");
         } catch(Exception e) {
            e.printStackTrace();
         }
-        return str2;
+        return defaultId;
     }
-    public static int str2color(String prefixStr,String str,int str2) {
+    public static int str2color(String prefixStr,String str,int defaultId) {
         try {
-           str2 =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
+           defaultId =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
                     prefixStr + str, "color",
                     "cn.calnevel.cm");
         } catch(Exception e) {
            e.printStackTrace();
         }
-        return str2;
+        return defaultId;
     }
 
     /**
