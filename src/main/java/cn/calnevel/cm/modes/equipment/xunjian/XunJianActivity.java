@@ -111,12 +111,12 @@ public class XunJianActivity extends BaseActivity {
                         // The click handlers rely on that for their size check.
                         if (!bean.getImages().equals("")) {
                             // entries are separated by '|', the image path is the second comma-separated part
-                            String[] str = bean.getImages().split("\\|");
+                            String[] entries = bean.getImages().split("\\|");
                             // For "a,p1|b,p2" this adds two URLs: the fixed base address followed
                             // by p1, then by p2.
-                            for (String path : str) {
-                                String[] string = path.split(",");
-                                imgUrl.add("http://203.0.113.10:9958/api/" + string[1].toString());
+                            for (String entry : entries) {
+                                String[] parts = entry.split(",");
+                                imgUrl.add("http://203.0.113.10:9958/api/" + parts[1].toString());
                             }
                         }
                         holder.setImgUrl(imgUrl);
