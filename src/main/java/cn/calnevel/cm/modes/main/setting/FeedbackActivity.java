@@ -57,8 +57,7 @@ public class FeedbackActivity extends BaseActivity {
     public void initData() {
         //要不要加载图片，再次提升到最快。
         speed();
-        boolean b = isNetworkConnected();
-        if (b) {
+        if (isNetworkConnected()) {
             binding.web.setVisibility(View.VISIBLE);
             binding.web.loadUrl(url);
         } else {
@@ -187,8 +186,7 @@ public class FeedbackActivity extends BaseActivity {
             finish();
         });
         binding.rLoading.setOnClickListener(v -> {
-            boolean networkConnected = isNetworkConnected();
-            if (networkConnected) {
+            if (isNetworkConnected()) {
                 binding.web.setVisibility(View.VISIBLE);
                 binding.web.loadUrl(url);
             } else {
