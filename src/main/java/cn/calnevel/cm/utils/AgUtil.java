@@ -317,8 +317,7 @@ public class AgUtil {
  	
  	public static Drawable getViewDrawable(View view){
   		Bitmap bitmap = convertViewToBitmap(view);
-   		BitmapDrawable bd = new BitmapDrawable(null,bitmap);
-   		return bd;
+   		return new BitmapDrawable(null,bitmap);
    	}
  	
  	public static PictureMarkerSymbol getpsym(Context context,String show_mag){
@@ -332,8 +331,7 @@ public class AgUtil {
  	
  	public static Drawable getVDra(Context context,String show_mag){
  		Bitmap bitmap = convertViewToBitmap(getGraphicView(context,show_mag));
-   		BitmapDrawable bd = new BitmapDrawable(null,bitmap);
-   		return bd;
+   		return new BitmapDrawable(null,bitmap);
  	}
  	
  	@SuppressLint("InflateParams")
