@@ -225,8 +225,7 @@ public class ViewUtil {
         }
         canvas.save(Canvas.ALL_SAVE_FLAG);//保存canvas画布
         canvas.restore();
-        BitmapDrawable df = new BitmapDrawable(bm);
-        return df;
+        return new BitmapDrawable(bm);
     }
 
     /**
