@@ -622,8 +622,7 @@ public class DataUtil {
             // Dates in the current year, as checked by isThisTime with "yyyy", are shortened to
             // "MM-dd HH:mm". Other years return the input unchanged. A parse failure gives "----".
             if (isT) {
-                String newD = DateUtil.format(dateD, "MM-dd HH:mm");
-                return newD;
+                return DateUtil.format(dateD, "MM-dd HH:mm");
             } else {
                 return NetD;
             }
