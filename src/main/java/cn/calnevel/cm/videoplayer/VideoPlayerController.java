@@ -191,9 +191,9 @@ public class VideoPlayerController extends FrameLayout {
      * it). The second drives timers, overlays and the play/pause icon. Unlisted values in either
      * argument change nothing.
      */
-    public void setControllerState(int playerState, int playerState2) {
+    public void setControllerState(int mode, int state) {
         // screen mode
-        switch (playerState) {
+        switch (mode) {
             case 10:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
@@ -207,7 +207,7 @@ public class VideoPlayerController extends FrameLayout {
                 break;
         }
         // player state
-        switch (playerState2) {
+        switch (state) {
             // This case and case 7 stop both timers and leave the bottom bar showing with the top
             // bar hidden.
             case -1:
