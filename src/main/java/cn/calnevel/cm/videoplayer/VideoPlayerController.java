@@ -194,13 +194,13 @@ public class VideoPlayerController extends FrameLayout {
     public void setControllerState(int mode, int state) {
         // screen mode
         switch (mode) {
-            case 10:
+            case VideoPlayer.MODE_NORMAL:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
-            case 11:
+            case VideoPlayer.MODE_FULL_SCREEN:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
-            case 12:
+            case VideoPlayer.MODE_TINY_WINDOW:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
             default:
@@ -208,41 +208,41 @@ public class VideoPlayerController extends FrameLayout {
         }
         // player state
         switch (state) {
-            // This case and case 7 stop both timers and leave the bottom bar showing with the top
+            // This case and STATE_COMPLETED stop both timers and leave the bottom bar showing with the top
             // bar hidden.
-            case -1:
+            case VideoPlayer.STATE_ERROR:
                 cancelUpdateProgressTimer();
                 cancelDismissTopBottomTimer();
                 mErrorLL.setVisibility(VISIBLE);
                 mTopRL.setVisibility(GONE);
                 mBottomLL.setVisibility(VISIBLE);
                 break;
-            case 1:
+            case VideoPlayer.STATE_PREPARING:
                 mLoadingLL.setVisibility(GONE);
                 break;
-            case 2:
+            case VideoPlayer.STATE_PREPARED:
                 startUpdateProgressTimer();
                 break;
-            case 3:
+            case VideoPlayer.STATE_PLAYING:
                 startDismissTopBottomTimer();
                 mLoadingLL.setVisibility(GONE);
                 mPlayPauseImage.setImageResource(R.drawable.video_play);
                 break;
-            case 4:
+            case VideoPlayer.STATE_PAUSED:
                 cancelDismissTopBottomTimer();
                 mPlayPauseImage.setImageResource(R.drawable.video_pause);
                 break;
-            case 5:
+            case VideoPlayer.STATE_BUFFERING_PLAYING:
                 startDismissTopBottomTimer();
                 mLoadingLL.setVisibility(GONE);
                 mPlayPauseImage.setImageResource(R.drawable.video_play);
                 break;
-            case 6:
+            case VideoPlayer.STATE_BUFFERING_PAUSED:
                 cancelDismissTopBottomTimer();
                 mLoadingLL.setVisibility(GONE);
                 mPlayPauseImage.setImageResource(R.drawable.video_pause);
                 break;
-            case 7:
+            case VideoPlayer.STATE_COMPLETED:
                 cancelUpdateProgressTimer();
                 cancelDismissTopBottomTimer();
                 mTopRL.setVisibility(GONE);
