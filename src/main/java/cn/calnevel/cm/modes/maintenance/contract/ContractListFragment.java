@@ -42,7 +42,7 @@ public class ContractListFragment extends BaseFragment {
 
     private View view = null;
     private List<ContractHolder> holders = new ArrayList<>();
-    private List<UnitHolder> holders2 = new ArrayList<>();
+    private List<UnitHolder> unitHolders = new ArrayList<>();
 
     private int refreshState = STATE_REFRESH_FINISH;//用于，当前fragment已经结束刷新，需要在viewPager切换的时候，更新状态
     private static final int STATE_REFRESHING = 1;//刷新中
@@ -233,15 +233,15 @@ public class ContractListFragment extends BaseFragment {
                 refreshState = STATE_REFRESH_FINISH;
                 refreshListener.onRefreshFinish();
                 if (data != null) {
-                    holders2 = new ArrayList<>();
+                    unitHolders = new ArrayList<>();
                     for (Unit.RowsBean bean : data.getRows()) {
                         UnitHolder obs = new UnitHolder();
                         obs.setUnitName(bean.getUnitName());
                         obs.setAddress(bean.getAddress());
                         obs.setUnitType(bean.getUnitType());
-                        holders2.add(obs);
+                        unitHolders.add(obs);
                     }
-                    unitAdapter = new UnitAdapter(getActivity(), holders2);
+                    unitAdapter = new UnitAdapter(getActivity(), unitHolders);
                     binding.recyclerView.setAdapter(unitAdapter);
                 }
             }
