@@ -25,6 +25,7 @@ import cn.calnevel.cm.app.ui.activity.main.MainPresenter;
 import cn.calnevel.cm.app.ui.fragment.contact.ContactFragment;
 import cn.calnevel.cm.app.ui.fragment.home.HomeFragment;
 import cn.calnevel.cm.app.ui.fragment.setting.SettingFragment;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.databinding.ActivityMainNewBinding;
 import cn.calnevel.cm.utils.AcGotoUtils;
 import cn.calnevel.cm.utils.DESUtil;
@@ -92,10 +93,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         String text = "2018-05-02 11:25:17";
         String desText = DESUtil.encode(text);
         LogUtils.e(TAG, desText);
-        Object o2 = ACache.get(mContext).getAsObject("info" + CMApplication.getInstance().getContextInfoString("userName"));
-        info = (InfoDTO) o2;
-        Object obj = ACache.get(mContext).getAsObject("modules" + CMApplication.getInstance().getContextInfoString("userName"));
-        modulesCacheBean = (ModulesCacheBean) obj;
+        info = (InfoDTO) ACache.get(mContext).getAsObject("info" + CMApplication.getInstance().getContextInfoString("userName"));
+        modulesCacheBean = (ModulesCacheBean) ACache.get(mContext).getAsObject("modules" + CMApplication.getInstance().getContextInfoString("userName"));
         if (info != null && info.isWeakPassword()) {
             DialogUtil.dlPassWord(mContext, CMApplication.getInstance().getContextInfoString("token"),
                     CMApplication.getInstance().getContextInfoString("userName"));
@@ -293,7 +292,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e(TAG, String.valueOf(requestCode));
-        if (requestCode == 1237) {
+        if (requestCode == Rqcs.GpsOpe) {
             if (SysUtil.isGpsEnable(context)) {
                 AcGotoUtils.toJcfxNotice(context, CMApplication.getInstance().getContextInfoString("userName"));
             } else {
