@@ -8,8 +8,7 @@ public enum MapType {
      * Ids 0, 1, 2 map to GOOGLE, TIMG, TVEC; any other id falls back to TVEC.
      */
     public static MapType getType(int id) {
-        int e = id;
-        switch (e) {
+        switch (id) {
             case 0:
                 return GOOGLE;
             case 1:

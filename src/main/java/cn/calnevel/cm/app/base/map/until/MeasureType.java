@@ -8,8 +8,7 @@ public enum MeasureType {
      * Ids 0, 1, 2 map to POINT, LINEAR, AREA; any other id falls back to POINT.
      */
     public static MeasureType getType(int id) {
-        int e = id;
-        switch (e) {
+        switch (id) {
             case 0:
                 return POINT;
             case 1:
