@@ -523,7 +523,7 @@ public class GraphicUtil {
         textPaint.setColor(ContextCompat.getColor(context, R.color.white));
         textPaint.setStrokeWidth(10);
         //字号大小
-        textPaint.setTextSize((int) (icon.getHeight() / 2));
+        textPaint.setTextSize(icon.getHeight() / 2);
 
         //取得这串字符串的长度
         float txtWidth = textPaint.measureText(markNumber);
@@ -592,7 +592,7 @@ public class GraphicUtil {
         textPaint.setColor(ContextCompat.getColor(context, R.color.white));
         textPaint.setStrokeWidth(10);
         //字号大小
-        textPaint.setTextSize((int) (icon.getHeight() / 2));
+        textPaint.setTextSize(icon.getHeight() / 2);
 
         //取得这串字符串的长度
         float txtWidth = textPaint.measureText(markNumber);

@@ -49,7 +49,7 @@ public class MapFrmListView extends PopupWindow {
         view = mBinding.getRoot();
         this.setContentView(view);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        this.setHeight((int) (ScreenUtils.getScreenHeight(context)*2/3));
+        this.setHeight(ScreenUtils.getScreenHeight(context)*2/3);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setAnimationStyle(R.style.mypopwindow_anim_style);
         this.setFocusable(true);

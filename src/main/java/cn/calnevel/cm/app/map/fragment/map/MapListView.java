@@ -44,7 +44,7 @@ public class MapListView extends PopupWindow {
 
         this.setContentView(view);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        this.setHeight((int) (ScreenUtils.getScreenHeight(context)*2/3));
+        this.setHeight(ScreenUtils.getScreenHeight(context)*2/3);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setAnimationStyle(R.style.mypopwindow_anim_style);
         this.setFocusable(true);
