@@ -244,7 +244,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
         }
 
         // 设置缩放比例
-        Point point = (Point) GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y,
+        Point point = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y,
                 SpatialReference.create(4490));
         mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT_LINAN);
         mBinding.map.setOnZoomListener(zoomListener);
