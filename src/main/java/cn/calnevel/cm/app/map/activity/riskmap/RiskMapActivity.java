@@ -17,6 +17,7 @@ import cn.calnevel.cm.app.map.bean.FRMPlanDikePointDepthDTO;
 import cn.calnevel.cm.app.map.bean.FrmPlanDikePieceDTO;
 import cn.calnevel.cm.app.map.layer.ManyImageLayer;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.map.util.GraphicUtil;
 import cn.calnevel.cm.app.map.util.MapUtil;
 import cn.calnevel.cm.common.MapConstant;
@@ -122,7 +123,7 @@ public class RiskMapActivity extends BaseActivity<RiskMapPresenter> implements R
         mBinding.toolbar.setTitle(name);
         mBinding.toolbar.setNavigationIcon(R.drawable.ic_back_gray);
         //底图
-        mTLayerImage2000 = new TileMapLayer(3);
+        mTLayerImage2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_IMAGE_2000);
         mTmapLayer = mTLayerImage2000;
         mBinding.map.addLayer(mTmapLayer);
         mGraphicsLayer = new GraphicsLayer();

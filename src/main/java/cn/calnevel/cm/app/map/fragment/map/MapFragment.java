@@ -44,6 +44,7 @@ import cn.calnevel.cm.app.map.bean.MapAroundDTO;
 import cn.calnevel.cm.app.map.bean.PointListDTO;
 import cn.calnevel.cm.app.map.layer.ManyImageLayer;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.map.util.GraphicUtil;
 import cn.calnevel.cm.app.map.util.MapDataUtil;
 import cn.calnevel.cm.app.map.util.MapUtil;
@@ -585,12 +586,12 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
      * these instances.
      */
     private void newLayer() {
-        mTLayerVector2000 = new TileMapLayer(1);
-        mTLayerImage2000 = new TileMapLayer(3);
-        mIndustryLayerTraffic = new TileMapLayer(11);
-        mIndustryLayerImage = new TileMapLayer(12);
-        mIndustryLayerAnnotation = new TileMapLayer(13);
-        mLinAnDrainage = new TileMapLayer(21, 18, 8, 0);
+        mTLayerVector2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTLayerImage2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_IMAGE_2000);
+        mIndustryLayerTraffic = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_TRAFFIC);
+        mIndustryLayerImage = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_IMAGE);
+        mIndustryLayerAnnotation = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_IMAGE_ANNOTATION);
+        mLinAnDrainage = new TileMapLayer(TileMapLayerInfo.TYPE_LINAN_DRAINAGE, 18, 8, 0);
         mSearchlayer = new GraphicsLayer();
         mPoiMapLayer = new GraphicsLayer();
         localLayer = new GraphicsLayer();
