@@ -123,7 +123,7 @@ public class ManyImageLayer extends DynamicLayer {
             Bitmap b2 = Bitmap.createBitmap(bm2, (int) cx1, (int) cy1, cropW, cropH, matrix, true);
             canvas1.drawBitmap(b2, (int) cx, (int) cy, null);
 
-            canvas1.save(31);
+            canvas1.save(android.graphics.Canvas.ALL_SAVE_FLAG);
             canvas1.restore();
         }
         return bitmap;
