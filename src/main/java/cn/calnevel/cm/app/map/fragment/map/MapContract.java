@@ -38,7 +38,7 @@ public interface MapContract {
         //河段地图
         void showFRMPlanDepthPicsList(FRMPlanDepthPicsDTO data);
 
-        void showMemberOrgs(boolean needLocation);
+        void showMemberOrgs(boolean isLinanUser);
 
         void errorAround();
 
@@ -80,7 +80,7 @@ public interface MapContract {
 
         void getPoiList(String keyword);
 
-        void memberOrgs(String keyword);
+        void memberOrgs(String token);
 
         //河段
         void getFRMTypeNumsList();
@@ -103,7 +103,7 @@ public interface MapContract {
 
         Observable<PointListDTO> getPoiList(String keyword);
 
-        Observable<List<MemberOrgsDTO.OrgDTO>> memberOrgs(String ProjectId);
+        Observable<List<MemberOrgsDTO.OrgDTO>> memberOrgs(String token);
 
         //河段
         Observable<FRMTypeNumsDTO> getFRMTypeNumsList();

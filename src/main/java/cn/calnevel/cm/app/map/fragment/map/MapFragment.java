@@ -918,9 +918,9 @@ public class MapFragment extends BaseFragment<MapPresenter> implements MapContra
     }
 
     @Override
-    public void showMemberOrgs(boolean orgs) {
+    public void showMemberOrgs(boolean isLinanUser) {
         try {
-            isLinan = orgs;
+            isLinan = isLinanUser;
             addOtherLayer();
         } catch (Exception e) {
             e.printStackTrace();

@@ -56,10 +56,10 @@ public class MapMoudle implements MapContract.IModle{
     }
 
     @Override
-    public Observable<List<PointMapDTO>> getPoiMap(PoiMapQuery mProQuery) {
+    public Observable<List<PointMapDTO>> getPoiMap(PoiMapQuery poiMapQuery) {
         return ClientManager.getClient("http://api.service.example").create(V3Api.class)
-                .getPoiMap(CMApplication.getInstance().getContextInfoString("token"), mProQuery.getGpsLeftTop(),
-                        mProQuery.getGpsRightBottom(), mProQuery.getSiteTypeShowLevel(), mProQuery.getSiteTypeCodes());
+                .getPoiMap(CMApplication.getInstance().getContextInfoString("token"), poiMapQuery.getGpsLeftTop(),
+                        poiMapQuery.getGpsRightBottom(), poiMapQuery.getSiteTypeShowLevel(), poiMapQuery.getSiteTypeCodes());
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MapMoudle implements MapContract.IModle{
     }
 
     @Override
-    public Observable<List<MemberOrgsDTO.OrgDTO>> memberOrgs(String projectId) {
-        return ClientManager.getClient("http://api.service.example").create(V3Api.class).orgs(projectId);
+    public Observable<List<MemberOrgsDTO.OrgDTO>> memberOrgs(String token) {
+        return ClientManager.getClient("http://api.service.example").create(V3Api.class).orgs(token);
     }
 }

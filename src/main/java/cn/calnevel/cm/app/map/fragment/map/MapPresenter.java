@@ -186,8 +186,8 @@ public class MapPresenter extends FragmentPresenter<MapContract.View, MapMoudle>
     }
 
     @Override
-    public void getFRMPlanDepthPicsList(String typeId, String id) {
-        mMoudle.getFRMPlanDepthPicsList(typeId, id)
+    public void getFRMPlanDepthPicsList(String planId, String depth) {
+        mMoudle.getFRMPlanDepthPicsList(planId, depth)
                 .compose(this.callbackOnIOThread())
                 .compose(this.verifyOnMainThread())
                 .subscribe(new NetSubseriber<FRMPlanDepthPicsDTO>() {
@@ -217,8 +217,8 @@ public class MapPresenter extends FragmentPresenter<MapContract.View, MapMoudle>
     }
 
     @Override
-    public void getPoiList(String typeId) {
-        mMoudle.getPoiList(typeId)
+    public void getPoiList(String keyword) {
+        mMoudle.getPoiList(keyword)
                 .compose(this.callbackOnIOThread())
                 .compose(this.verifyOnMainThread())
                 .subscribe(new NetSubseriber<PointListDTO>() {
@@ -236,8 +236,8 @@ public class MapPresenter extends FragmentPresenter<MapContract.View, MapMoudle>
      * response or a failure falls back to that cached copy.
      */
     @Override
-    public void memberOrgs(String userId) {
-        mMoudle.memberOrgs(userId)
+    public void memberOrgs(String token) {
+        mMoudle.memberOrgs(token)
                 .compose(this.callbackOnIOThread())
                 .compose(this.verifyOnMainThread())
                 .subscribe(new NetSubseriber<List<MemberOrgsDTO.OrgDTO>>() {
