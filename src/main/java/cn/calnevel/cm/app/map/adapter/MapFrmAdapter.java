@@ -21,9 +21,9 @@ public class MapFrmAdapter extends CommonAdapter<FRMTypeNumsDTO.DataBean> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, FRMTypeNumsDTO.DataBean mapSearchTypeDTO, int position) {
-        holder.setText(R.id.type, TextUtils.isEmpty(mapSearchTypeDTO.getTypeName()) ? "" : mapSearchTypeDTO.getTypeName());
+    protected void convert(ViewHolder holder, FRMTypeNumsDTO.DataBean typeNums, int position) {
+        holder.setText(R.id.type, TextUtils.isEmpty(typeNums.getTypeName()) ? "" : typeNums.getTypeName());
         // An empty count shows nothing rather than a bare "次". For example, "3" is shown as "3次".
-        holder.setText(R.id.num, TextUtils.isEmpty(mapSearchTypeDTO.getNums()) ? "" : mapSearchTypeDTO.getNums()+"次");
+        holder.setText(R.id.num, TextUtils.isEmpty(typeNums.getNums()) ? "" : typeNums.getNums()+"次");
     }
 }

@@ -22,10 +22,10 @@ public class MapFrmPlanAdapter extends CommonAdapter<FRMPlanDTO.DataBean> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, FRMPlanDTO.DataBean mapSearchTypeDTO, int position) {
-        holder.setText(R.id.type, TextUtils.isEmpty(mapSearchTypeDTO.getFrmName()) ? "" : mapSearchTypeDTO.getFrmName());
+    protected void convert(ViewHolder holder, FRMPlanDTO.DataBean frmPlan, int position) {
+        holder.setText(R.id.type, TextUtils.isEmpty(frmPlan.getFrmName()) ? "" : frmPlan.getFrmName());
         // The time is passed to DateUtil.selectToData only when it is non-empty. Otherwise the row
         // shows "".
-        holder.setText(R.id.num, TextUtils.isEmpty(mapSearchTypeDTO.getDrawTM()) ? "" : DateUtil.selectToData(mapSearchTypeDTO.getDrawTM()));
+        holder.setText(R.id.num, TextUtils.isEmpty(frmPlan.getDrawTM()) ? "" : DateUtil.selectToData(frmPlan.getDrawTM()));
     }
 }

@@ -26,24 +26,24 @@ public class MapSearchAdapter extends CommonAdapter<MapAroundDTO.DataBean.RowsBe
     }
 
     @Override
-    protected void convert(ViewHolder holder, MapAroundDTO.DataBean.RowsBean mapSearchTypeDTO, int position) {
-        holder.setText(R.id.tv_name, TextUtils.isEmpty(mapSearchTypeDTO.getName()) ? "--" : mapSearchTypeDTO.getName());
+    protected void convert(ViewHolder holder, MapAroundDTO.DataBean.RowsBean rowsBean, int position) {
+        holder.setText(R.id.tv_name, TextUtils.isEmpty(rowsBean.getName()) ? "--" : rowsBean.getName());
         // Project scale is preferred, and gcType is shown only when the scale is empty.
-        holder.setText(R.id.type, TextUtils.isEmpty(mapSearchTypeDTO.getProjectScale())? mapSearchTypeDTO.getGcType():mapSearchTypeDTO.getProjectScale());
+        holder.setText(R.id.type, TextUtils.isEmpty(rowsBean.getProjectScale())? rowsBean.getGcType():rowsBean.getProjectScale());
 
         holder.setText(R.id.where,"");
-        if(!TextUtils.isEmpty(mapSearchTypeDTO.getTownCode())){
+        if(!TextUtils.isEmpty(rowsBean.getTownCode())){
             // Looks up the town name in the local LitePal table on every bind and uses the first
             // match. With no match, the view stays empty.
-            List<TownCode> townCodes = DataSupport.where("code = ?",mapSearchTypeDTO.getTownCode()).find(TownCode.class);
+            List<TownCode> townCodes = DataSupport.where("code = ?",rowsBean.getTownCode()).find(TownCode.class);
             if (townCodes!=null&&townCodes.size()>0){
                 holder.setText(R.id.where,townCodes.get(0).getName());
             }
         }
-        if(!TextUtils.isEmpty(mapSearchTypeDTO.getDistance())){
+        if(!TextUtils.isEmpty(rowsBean.getDistance())){
             // The distance is divided by 1000 and shown in 千米. It must be numeric, or
             // Double.parseDouble throws.
-            double meters = Double.parseDouble(mapSearchTypeDTO.getDistance()) / 1000;
+            double meters = Double.parseDouble(rowsBean.getDistance()) / 1000;
             DecimalFormat df = new DecimalFormat("######0.0");
             DecimalFormat df0 = new DecimalFormat("######0");
             // From 0.1 to 10 the value gets one decimal, so 2340 shows as "2.3千米". Above 10 it is

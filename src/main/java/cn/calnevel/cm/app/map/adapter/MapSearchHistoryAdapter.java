@@ -25,15 +25,15 @@ public class MapSearchHistoryAdapter extends CommonAdapter<MapSearchHistory> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, MapSearchHistory mapSearchTypeDTO, int position) {
+    protected void convert(ViewHolder holder, MapSearchHistory searchHistory, int position) {
 
         // The "clear" entry is a marker row. It shows the clear control instead of text.
-        if (mapSearchTypeDTO.getHistory().equals("clear")){
+        if (searchHistory.getHistory().equals("clear")){
             holder.setVisible(R.id.clear,true);
             holder.setText(R.id.history,"");
         }else {
             holder.setVisible(R.id.clear,false);
-            holder.setText(R.id.history, TextUtils.isEmpty(mapSearchTypeDTO.getHistory())?"":mapSearchTypeDTO.getHistory());
+            holder.setText(R.id.history, TextUtils.isEmpty(searchHistory.getHistory())?"":searchHistory.getHistory());
         }
     }
 }

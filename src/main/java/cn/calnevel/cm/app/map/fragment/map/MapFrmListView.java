@@ -65,8 +65,8 @@ public class MapFrmListView extends PopupWindow {
         this.listListener = listListener;
     }
 
-    public void setPlanListener(PlanListener listListener) {
-        this.planListener = listListener;
+    public void setPlanListener(PlanListener planListener) {
+        this.planListener = planListener;
     }
 
     private void initView() {
@@ -164,9 +164,9 @@ public class MapFrmListView extends PopupWindow {
     }
 
     public interface ListListener {
-        void listListener(FRMTypeNumsDTO.DataBean name);
+        void listListener(FRMTypeNumsDTO.DataBean typeNums);
     }
     public interface PlanListener {
-        void planListener(FRMPlanDTO.DataBean bean, String name);
+        void planListener(FRMPlanDTO.DataBean bean, String typeId);
     }
 }

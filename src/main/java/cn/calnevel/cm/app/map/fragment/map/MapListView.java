@@ -121,6 +121,6 @@ public class MapListView extends PopupWindow {
     }
 
     public interface ListListener {
-        void listListener(MapAroundDTO.DataBean.RowsBean name);
+        void listListener(MapAroundDTO.DataBean.RowsBean bean);
     }
 }
