@@ -58,8 +58,8 @@ public class GraphicUtil {
     /**
      * Full white at alpha 100 of 255, so the dike lines are about 39% opaque white.
      */
-    public static int redline = Color.argb(100, 255, 255, 255);
-    public static LineSymbol mLineSymbol = new SimpleLineSymbol(redline, 5, SimpleLineSymbol.STYLE.SOLID);
+    public static int lineColor = Color.argb(100, 255, 255, 255);
+    public static LineSymbol mLineSymbol = new SimpleLineSymbol(lineColor, 5, SimpleLineSymbol.STYLE.SOLID);
 
     /**
      * poi重新展示
@@ -324,16 +324,16 @@ public class GraphicUtil {
 
         if (graphicIDs != null && graphicIDs.length > 0) {
 
-            for (int name : graphicIDs
+            for (int id : graphicIDs
                     ) {
 
-                graphic = layer.getGraphic(name);
+                graphic = layer.getGraphic(id);
 
                 strings = graphic.getAttributeNames();
 
-                for (String dto : removeNames) {
-                    if (strings != null && Arrays.asList(strings).contains(dto)) {
-                        arrayList.add(name);
+                for (String sn : removeNames) {
+                    if (strings != null && Arrays.asList(strings).contains(sn)) {
+                        arrayList.add(id);
                     }
                 }
 
@@ -367,7 +367,7 @@ public class GraphicUtil {
 
         int[] graphicIDs = layer.getGraphicIDs();
 
-        List<Point> removeImpossibleNames = new ArrayList<>();
+        List<Point> removePoints = new ArrayList<>();
         List<Integer> arrayList = new ArrayList<>();
 
         Graphic graphic;
@@ -375,18 +375,18 @@ public class GraphicUtil {
 
         for (PointMapDTO dto : list
                 ) {
-            removeImpossibleNames.add(new Point(dto.getLng(), dto.getLat()));
+            removePoints.add(new Point(dto.getLng(), dto.getLat()));
         }
 
 
         if (graphicIDs != null && graphicIDs.length > 0) {
 
-            for (int impossibleName : graphicIDs
+            for (int id : graphicIDs
                     ) {
 
-                graphic = layer.getGraphic(impossibleName);
-                if (removeImpossibleNames.contains((Point) graphic.getGeometry())) {
-                    arrayList.add(impossibleName);
+                graphic = layer.getGraphic(id);
+                if (removePoints.contains((Point) graphic.getGeometry())) {
+                    arrayList.add(id);
                 }
 
             }
@@ -712,10 +712,10 @@ public class GraphicUtil {
 
         if (graphicIDs != null && graphicIDs.length > 0) {
 
-            for (int name : graphicIDs
+            for (int id : graphicIDs
                     ) {
 
-                GraphBean bean = getGraphicBean(name, layer);
+                GraphBean bean = getGraphicBean(id, layer);
                 if (bean != null) {
                     preList.add(bean);
                 }
@@ -1154,12 +1154,12 @@ public class GraphicUtil {
      * @param context
      * @return
      */
-    public static Drawable drawNull(Context context, float px) {
+    public static Drawable drawNull(Context context, float sizeDp) {
 
 
-        // px is passed to dp2px as the size, so it is treated as dp. The dot drawing matches
+        // sizeDp is passed to dp2px as the size, so it is treated as dp. The dot drawing matches
         // drawImg without the text.
-        Bitmap icon = Bitmap.createBitmap(ScreenUtils.dp2px(context, px), ScreenUtils.dp2px(context, px), Bitmap.Config.ARGB_8888);
+        Bitmap icon = Bitmap.createBitmap(ScreenUtils.dp2px(context, sizeDp), ScreenUtils.dp2px(context, sizeDp), Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(icon);
 
