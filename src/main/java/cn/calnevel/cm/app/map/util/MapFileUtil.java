@@ -21,10 +21,10 @@ public class MapFileUtil {
     /**
      * Reads the whole file into memory in 1024-byte chunks. An IOException reaches the caller.
      */
-    public static byte[] CopySdcardbytes(File url) throws IOException {
+    public static byte[] CopySdcardbytes(File file) throws IOException {
         InputStream inStream = null;
 
-        inStream = new FileInputStream(url);
+        inStream = new FileInputStream(file);
 
         ByteArrayOutputStream mbyte =null;
         mbyte = new ByteArrayOutputStream(1024);

@@ -92,22 +92,22 @@ public class MapFileUtil {
      * A null context returns silently. ActivityNotFoundException from startActivity reaches the
      * caller when no app handles the type.
      */
-    public static void startActionFile(Context context,File fileUri, String pdf) throws ActivityNotFoundException {
+    public static void startActionFile(Context context,File file, String mimeType) throws ActivityNotFoundException {
         if(context == null){
             return;
         }
-        context.startActivity(getActionIntent(context,fileUri,pdf));
+        context.startActivity(getActionIntent(context,file,mimeType));
     }
 
     /**
      * The third argument is used as the MIME type of the view intent.
      */
-    public static Intent getActionIntent(Context context,File fileUri,String pdf) throws ActivityNotFoundException {
+    public static Intent getActionIntent(Context context,File file,String mimeType) throws ActivityNotFoundException {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        intent.setDataAndType(getUriForFile(context,fileUri), pdf);
+        intent.setDataAndType(getUriForFile(context,file), mimeType);
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
         // Android throws.
         if (!(context instanceof Activity)) {
@@ -197,10 +197,10 @@ public class MapFileUtil {
         // The extension is the text after the last dot, lowercased. No dot, or only a leading one
         // as in ".nomedia", gives "". Example: "Map.TIF" gives "tif".
         String extension = "";
-        String uri = file.getName();
-        int i = uri.lastIndexOf(".");
+        String fileName = file.getName();
+        int i = fileName.lastIndexOf(".");
         if (i > 0) {
-            extension = uri.substring(i+1);
+            extension = fileName.substring(i+1);
         }
         return extension.toLowerCase();
     }
