@@ -43,15 +43,15 @@ public class MapSearchAdapter extends CommonAdapter<MapAroundDTO.DataBean.RowsBe
         if(!TextUtils.isEmpty(rowsBean.getDistance())){
             // The distance is divided by 1000 and shown in 千米. It must be numeric, or
             // Double.parseDouble throws.
-            double meters = Double.parseDouble(rowsBean.getDistance()) / 1000;
+            double kilometers = Double.parseDouble(rowsBean.getDistance()) / 1000;
             DecimalFormat df = new DecimalFormat("######0.0");
             DecimalFormat df0 = new DecimalFormat("######0");
             // From 0.1 to 10 the value gets one decimal, so 2340 shows as "2.3千米". Above 10 it is
             // whole, so 15600 shows as "16千米". Under 0.1 nothing is shown.
-            if (meters >= 0.1 && meters <= 10) {
-                holder.setText(R.id.meter,df.format(meters) + "千米");
-            } else if (meters > 10) {
-                holder.setText(R.id.meter,df0.format(meters) + "千米");
+            if (kilometers >= 0.1 && kilometers <= 10) {
+                holder.setText(R.id.meter,df.format(kilometers) + "千米");
+            } else if (kilometers > 10) {
+                holder.setText(R.id.meter,df0.format(kilometers) + "千米");
             } else {
                 holder.setText(R.id.meter,"");
             }

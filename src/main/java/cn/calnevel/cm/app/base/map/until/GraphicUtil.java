@@ -170,12 +170,12 @@ public class GraphicUtil {
         Polyline p = new Polyline();
         p.startPath(startPoint);
         p.lineTo(endPoint);
-        double lD21am2km;
+        double meters;
         LinearUnit lMeter = (LinearUnit) Unit
                 .create(LinearUnit.Code.METER);
-        lD21am2km = GeometryEngine.geodesicLength(p,
+        meters = GeometryEngine.geodesicLength(p,
                 GoogleFactory.mSR_SRID_2000, lMeter);
-        return lD21am2km;
+        return meters;
     }
 
     private static GraphicsLayer drawCircleLayer = null;

@@ -25,18 +25,18 @@ public class MapDUtil {
      * width of the visible extent. mainTabPosition is stored as the type and mapType as the map
      * type, and neither is checked here.
      */
-    public static MapKeepEvent getMapKeep(MapView mapView2, int mainTabPosition, int mapType) {
+    public static MapKeepEvent getMapKeep(MapView mapView, int mainTabPosition, int mapType) {
 
         //获取当前的中心点
-        double lng = mapView2.getCenter().getX();
-        double lat = mapView2.getCenter().getY();
+        double lng = mapView.getCenter().getX();
+        double lat = mapView.getCenter().getY();
         //地图分辨率
-        double res = mapView2.getResolution();
+        double res = mapView.getResolution();
         //获取当前的地图比例尺范围
         Envelope eMap = new Envelope();
         // The extent is read into a new Envelope only to take its width; the height is not
         // recorded.
-        mapView2.getExtent().queryEnvelope(eMap);
+        mapView.getExtent().queryEnvelope(eMap);
         //当前地图比例尺范围
         double width = eMap.getWidth();
         MapKeepEvent mapKeep = new MapKeepEvent();

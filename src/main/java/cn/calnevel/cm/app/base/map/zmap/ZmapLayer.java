@@ -83,13 +83,13 @@ public class ZmapLayer extends TiledServiceLayer {
             Envelope envelope = new Envelope(layerInfo.getxMin(), layerInfo.getyMin(), layerInfo.getxMax(), layerInfo.getyMax());//设置服务外包矩形范围
 
       /*TileInfo is an inner class of TiledServiceLayer*/
-            TileInfo _tpkTileInfo = new TileInfo(layerInfo.getOrigin(), layerInfo.getScales(), layerInfo.getResolutions(),
+            TileInfo tileInfo = new TileInfo(layerInfo.getOrigin(), layerInfo.getScales(), layerInfo.getResolutions(),
                     layerInfo.getScales().length, layerInfo.getDpi(),
                     layerInfo.getTileWidth(),layerInfo.getTileHeight());
             // Spatial reference, extent and tile info have to be set before super.initLayer().
             this.setDefaultSpatialReference(sr);
             this.setFullExtent(envelope);
-            this.setTileInfo(_tpkTileInfo);
+            this.setTileInfo(tileInfo);
             super.initLayer();
         }
     }
