@@ -9,6 +9,7 @@ import cn.calnevel.base.component.RxBus;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.note.event.NoteLocationEvent;
 import cn.calnevel.cm.databinding.ActivityNoteLocationBinding;
 import cn.calnevel.cm.utils.GpsUtil;
@@ -76,8 +77,8 @@ public class NoteLocationActivity extends BaseActivity<NoteLocationPresenter> im
         geocoderSearch = new GeocodeSearch(this);
         geocoderSearch.setOnGeocodeSearchListener(this);
 
-        mTmapLayer = new TileMapLayer(1);
-        mTannotationLayer = new TileMapLayer(2);
+        mTmapLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTannotationLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_ANNOTATION_CHINESE_2000);
         mNotelayer = new GraphicsLayer();
         mNoteAttlayer = new GraphicsLayer();
         mSelectlayer = new GraphicsLayer();

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.note.bean.AttachmentsBean;
 import cn.calnevel.cm.app.note.bean.GroupsDTO;
 import cn.calnevel.cm.app.note.bean.NotesDto;
@@ -92,8 +93,8 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        mTmapLayer = new TileMapLayer(1);
-        mTannotationLayer = new TileMapLayer(2);
+        mTmapLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTannotationLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_ANNOTATION_CHINESE_2000);
         mNotelayer = new GraphicsLayer();
         mNoteAttlayer = new GraphicsLayer();
         mSelectlayer = new GraphicsLayer();

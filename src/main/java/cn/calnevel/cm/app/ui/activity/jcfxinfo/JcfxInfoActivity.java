@@ -16,6 +16,7 @@ import cn.calnevel.cm.app.bean.dto.JcfxInfoUserDto;
 import cn.calnevel.cm.app.event.JcfxInfoEvent;
 import cn.calnevel.cm.app.map.layer.ManyImageLayer;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.map.util.GraphicUtil;
 import cn.calnevel.cm.databinding.ActivityJcfxInfoBinding;
 import cn.calnevel.cm.utils.ArcgisMapUtil;
@@ -191,12 +192,12 @@ public class JcfxInfoActivity extends
     }
 
     private void initLayer() {
-        mTLayerVector2000 = new TileMapLayer(1);
-        mTLayerImage2000 = new TileMapLayer(3);
-        mTLayerImageAnnotation2000 = new TileMapLayer(4);
-        mIndustryLayerTraffic = new TileMapLayer(11);
-        mIndustryLayerImage = new TileMapLayer(12);
-        mIndustryLayerAnnotation = new TileMapLayer(13);
+        mTLayerVector2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTLayerImage2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_IMAGE_2000);
+        mTLayerImageAnnotation2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_IMAGE_ANNOTATION_CHINESE_2000);
+        mIndustryLayerTraffic = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_TRAFFIC);
+        mIndustryLayerImage = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_IMAGE);
+        mIndustryLayerAnnotation = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_IMAGE_ANNOTATION);
         areaLayer = new GraphicsLayer();
         mTmapLayer = mTLayerImage2000;
         mTannotationLayer = mTLayerImageAnnotation2000;

@@ -20,6 +20,7 @@ import cn.calnevel.cm.app.event.JcfxProMapEvent;
 import cn.calnevel.cm.app.map.fragment.map.MapSelectView;
 import cn.calnevel.cm.app.map.layer.ManyImageLayer;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.map.util.GraphicUtil;
 import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databinding.ActivityJcfxProMapBinding;
@@ -274,13 +275,13 @@ public class JcfxProMapActivity extends BaseActivity<JcfxProMapPresenter> implem
     }
 
     private void initLayer() {
-        mTLayerVector2000 = new TileMapLayer(1);
-        mTLayerImage2000 = new TileMapLayer(3);
-        mTLayerImageAnnotation2000 = new TileMapLayer(4);
+        mTLayerVector2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTLayerImage2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_IMAGE_2000);
+        mTLayerImageAnnotation2000 = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_IMAGE_ANNOTATION_CHINESE_2000);
 
-        mIndustryLayerTraffic = new TileMapLayer(11);
-        mIndustryLayerImage = new TileMapLayer(12);
-        mIndustryLayerAnnotation = new TileMapLayer(13);
+        mIndustryLayerTraffic = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_TRAFFIC);
+        mIndustryLayerImage = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_IMAGE);
+        mIndustryLayerAnnotation = new TileMapLayer(TileMapLayerInfo.TYPE_INDUSTRY_IMAGE_ANNOTATION);
 
         graphicsLayer = new GraphicsLayer();
 
