@@ -31,6 +31,7 @@ import cn.calnevel.cm.app.note.bean.TagsDTO;
 import cn.calnevel.cm.app.note.event.NoteLocationEvent;
 import cn.calnevel.cm.app.note.utils.NoteMapUtil;
 import cn.calnevel.cm.app.note.view.NoteProjectView;
+import cn.calnevel.cm.common.Rqcs;
 import cn.calnevel.cm.databinding.ActivityNoteBinding;
 import cn.calnevel.cm.utils.DataUtil;
 import cn.calnevel.cm.utils.DateUtil;
@@ -391,7 +392,7 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
         btn2.setText("从手机相册中选择");
         btn1.setOnClickListener(v -> {
             // Request code 111 is matched in onActivityResult for the camera result.
-            startActivityForResult(new Intent(context, UseCameraActivity.class), 111);
+            startActivityForResult(new Intent(context, UseCameraActivity.class), Rqcs.REQCAMERA);
             dialog.cancel();
         });
         btn2.setOnClickListener(v -> {
@@ -421,9 +422,9 @@ public class NoteActivity extends BaseActivity<NotePresenter> implements NoteCon
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled captures or picks are ignored.
-        if (resultCode == -1) {
-            if (requestCode == 111) {
+        // Cancelled captures or picks are ignored.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == Rqcs.REQCAMERA) {
                 //照相得到图片
                 String filePath = data.getStringExtra("image_path");
                 //单待选择图片
