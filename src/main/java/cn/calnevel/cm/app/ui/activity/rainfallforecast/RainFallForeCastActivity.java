@@ -193,7 +193,7 @@ public class RainFallForeCastActivity extends BaseActivity<RainFallForeCastPrese
         // The default center is projected into the map's reference before zooming. The unprojected
         // values seed mCurrentLat/mCurrentLng, so ordering requests have a position before any
         // fix.
-        Point center = (Point) GeometryEngine.project(MapConstant.LOC_X,
+        Point center = GeometryEngine.project(MapConstant.LOC_X,
                 MapConstant.LOC_Y, GoogleFactory.mSR_SRID_2000);
         mCurrentLat = MapConstant.LOC_Y;
         mCurrentLng = MapConstant.LOC_X;

@@ -92,7 +92,7 @@ public class RealTimeRainSWActivity extends BaseActivity<RealTimeRainSWPresenter
         mTabMenu = new TabMenu(mContext);
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
-        Point center = (Point) GeometryEngine.project(120.167676, 30.237785, mSR);
+        Point center = GeometryEngine.project(120.167676, 30.237785, mSR);
         mBinding.map.zoomToResolution(center, ConStant.Res_2000);
         imglayer = new TianDiTuLayer(11);
         imgalayer = new TianDiTuLayer(12);

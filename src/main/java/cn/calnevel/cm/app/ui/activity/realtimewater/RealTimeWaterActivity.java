@@ -110,7 +110,7 @@ public class RealTimeWaterActivity extends BaseActivity<RealTimeWaterPresenter> 
         mBinding.list.setVisibility(View.VISIBLE);
 
         //设置最初缩放等级
-        Point loc = (Point) GeometryEngine.project(120.167676, 30.237785, mSR);
+        Point loc = GeometryEngine.project(120.167676, 30.237785, mSR);
         mBinding.map.zoomToResolution(loc, ConStant.Res_2000);
 
         imglayer = new TianDiTuLayer(11);

@@ -79,7 +79,7 @@ public class RealTimeWaterSWActivity extends BaseActivity<RealTimeWaterSWPresent
         //地图
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
-        Point centerProjected = (Point) GeometryEngine.project(120.167676,
+        Point centerProjected = GeometryEngine.project(120.167676,
                 30.237785, mSR);
         mBinding.map.zoomToResolution(centerProjected, ConStant.Res_2000);
         //切图服务器

@@ -75,7 +75,7 @@ public class WaterSWActivity extends BaseActivity<WaterSWPresenter>
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
         initTitle();
-        final Point p = (Point) GeometryEngine.project(120.167676, 30.237785, mSR);
+        final Point p = GeometryEngine.project(120.167676, 30.237785, mSR);
         mBinding.map.zoomToResolution(p, ConStant.Res_2000);
         imglayer = new TianDiTuLayer(11);
         imgalayer = new TianDiTuLayer(12);
