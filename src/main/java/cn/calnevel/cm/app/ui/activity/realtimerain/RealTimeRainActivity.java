@@ -15,6 +15,7 @@ import cn.calnevel.cm.app.adapter.RainsAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.RainsDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databean.Villages;
 import cn.calnevel.cm.databean.Watersheds;
 import cn.calnevel.cm.databinding.ActivityRealtimeRainBinding;
@@ -105,7 +106,7 @@ public class RealTimeRainActivity extends BaseActivity<RealTimeRainPresenter> im
         // Start in list mode to match isShowMap = false.
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
-        Point point = GeometryEngine.project(120.167676, 30.237785, mSR);
+        Point point = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, mSR);
         mBinding.map.zoomToResolution(point, ConStant.Res_2000);
         // 设置Map属性
         imglayer = new TianDiTuLayer(11);

@@ -15,6 +15,7 @@ import cn.calnevel.cm.app.adapter.RainSWAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.RainSWDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databinding.ActivityRealTimeRainSwBinding;
 import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.DateUtil;
@@ -92,7 +93,7 @@ public class RealTimeRainSWActivity extends BaseActivity<RealTimeRainSWPresenter
         mTabMenu = new TabMenu(mContext);
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
-        Point center = GeometryEngine.project(120.167676, 30.237785, mSR);
+        Point center = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, mSR);
         mBinding.map.zoomToResolution(center, ConStant.Res_2000);
         imglayer = new TianDiTuLayer(11);
         imgalayer = new TianDiTuLayer(12);

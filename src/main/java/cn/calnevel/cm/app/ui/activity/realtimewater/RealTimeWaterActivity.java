@@ -15,6 +15,7 @@ import cn.calnevel.cm.app.adapter.WatersAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.WatersDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databean.Villages;
 import cn.calnevel.cm.databean.WaterSiteTypes;
 import cn.calnevel.cm.databean.Watersheds;
@@ -110,7 +111,7 @@ public class RealTimeWaterActivity extends BaseActivity<RealTimeWaterPresenter> 
         mBinding.list.setVisibility(View.VISIBLE);
 
         //设置最初缩放等级
-        Point loc = GeometryEngine.project(120.167676, 30.237785, mSR);
+        Point loc = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, mSR);
         mBinding.map.zoomToResolution(loc, ConStant.Res_2000);
 
         imglayer = new TianDiTuLayer(11);

@@ -16,6 +16,7 @@ import cn.calnevel.cm.app.adapter.WatersSWAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.WaterSwDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databinding.ActivityWaterSwBinding;
 import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.SysUtil;
@@ -79,8 +80,8 @@ public class RealTimeWaterSWActivity extends BaseActivity<RealTimeWaterSWPresent
         //地图
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
-        Point centerProjected = GeometryEngine.project(120.167676,
-                30.237785, mSR);
+        Point centerProjected = GeometryEngine.project(MapConstant.LOC_X,
+                MapConstant.LOC_Y, mSR);
         mBinding.map.zoomToResolution(centerProjected, ConStant.Res_2000);
         //切图服务器
         imglayer = new TianDiTuLayer(11);

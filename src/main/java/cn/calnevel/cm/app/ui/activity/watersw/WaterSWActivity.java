@@ -17,6 +17,7 @@ import cn.calnevel.cm.app.adapter.WatersSWAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.WaterSwDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databinding.ActivityWaterSwBinding;
 import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.SysUtil;
@@ -75,7 +76,7 @@ public class WaterSWActivity extends BaseActivity<WaterSWPresenter>
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
         initTitle();
-        final Point p = GeometryEngine.project(120.167676, 30.237785, mSR);
+        final Point p = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, mSR);
         mBinding.map.zoomToResolution(p, ConStant.Res_2000);
         imglayer = new TianDiTuLayer(11);
         imgalayer = new TianDiTuLayer(12);
