@@ -39,7 +39,7 @@ public class XJHiddenDangerActivity extends BaseActivity<XJHiddenDangerPresenter
     protected View loadContentView() {
         // The layout is inflated with a null parent and not attached; the root is returned to the
         // base class as the content view.
-        mBinding = (ActivityXjHiddenDangerBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.activity_xj_hidden_danger, null, false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.activity_xj_hidden_danger, null, false);
         return mBinding.getRoot();
     }
 
