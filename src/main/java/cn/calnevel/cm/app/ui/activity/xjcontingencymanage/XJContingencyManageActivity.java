@@ -168,7 +168,7 @@ public class XJContingencyManageActivity extends BaseActivity<XJContingencyManag
     private void selectYear() {
         // Picking a year updates the label, the presenter's year and this field, then reloads all
         // three sections with the same token.
-        OptionsPickerView mYearPicker = new OptionsPickerView.Builder(this, (OptionsPickerView.OnOptionsSelectListener) (options1, options2, options3, v) -> {
+        OptionsPickerView mYearPicker = new OptionsPickerView.Builder(this, (options1, options2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             mBinding.year.setText(yearList.get(options1));
             mPresenter.year = yearList.get(options1);
