@@ -42,10 +42,9 @@ public class WaterSWMarkerView extends NewMarkerView {
     // 每次移动时的内容
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        List<RainValuesDTO> b = list;
         // The entry's x value is the list index, so x must be a whole position from 0 to size-1.
         // For example, x 3.0 shows the fourth reading.
-        RainValuesDTO bean = b.get((int) e.getX());
+        RainValuesDTO bean = list.get((int) e.getX());
         String water = bean.getData();
         String time = bean.getTime();
 
