@@ -132,8 +132,7 @@ public class XJTrainExerciceListActivity extends BaseActivity<XJTrainExerciceLis
                         // Loading starts before the very end. With 20 items, a last fully visible
                         // position of 15 gives 15 + 5 = 20, which reaches the count of 20 and
                         // triggers the next page.
-                        int lastVisibleItemPosition1 = (lastVisibleItemPosition + 5);
-                        if (lastVisibleItemPosition1 >= recyclerView.getAdapter().getItemCount()
+                        if ((lastVisibleItemPosition + 5) >= recyclerView.getAdapter().getItemCount()
                                 && !mBinding.swipeRefreshLayout.isRefreshing()) {
                             // Pages further only while fewer rows are loaded than the server total
                             // and at least one row is present, so an empty first page never
