@@ -91,8 +91,8 @@ public class WebActivity extends BaseActivity {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String title) {//页面加载完成
-            super.onPageFinished(webView, title);
+        public void onPageFinished(WebView webView, String url) {//页面加载完成
+            super.onPageFinished(webView, url);
             if (TextUtils.isEmpty(mTitle)) {
                 mBinding.tvTile.setText(webView.getTitle());
             } else {
