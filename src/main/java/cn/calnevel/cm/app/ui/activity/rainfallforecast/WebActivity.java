@@ -103,9 +103,9 @@ public class WebActivity extends BaseActivity {
 
 
         @Override
-        public void onReceivedError(WebView arg0, int arg1, String arg2, String arg3) {
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             System.out.println("***********onReceivedError ************");
-            super.onReceivedError(arg0, arg1, arg2, arg3);
+            super.onReceivedError(view, errorCode, description, failingUrl);
         }
 
         @Override
