@@ -403,8 +403,8 @@ public class RealTimeRainSWActivity extends BaseActivity<RealTimeRainSWPresenter
 
         attr.put("id", po.getSite().getId()+"");
         attr.put("description", po.getSite().getDescription());
-        Graphic faac = new Graphic(point_map, ps, attr);
-        player.addGraphic(faac);
+        Graphic graphic = new Graphic(point_map, ps, attr);
+        player.addGraphic(graphic);
 
     }
     @Override
