@@ -252,10 +252,10 @@ public class WaterSWActivity extends BaseActivity<WaterSWPresenter>
     @Override
     public void onSingleTap(float x, float y) {
         try {
-            final int[] pDs = player.getGraphicIDs(x, y, 20);
+            final int[] ids = player.getGraphicIDs(x, y, 20);
             final Graphic gr;
-            if (pDs != null && pDs.length > 0) {
-                gr = player.getGraphic(pDs[0]);
+            if (ids != null && ids.length > 0) {
+                gr = player.getGraphic(ids[0]);
                 if (mCallout != null) {
                     mCallout.hide();
                 }
