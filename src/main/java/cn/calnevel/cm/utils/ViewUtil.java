@@ -39,10 +39,10 @@ public class ViewUtil {
     }
 
     /**
-     * str is a string resource id and color is a color resource id, not a resolved color value.
+     * textRes is a string resource id and color is a color resource id, not a resolved color value.
      */
-    public static void setIcon(Context context,TextView textView, int str, int color) {
-        textView.setText(str);
+    public static void setIcon(Context context,TextView textView, int textRes, int color) {
+        textView.setText(textRes);
         textView.setTextColor(ContextCompat.getColor(context,color));
     }
 
@@ -225,44 +225,43 @@ public class ViewUtil {
         }
         canvas.save(Canvas.ALL_SAVE_FLAG);//保存canvas画布
         canvas.restore();
-        BitmapDrawable df = new BitmapDrawable(bm);
-        return df;
+        return new BitmapDrawable(bm);
     }
 
     /**
      * Resolves the resource name prefixStr + str, e.g. "icon_pro_" + "bz" gives "icon_pro_bz", in
-     * the fixed package "cn.calnevel.cm". getIdentifier returns 0 for an unknown name, so str2 comes
+     * the fixed package "cn.calnevel.cm". getIdentifier returns 0 for an unknown name, so defaultId comes
      * back only if the lookup throws.
      */
-    public static int str2Drawable(String prefixStr,String str,int str2) {
+    public static int str2Drawable(String prefixStr,String str,int defaultId) {
         try {
-           str2 =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
+           defaultId =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
                     prefixStr + str, "drawable",
                     "cn.calnevel.cm");
         } catch(Exception e) {
            e.printStackTrace();
         }
-        return str2;
+        return defaultId;
     }
-    public static int str2Str(String prefixStr,String str,int str2) {
+    public static int str2Str(String prefixStr,String str,int defaultId) {
         try {
-           str2 =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
+           defaultId =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
                     prefixStr + str, "string",
                     "cn.calnevel.cm");
         } catch(Exception e) {
            e.printStackTrace();
         }
-        return str2;
+        return defaultId;
     }
-    public static int str2color(String prefixStr,String str,int str2) {
+    public static int str2color(String prefixStr,String str,int defaultId) {
         try {
-           str2 =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
+           defaultId =  CMApplication.getInstance().getApplicationContext().getResources().getIdentifier(
                     prefixStr + str, "color",
                     "cn.calnevel.cm");
         } catch(Exception e) {
            e.printStackTrace();
         }
-        return str2;
+        return defaultId;
     }
 
     /**

@@ -191,58 +191,58 @@ public class VideoPlayerController extends FrameLayout {
      * it). The second drives timers, overlays and the play/pause icon. Unlisted values in either
      * argument change nothing.
      */
-    public void setControllerState(int playerState, int playerState2) {
+    public void setControllerState(int mode, int state) {
         // screen mode
-        switch (playerState) {
-            case 10:
+        switch (mode) {
+            case VideoPlayer.MODE_NORMAL:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
-            case 11:
+            case VideoPlayer.MODE_FULL_SCREEN:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
-            case 12:
+            case VideoPlayer.MODE_TINY_WINDOW:
                 mFullScreenImage.setVisibility(VISIBLE);
                 break;
             default:
                 break;
         }
         // player state
-        switch (playerState2) {
-            // This case and case 7 stop both timers and leave the bottom bar showing with the top
+        switch (state) {
+            // This case and STATE_COMPLETED stop both timers and leave the bottom bar showing with the top
             // bar hidden.
-            case -1:
+            case VideoPlayer.STATE_ERROR:
                 cancelUpdateProgressTimer();
                 cancelDismissTopBottomTimer();
                 mErrorLL.setVisibility(VISIBLE);
                 mTopRL.setVisibility(GONE);
                 mBottomLL.setVisibility(VISIBLE);
                 break;
-            case 1:
+            case VideoPlayer.STATE_PREPARING:
                 mLoadingLL.setVisibility(GONE);
                 break;
-            case 2:
+            case VideoPlayer.STATE_PREPARED:
                 startUpdateProgressTimer();
                 break;
-            case 3:
+            case VideoPlayer.STATE_PLAYING:
                 startDismissTopBottomTimer();
                 mLoadingLL.setVisibility(GONE);
                 mPlayPauseImage.setImageResource(R.drawable.video_play);
                 break;
-            case 4:
+            case VideoPlayer.STATE_PAUSED:
                 cancelDismissTopBottomTimer();
                 mPlayPauseImage.setImageResource(R.drawable.video_pause);
                 break;
-            case 5:
+            case VideoPlayer.STATE_BUFFERING_PLAYING:
                 startDismissTopBottomTimer();
                 mLoadingLL.setVisibility(GONE);
                 mPlayPauseImage.setImageResource(R.drawable.video_play);
                 break;
-            case 6:
+            case VideoPlayer.STATE_BUFFERING_PAUSED:
                 cancelDismissTopBottomTimer();
                 mLoadingLL.setVisibility(GONE);
                 mPlayPauseImage.setImageResource(R.drawable.video_pause);
                 break;
-            case 7:
+            case VideoPlayer.STATE_COMPLETED:
                 cancelUpdateProgressTimer();
                 cancelDismissTopBottomTimer();
                 mTopRL.setVisibility(GONE);

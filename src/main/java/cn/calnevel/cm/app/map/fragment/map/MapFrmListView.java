@@ -49,7 +49,7 @@ public class MapFrmListView extends PopupWindow {
         view = mBinding.getRoot();
         this.setContentView(view);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        this.setHeight((int) (ScreenUtils.getScreenHeight(context)*2/3));
+        this.setHeight(ScreenUtils.getScreenHeight(context)*2/3);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setAnimationStyle(R.style.mypopwindow_anim_style);
         this.setFocusable(true);
@@ -65,8 +65,8 @@ public class MapFrmListView extends PopupWindow {
         this.listListener = listListener;
     }
 
-    public void setPlanListener(PlanListener listListener) {
-        this.planListener = listListener;
+    public void setPlanListener(PlanListener planListener) {
+        this.planListener = planListener;
     }
 
     private void initView() {
@@ -154,7 +154,7 @@ public class MapFrmListView extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
@@ -164,9 +164,9 @@ public class MapFrmListView extends PopupWindow {
     }
 
     public interface ListListener {
-        void listListener(FRMTypeNumsDTO.DataBean name);
+        void listListener(FRMTypeNumsDTO.DataBean typeNums);
     }
     public interface PlanListener {
-        void planListener(FRMPlanDTO.DataBean bean, String name);
+        void planListener(FRMPlanDTO.DataBean bean, String typeId);
     }
 }

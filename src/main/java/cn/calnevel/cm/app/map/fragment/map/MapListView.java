@@ -44,7 +44,7 @@ public class MapListView extends PopupWindow {
 
         this.setContentView(view);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        this.setHeight((int) (ScreenUtils.getScreenHeight(context)*2/3));
+        this.setHeight(ScreenUtils.getScreenHeight(context)*2/3);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setAnimationStyle(R.style.mypopwindow_anim_style);
         this.setFocusable(true);
@@ -111,7 +111,7 @@ public class MapListView extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
@@ -121,6 +121,6 @@ public class MapListView extends PopupWindow {
     }
 
     public interface ListListener {
-        void listListener(MapAroundDTO.DataBean.RowsBean name);
+        void listListener(MapAroundDTO.DataBean.RowsBean bean);
     }
 }

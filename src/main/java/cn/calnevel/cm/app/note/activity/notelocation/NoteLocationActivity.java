@@ -9,6 +9,7 @@ import cn.calnevel.base.component.RxBus;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.note.event.NoteLocationEvent;
 import cn.calnevel.cm.databinding.ActivityNoteLocationBinding;
 import cn.calnevel.cm.utils.GpsUtil;
@@ -76,8 +77,8 @@ public class NoteLocationActivity extends BaseActivity<NoteLocationPresenter> im
         geocoderSearch = new GeocodeSearch(this);
         geocoderSearch.setOnGeocodeSearchListener(this);
 
-        mTmapLayer = new TileMapLayer(1);
-        mTannotationLayer = new TileMapLayer(2);
+        mTmapLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTannotationLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_ANNOTATION_CHINESE_2000);
         mNotelayer = new GraphicsLayer();
         mNoteAttlayer = new GraphicsLayer();
         mSelectlayer = new GraphicsLayer();
@@ -89,7 +90,7 @@ public class NoteLocationActivity extends BaseActivity<NoteLocationPresenter> im
         mBinding.map.addLayer(mNoteAttlayer);
         mBinding.map.addLayer(mSelectlayer);
         // 4490 = CGCS2000
-        Point pt = (Point) GeometryEngine.project(Double.valueOf(noteX),
+        Point pt = GeometryEngine.project(Double.valueOf(noteX),
                 Double.valueOf(noteY),
                 SpatialReference.create(4490));
         // Centers on the incoming point at a fixed resolution. The same point is looked up again

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.app.map.layer.TileMapLayerInfo;
 import cn.calnevel.cm.app.note.bean.AttachmentsBean;
 import cn.calnevel.cm.app.note.bean.GroupsDTO;
 import cn.calnevel.cm.app.note.bean.NotesDto;
@@ -92,8 +93,8 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        mTmapLayer = new TileMapLayer(1);
-        mTannotationLayer = new TileMapLayer(2);
+        mTmapLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_2000);
+        mTannotationLayer = new TileMapLayer(TileMapLayerInfo.TYPE_TIANDITU_VECTOR_ANNOTATION_CHINESE_2000);
         mNotelayer = new GraphicsLayer();
         mNoteAttlayer = new GraphicsLayer();
         mSelectlayer = new GraphicsLayer();
@@ -117,7 +118,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
             mPresenter.setId(groupsDTO.getId());
             mPresenter.getNotes();
             // The default location is projected into spatial reference 4490 before zooming.
-            Point point = (Point) GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, SpatialReference.create(4490));
+            Point point = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, SpatialReference.create(4490));
             mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT);
         }
         if (notesDto != null) {
@@ -131,7 +132,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
             showTag(mBinding.lProjectTag, notesDto);
             // Requires a non-empty attachment list and a non-null group; the first attachment is
             // the zoom centre.
-            Point point = (Point) GeometryEngine.project(notesDto.getAttachments().get(0).getLng(), notesDto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
+            Point point = GeometryEngine.project(notesDto.getAttachments().get(0).getLng(), notesDto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
             mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT);
             attachmentsBeanList.clear();
             attachmentsBeanList.addAll(notesDto.getAttachments());
@@ -194,7 +195,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
             mBinding.ifvProjectName.setVisibility(View.VISIBLE);
             mBinding.lProjectTag.removeAllViews();
             showTag(mBinding.lProjectTag, dto);
-            Point point = (Point) GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
+            Point point = GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
             mBinding.map.zoomToResolution(point, MapConstant.RES_DEFAULT);
             mSelectlayer.removeAll();
             mNotelayer.removeAll();
@@ -326,7 +327,7 @@ public class NoteMapActivity extends BaseActivity<NoteMapPresenter> implements N
                 mBinding.tvName.setText(TextUtils.isEmpty(dto.getCreatorName()) ? "" : dto.getCreatorName());
                 mBinding.lProjectTag.removeAllViews();
                 showTag(mBinding.lProjectTag, dto);
-                Point point1 = (Point) GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
+                Point point1 = GeometryEngine.project(dto.getAttachments().get(0).getLng(), dto.getAttachments().get(0).getLat(), SpatialReference.create(4490));
                 mBinding.map.zoomToResolution(point1, MapConstant.RES_DEFAULT);
                 mSelectlayer.removeAll();
                 mNotelayer.removeAll();

@@ -348,9 +348,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void showModulesResult(List<ModulesDTO> modulesDTOS) {
         sp.edit().putBoolean("already_login", true).apply();
-        ModulesCacheBean lastNoticeCacheBean = new ModulesCacheBean();
-        lastNoticeCacheBean.setModules(modulesDTOS);
-        ACache.get(mContext).put("modules" + CMApplication.getInstance().getContextInfoString("userName"), lastNoticeCacheBean);
+        ModulesCacheBean modulesCacheBean = new ModulesCacheBean();
+        modulesCacheBean.setModules(modulesDTOS);
+        ACache.get(mContext).put("modules" + CMApplication.getInstance().getContextInfoString("userName"), modulesCacheBean);
         goMain();
     }
 
@@ -381,8 +381,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     /**
      * 设置登录按钮状态
      */
-    private void checkLoginBtn(boolean isEnable) {
-        if (isEnable) {
+    private void checkLoginBtn(boolean disable) {
+        if (disable) {
             mBinding.btnDL.setEnabled(false);
             mBinding.btnZC.setEnabled(false);
             mBinding.btnFroget.setEnabled(false);

@@ -91,8 +91,8 @@ public class WebActivity extends BaseActivity {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String title) {//页面加载完成
-            super.onPageFinished(webView, title);
+        public void onPageFinished(WebView webView, String url) {//页面加载完成
+            super.onPageFinished(webView, url);
             if (TextUtils.isEmpty(mTitle)) {
                 mBinding.tvTile.setText(webView.getTitle());
             } else {
@@ -103,9 +103,9 @@ public class WebActivity extends BaseActivity {
 
 
         @Override
-        public void onReceivedError(WebView arg0, int arg1, String arg2, String arg3) {
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             System.out.println("***********onReceivedError ************");
-            super.onReceivedError(arg0, arg1, arg2, arg3);
+            super.onReceivedError(view, errorCode, description, failingUrl);
         }
 
         @Override

@@ -17,6 +17,7 @@ import cn.calnevel.cm.app.adapter.WatersSWAdapter;
 import cn.calnevel.cm.app.base.BaseActivity;
 import cn.calnevel.cm.app.bean.dto.WaterSwDTO;
 import cn.calnevel.cm.common.ConStant;
+import cn.calnevel.cm.common.MapConstant;
 import cn.calnevel.cm.databinding.ActivityWaterSwBinding;
 import cn.calnevel.cm.app.base.map.layer.tianditu.TianDiTuLayer;
 import cn.calnevel.cm.utils.SysUtil;
@@ -75,7 +76,7 @@ public class WaterSWActivity extends BaseActivity<WaterSWPresenter>
         mBinding.map.setVisibility(View.GONE);
         mBinding.list.setVisibility(View.VISIBLE);
         initTitle();
-        final Point p = (Point) GeometryEngine.project(120.167676, 30.237785, mSR);
+        final Point p = GeometryEngine.project(MapConstant.LOC_X, MapConstant.LOC_Y, mSR);
         mBinding.map.zoomToResolution(p, ConStant.Res_2000);
         imglayer = new TianDiTuLayer(11);
         imgalayer = new TianDiTuLayer(12);
@@ -251,10 +252,10 @@ public class WaterSWActivity extends BaseActivity<WaterSWPresenter>
     @Override
     public void onSingleTap(float x, float y) {
         try {
-            final int[] pDs = player.getGraphicIDs(x, y, 20);
+            final int[] ids = player.getGraphicIDs(x, y, 20);
             final Graphic gr;
-            if (pDs != null && pDs.length > 0) {
-                gr = player.getGraphic(pDs[0]);
+            if (ids != null && ids.length > 0) {
+                gr = player.getGraphic(ids[0]);
                 if (mCallout != null) {
                     mCallout.hide();
                 }

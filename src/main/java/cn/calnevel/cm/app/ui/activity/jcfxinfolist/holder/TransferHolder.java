@@ -32,8 +32,7 @@ public class TransferHolder extends BaseViewHolder<JcfxInfoTransferDto> {
         // generic icon. getTransferName() must not be null, since switching on a null String
         // throws NullPointerException.
         int icon;
-        String appName = dto.getTransferName();
-        switch (appName) {
+        switch (dto.getTransferName()) {
             case "堤防险段":
                 icon = R.mipmap.jcfx_info_ic_dfxd;
                 break;
@@ -93,9 +92,9 @@ public class TransferHolder extends BaseViewHolder<JcfxInfoTransferDto> {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 try {
-                    InfoBean temp = list.get(position);
-                    if (!TextUtils.isEmpty(temp.getPhone())) {
-                        DialogUtil.dlCall(itemView.getContext(), temp.getName(), temp.getPhone());
+                    InfoBean info = list.get(position);
+                    if (!TextUtils.isEmpty(info.getPhone())) {
+                        DialogUtil.dlCall(itemView.getContext(), info.getName(), info.getPhone());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -135,7 +134,7 @@ public class TransferHolder extends BaseViewHolder<JcfxInfoTransferDto> {
     /**
      * Renders the flag as 有 when true and 无 when false.
      */
-    private String getValue(boolean str) {
-        return str ? "有" : "无";
+    private String getValue(boolean flag) {
+        return flag ? "有" : "无";
     }
 }
