@@ -27,20 +27,20 @@ public interface RiskMapContract {
 
     interface IMoudle extends Moudle {
         /**
-         * The activity passes its id as url and its type as cd.
+         * The activity passes its id as planId and its type as frnStcd.
          */
-        Observable<FRMPlanDepthPicsDTO> getFRMPlanDepthPicsList(String url,String cd);
+        Observable<FRMPlanDepthPicsDTO> getFRMPlanDepthPicsList(String planId,String frnStcd);
         Observable<FRMDisasterSurveyDetailDTO> getRTFRMDisasterSurveyDetail(String code);
         Observable<FRMDisasterSurveyDetailDTO> getDesHisFRMDisasterSurveyDetail(String code);
-        Observable<FrmPlanDikePieceDTO> getFrmPlanDikePieceList(String url);
+        Observable<FrmPlanDikePieceDTO> getFrmPlanDikePieceList(String planId);
         Observable<FRMPlanDikePointDepthDTO> getFRMPlanDikePointDepth(String dike, String dpcd);
     }
 
     interface IPresenter {
-        void getFRMPlanDepthPicsList(String url,String cd);
+        void getFRMPlanDepthPicsList(String planId,String frnStcd);
         void getRTFRMDisasterSurveyDetail(String code);
         void getDesHisFRMDisasterSurveyDetail(String code);
-        void getFrmPlanDikePieceList(String url);
+        void getFrmPlanDikePieceList(String planId);
         /**
          * Only dike and dpcd go to the request. lng, lat and name are returned to the view with
          * the result.

@@ -20,12 +20,12 @@ public class RiskMapMoudle implements RiskMapContract.IMoudle {
     public RiskMapMoudle() {
     }
     @Override
-    public Observable<FRMPlanDepthPicsDTO> getFRMPlanDepthPicsList(String url,String cd) {
+    public Observable<FRMPlanDepthPicsDTO> getFRMPlanDepthPicsList(String planId,String frnStcd) {
         // Returns the request without subscribing. Nothing is sent until the presenter subscribes.
         return ClientManager
                 .getClient("http://203.0.113.10:8084")
                 .create(MapApi.class)
-                .getFRMPlanDepthPicsList(url,cd);
+                .getFRMPlanDepthPicsList(planId,frnStcd);
     }
 
     @Override
@@ -45,11 +45,11 @@ public class RiskMapMoudle implements RiskMapContract.IMoudle {
     }
 
     @Override
-    public Observable<FrmPlanDikePieceDTO> getFrmPlanDikePieceList(String url) {
+    public Observable<FrmPlanDikePieceDTO> getFrmPlanDikePieceList(String planId) {
         return ClientManager
                 .getClient("http://203.0.113.10:8084")
                 .create(MapApi.class)
-                .getFrmPlanDikePieceList(url);
+                .getFrmPlanDikePieceList(planId);
     }
 
     @Override
