@@ -50,7 +50,7 @@ public class ZmapLayer extends TiledServiceLayer {
             return new byte[0];
         }
 
-        String tokenStr = ZmapTypes.subDomains[(level + col + row) % ZmapTypes.subDomains.length];
+        String subDomain = ZmapTypes.subDomains[(level + col + row) % ZmapTypes.subDomains.length];
         // For example, level 0, row 2, col 3 ends in "&tilematrix=1&tilerow=2&tilecol=3", because
         // tilematrix is the local level plus one.
         String url = ZmapTypes.baseurl + layerInfo.getLayerName()
