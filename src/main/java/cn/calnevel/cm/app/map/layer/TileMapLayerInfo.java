@@ -183,9 +183,9 @@ public class TileMapLayerInfo {
         String _row = "00000000" + Integer.toHexString(row);
         // Keeping the last 8 characters pads short values. A negative int already yields 8 hex
         // digits from toHexString.
-        String _innerURL1a = _row.substring(_row.length() - 8, _row.length());
-        String _innerURL1b = _col.substring(_col.length() - 8, _col.length());
-        return URL_LINAN_DRAINAGE + _level + "/" + "R" + _innerURL1a + "/" + "C" + _innerURL1b + ".png";
+        String rowHex = _row.substring(_row.length() - 8, _row.length());
+        String colHex = _col.substring(_col.length() - 8, _col.length());
+        return URL_LINAN_DRAINAGE + _level + "/" + "R" + rowHex + "/" + "C" + colHex + ".png";
     }
 
 }
