@@ -153,11 +153,11 @@ public class AnnualFundsActivity extends BaseActivity<AnnualFundsPresenter> impl
     }
 
     @Override
-    public void showYearPayStatisticData(YearPayStatisticDTO yearPayDTO) {
+    public void showYearPayStatisticData(YearPayStatisticDTO yearPayStatisticDTO) {
         // Amounts are joined into the text exactly as the DTO returns them, and the sentence
         // labels them in 万元.
-        mBinding.message.setText(year + "年度，上级下达的年度维修养护资金共" + yearPayDTO.getDistributed_Fund() + "万元，管理单位自筹的年度维修养护资金共"
-                + yearPayDTO.getRaised_Fund() + "万元，已支付的维修养护资金共" + yearPayDTO.getPaid_Fee() + "万元");
+        mBinding.message.setText(year + "年度，上级下达的年度维修养护资金共" + yearPayStatisticDTO.getDistributed_Fund() + "万元，管理单位自筹的年度维修养护资金共"
+                + yearPayStatisticDTO.getRaised_Fund() + "万元，已支付的维修养护资金共" + yearPayStatisticDTO.getPaid_Fee() + "万元");
     }
 
     private void selectYear() {

@@ -17,7 +17,7 @@ public interface AnnualFundsContract {
     interface IView extends ActivityView {
         void showYearPayData(YearPayDTO yearPayDTO);
 
-        void showYearPayStatisticData(YearPayStatisticDTO yearPayDTO);
+        void showYearPayStatisticData(YearPayStatisticDTO yearPayStatisticDTO);
     }
 
     /**
