@@ -21,7 +21,7 @@ public interface FacilityPatrolContract {
 		 * This overload takes the menu type. A FacilityPatrolDTO argument goes to the other
 		 * overload, so the static argument type decides which one runs.
 		 */
-		void showFacilityPatrolData(Integer data);
+		void showFacilityPatrolData(Integer menuType);
 
 		void showEquipmentData(EquipmentDTO data);
 	}
