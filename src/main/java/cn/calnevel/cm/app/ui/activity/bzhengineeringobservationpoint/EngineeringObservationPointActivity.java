@@ -85,10 +85,10 @@ public class EngineeringObservationPointActivity extends BaseActivity<Engineerin
                 super.onScrollStateChanged(recyclerView, newState);
                 int lastVisibleItem;
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    RecyclerView.LayoutManager layoutManager1 = recyclerView.getLayoutManager();
-                    if (layoutManager1 instanceof LinearLayoutManager) {
-                        LinearLayoutManager layoutManager = (LinearLayoutManager) layoutManager1;
-                        lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                    if (layoutManager instanceof LinearLayoutManager) {
+                        LinearLayoutManager linearManager = (LinearLayoutManager) layoutManager;
+                        lastVisibleItem = linearManager.findLastCompletelyVisibleItemPosition();
                         // Start paging once the last fully visible item is within 5 of the end.
                         // The wrapper's count is used, so the empty view counts as one item.
                         // Nothing starts while a refresh is running.
