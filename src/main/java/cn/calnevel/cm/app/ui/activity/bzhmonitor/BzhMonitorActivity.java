@@ -85,18 +85,18 @@ public class BzhMonitorActivity extends BaseActivity<BzhMonitorPresenter> implem
 
         for (String typeStr: typeS){
 
-            List<VideoDTO.RowsBean> listx=new ArrayList<VideoDTO.RowsBean>();
+            List<VideoDTO.RowsBean> typeRows=new ArrayList<VideoDTO.RowsBean>();
             for ( VideoDTO.RowsBean rowsBean:rowsBeans) {
                 if (!TextUtils.isEmpty(rowsBean.getGcTypeStr()) &&typeStr.equals(rowsBean.getGcTypeStr())) {
-                    listx.add(rowsBean);
+                    typeRows.add(rowsBean);
                 }
             }
-            // This mutates the caller's list, which is the field rowsBeans. Every item in listx
+            // This mutates the caller's list, which is the field rowsBeans. Every item in typeRows
             // came from it, so after the loop only rows with an empty or null type remain.
-            rowsBeans.removeAll(listx);
+            rowsBeans.removeAll(typeRows);
             BzhMonitorBean bean=new BzhMonitorBean();
             bean.setGcTypeStr(typeStr);
-            bean.setRowsBeans(listx);
+            bean.setRowsBeans(typeRows);
             bzhMonitorBeans.add(bean);
         }
         // Rows without a type go into a catch-all tab
