@@ -181,8 +181,8 @@ public class MaintenanceDistributionDetailActivity extends BaseActivity<Maintena
             if(repairUnitDTO.getBuildType()!=null){
                 options1Items.add(repairUnitDTO);
                 ArrayList<MaintenanceRepairUnitDTO.ListBean> options2Item = new ArrayList<>();
-                for (MaintenanceRepairUnitDTO.ListBean list : repairUnitDTO.getList()) {
-                    options2Item.add(list);
+                for (MaintenanceRepairUnitDTO.ListBean listBean : repairUnitDTO.getList()) {
+                    options2Item.add(listBean);
                 }
                 options2Items.add(options2Item);
             }
