@@ -126,8 +126,8 @@ public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> 
         // null throws.
         onRefreshFinish(mBinding.swipeRefreshLayout);
         rowsBeans.clear();
-        for (EmergencyDocListDTO.EmergencyPlanDocListBean PlanDocListBean : emergencyDocListDTO.getEmergencyPlanDocList()) {
-            for (EmergencyDocListDTO.EmergencyPlanDocListBean.EmergencyWorkPlanDocsBean rowsBean : PlanDocListBean.getEmergencyWorkPlanDocs()) {
+        for (EmergencyDocListDTO.EmergencyPlanDocListBean planDocListBean : emergencyDocListDTO.getEmergencyPlanDocList()) {
+            for (EmergencyDocListDTO.EmergencyPlanDocListBean.EmergencyWorkPlanDocsBean rowsBean : planDocListBean.getEmergencyWorkPlanDocs()) {
                 rowsBeans.add(rowsBean);
             }
         }
@@ -135,8 +135,8 @@ public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> 
         emptyWrapper.notifyDataSetChanged();
 
         rowsBeans2.clear();
-        for (EmergencyDocListDTO.EmergencyWorkPlanDocListBean WorkPlanDocListBean : emergencyDocListDTO.getEmergencyWorkPlanDocList()) {
-            for (EmergencyDocListDTO.EmergencyWorkPlanDocListBean.EmergencyWorkPlanDocsBean rowsBean : WorkPlanDocListBean.getEmergencyWorkPlanDocs()) {
+        for (EmergencyDocListDTO.EmergencyWorkPlanDocListBean workPlanDocListBean : emergencyDocListDTO.getEmergencyWorkPlanDocList()) {
+            for (EmergencyDocListDTO.EmergencyWorkPlanDocListBean.EmergencyWorkPlanDocsBean rowsBean : workPlanDocListBean.getEmergencyWorkPlanDocs()) {
                 rowsBeans2.add(rowsBean);
             }
         }
