@@ -19,8 +19,7 @@ public class EmergencyPlanMoudle implements EmergencyPlanContract.IMoudle {
     @Override
     public Observable<EmergencyDocListDTO> getEmergencyDocList(String name) {
         // A client and a service are built on every call, and nothing is cached here.
-        BzhApi service = ClientManager.getClient("http://app-server.example/api/").create(BzhApi.class);
-        return service.getEmergencyDocList(name);
+        return ClientManager.getClient("http://app-server.example/api/").create(BzhApi.class).getEmergencyDocList(name);
     }
 
 

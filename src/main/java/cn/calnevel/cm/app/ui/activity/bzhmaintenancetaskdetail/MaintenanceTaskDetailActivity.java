@@ -231,8 +231,7 @@ public class MaintenanceTaskDetailActivity extends BaseActivity<MaintenanceTaskD
             mPresenter.postAudit();
         });
         // 以页面布局为锚点，居中显示弹窗
-        View rootView = mBinding.getRoot();
-        mPopWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
+        mPopWindow.showAtLocation(mBinding.getRoot(), Gravity.CENTER, 0, 0);
     }
 
 }
