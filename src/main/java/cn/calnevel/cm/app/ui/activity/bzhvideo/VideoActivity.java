@@ -52,8 +52,7 @@ public class VideoActivity extends BaseActivity<VideoPresenter> implements Video
     @Override
     protected void initViews(Bundle savedInstanceState) {
         // Three cameras per row.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(context, 3);
-        mBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
 
         setSwipeColor(mBinding.swipeRefreshLayout);
     }
