@@ -30,14 +30,14 @@ public interface TrainingExercisesContract {
     interface IPresenter {
         void getTrainExcerciseList ();
 
-        void setPageSize (int i);
+        void setPageSize (int pageSize);
 
-        void setPageIndex(int i);
+        void setPageIndex(int pageIndex);
 
-        void setOrder(String str);
+        void setOrder(String order);
 
-        void setEmergercyType (int i);
+        void setEmergercyType (int emergercyType);
 
-        void setPlanType (int i);
+        void setPlanType (int planType);
     }
 }

@@ -38,27 +38,27 @@ public class TrainingExercisesPresenter extends ActivityPresenter<TrainingExerci
     }
 
     @Override
-    public void setPageSize(int i) {
-        mQuery.setPageSize(i);
+    public void setPageSize(int pageSize) {
+        mQuery.setPageSize(pageSize);
     }
 
     @Override
-    public void setPageIndex(int i) {
-        mQuery.setPageIndex(i);
+    public void setPageIndex(int pageIndex) {
+        mQuery.setPageIndex(pageIndex);
     }
 
     @Override
-    public void setOrder(String str) {
-        mQuery.setOrder(str);
+    public void setOrder(String order) {
+        mQuery.setOrder(order);
     }
 
     @Override
-    public void setEmergercyType(int i) {
-        mQuery.setEmergercyType(i);
+    public void setEmergercyType(int emergercyType) {
+        mQuery.setEmergercyType(emergercyType);
     }
 
     @Override
-    public void setPlanType(int i) {
-        mQuery.setPlanType(i);
+    public void setPlanType(int planType) {
+        mQuery.setPlanType(planType);
     }
 }
