@@ -194,9 +194,9 @@ public class TrainingExercisesActivity extends BaseActivity<TrainingExercisesPre
             if (image.size() > 0) {
                 LogUtils.e(TAG, image.toString());
                 Intent intent = new Intent(context, ImagePagerActivity.class);
-                String[] string = new String[image.size() - 1];
-                string = image.toArray(string);
-                intent.putExtra("image_urls", string);
+                String[] imageUrls = new String[image.size() - 1];
+                imageUrls = image.toArray(imageUrls);
+                intent.putExtra("image_urls", imageUrls);
                 // The viewer opens at the first photo.
                 intent.putExtra("image_index", 0);
                 context.startActivity(intent);
