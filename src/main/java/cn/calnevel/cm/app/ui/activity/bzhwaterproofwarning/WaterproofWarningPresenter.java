@@ -26,13 +26,13 @@ public class WaterproofWarningPresenter extends ActivityPresenter<WaterproofWarn
                 .compose(verifyOnMainThread())
                 .subscribe(new NetSubseriber<CtrlWaterproofEarlyWarningInfoDTO>() {
                     @Override
-                    public void onNext(CtrlWaterproofEarlyWarningInfoDTO o) {
+                    public void onNext(CtrlWaterproofEarlyWarningInfoDTO dto) {
                         // Null results are dropped. The view is updated only while attached, so a
                         // response that arrives after the screen closes is ignored.
-                        if (o == null)
+                        if (dto == null)
                             return;
                         if (isViewAttached())
-                            getMvpView().showCtrlWaterproofEarlyWarningInfoData(o);
+                            getMvpView().showCtrlWaterproofEarlyWarningInfoData(dto);
                     }
                 });
     }
