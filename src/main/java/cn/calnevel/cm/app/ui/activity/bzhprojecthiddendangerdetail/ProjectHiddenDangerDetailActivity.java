@@ -262,8 +262,7 @@ public class ProjectHiddenDangerDetailActivity extends BaseActivity<ProjectHidde
                         }
                     }
                 }
-                Graphic graphic1 = new Graphic(totals, mLinesSymbol);
-                graphics.add(graphic1);
+                graphics.add(new Graphic(totals, mLinesSymbol));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -282,8 +281,7 @@ public class ProjectHiddenDangerDetailActivity extends BaseActivity<ProjectHidde
                         totals.lineTo(point1);
                     }
                 }
-                Graphic graphic1 = new Graphic(totals, mLinesSymbol);
-                graphics.add(graphic1);
+                graphics.add(new Graphic(totals, mLinesSymbol));
             } catch (Exception e) {
                 e.printStackTrace();
             }
