@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * The screens are laid out by their window, never by the tall page of {@link AppTestBase#layout}.
  * The way in from the first screen on a phone of 360 by 740 dp, by touch: each control pressed
- * must be laid out, lie whole on the screen and take the finger at its middle.
+ * must be laid out, lie whole on the screen and take the finger at its middle. The screens are
+ * laid out by their window, never by the tall page of {@link AppTestBase#layout}.
  */
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class PhoneWalkTest extends AppTestBase {
