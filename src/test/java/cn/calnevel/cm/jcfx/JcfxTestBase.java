@@ -21,7 +21,15 @@ import cn.calnevel.cm.app.ui.activity.all.AllActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.broadcast.MyReceiver;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import okio.Okio;
 
 /**
  * The flood-control (JCFX) jobs. The seed (stubs/server/resources/standin/jcfx.json) has the users
@@ -70,6 +78,33 @@ abstract class JcfxTestBase extends AppTestBase {
     static void chosenTab(TextView tab) {
         assertTrue("tab too low", tab.getHeight() >= 40 * tab.getResources().getDisplayMetrics().density);
         assertTrue("tab word unreadable", ColorUtils.calculateContrast(tab.getCurrentTextColor(), Color.WHITE) >= 3);
+    }
+
+    /**
+     * Runs the steps against a server answering every request with this reply, for the notice
+     * calls the stand-in does not serve; returns the body of the last request.
+     */
+    static String answering(String reply, Runnable steps) throws IOException {
+        String[] body = {null};
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            body[0] = Okio.buffer(Okio.source(ex.getRequestBody())).readUtf8();
+            byte[] b = reply.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        http.start();
+        String server = System.getProperty("cm.server");
+        System.setProperty("cm.server", "http://127.0.0.1:" + http.getAddress().getPort());
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("cm.server", server);
+            http.stop(0);
+        }
+        return body[0];
     }
 
     /** Row i of the list with this id, laid out. */

@@ -58,7 +58,7 @@ public class JcfxNoticeResumptionAdapter extends RecyclerView.Adapter<JcfxNotice
             ViewUtil.setText(binding.tvNm, model.getReceiveUserName());
             ViewUtil.setText(binding.tvPost, model.getPosition());
             binding.imgDetail.setOnClickListener(v -> ARouter.getInstance().build("/app/jcfx/notice/resumption/detail")
-                    .withString("id", id)
+                    .withString("id", model.getId())
                     .navigation());
 
             // Passes this row's receiver name and phone to DialogUtil.dlCall, using the row's
