@@ -1,19 +1,28 @@
 package cn.calnevel.cm.jcfx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import cn.calnevel.base.component.RxBus;
 import cn.calnevel.cm.R;
+import cn.calnevel.cm.app.bean.base.TownSelect;
+import cn.calnevel.cm.app.event.JcfxNoticePostSelecteEvent;
 import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnotice.JcfxNoticeActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticeaddinstruct.JcfxNoticeAddInstructActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticeevent.JcfxNoticeEventActivity;
 import cn.calnevel.cm.app.ui.activity.jcfxnoticelevel.JcfxNoticeLevelActivity;
+import cn.calnevel.cm.app.ui.activity.jcfxnoticewarn.JcfxNoticeWarnActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.Collections;
 
 /** The county commander sends an instruction under a new event with a response level; the town commander receives it. */
 public class JcfxSendTest extends JcfxTestBase {
@@ -75,5 +84,20 @@ public class JcfxSendTest extends JcfxTestBase {
         waitUntil(() -> find(layout(events), "山洪防御") == null);
         tap(events, "确定");
         assertEquals("请选择事件名称后再确定", latestToast());
+    }
+
+    @Test
+    public void aWarningGoesToTheTownsChosen() throws IOException {
+        Bundle extras = new Bundle();
+        extras.putString("adcd", "330602000000");
+        extras.putString("username", "13800000001");
+        extras.putString("actionNm", "县级");
+        String sent = answering("{\"isSuccess\":true}", () -> {
+            JcfxNoticeWarnActivity warn = open("/app/jcfx/notice/warn", extras, JcfxNoticeWarnActivity.class);
+            // what the recipients screen hands back when 塔山街道 is picked and sent
+            RxBus.getDefault().post(new JcfxNoticePostSelecteEvent(Collections.singletonList(new TownSelect("330602001000", "塔山街道"))));
+            waitUntil(warn::isFinishing);
+        });
+        assertTrue(sent, sent.contains("330602001000"));
     }
 }

@@ -7,12 +7,17 @@ import cn.calnevel.cm.app.bean.query.JcfxNoticePostWarnQuery;
 import cn.calnevel.cm.common.JcfxParms;
 import cn.calnevel.cm.net.api.JcfxNoticeApi;
 
+import com.google.gson.Gson;
+
 import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /**
- * Sends the warning form to the notice API at the notice base URL.
+ * Sends the warning, with its chosen recipients, as JSON to the notice API at the notice base URL.
  */
 public class JcfxNoticeWarnMoudle implements JcfxNoticeWarnContract.IMoudle {
 	@Inject
@@ -21,16 +26,13 @@ public class JcfxNoticeWarnMoudle implements JcfxNoticeWarnContract.IMoudle {
 
 	@Override
 	public Observable<JcfxNoticeResultDto> postWarnInfo(JcfxNoticePostWarnQuery query) {
-		new JcfxNoticePostWarn(query.getUserName(),query.getAdcd(),
+		JcfxNoticePostWarn warn = new JcfxNoticePostWarn(query.getUserName(),query.getAdcd(),
 				query.getWeventId(), query.getWarnLevel(), query.getWarnMsg(), query.getRemark(),
 				query.getVillageMsg(), query.getSelects());
-		// Builds an API client for the notice base URL on every call and posts the seven form
-		// fields from the query.
+		// Builds an API client for the notice base URL on every call and posts the form fields
+		// from the query, with the chosen recipients as sendUser, as JSON.
 		return ClientManager.getClient(JcfxParms.NOTICE_BASEURL)
 				.create(JcfxNoticeApi.class)
-				.postWarnInfo(query.getUserName(), query.getAdcd(),
-						query.getWeventId(),query.getWarnLevel(), query.getWarnMsg(),
-						query.getRemark(), query.getVillageMsg()
-						);
+				.postJson(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(warn)));
 	}
 }
