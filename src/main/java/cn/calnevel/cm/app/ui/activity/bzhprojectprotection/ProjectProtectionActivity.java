@@ -39,8 +39,8 @@ public class ProjectProtectionActivity extends BaseActivity<ProjectProtectionPre
     private List<ProjectProtectDTO.RowsBean> rowsBeans = new ArrayList<>();
 
     /**
-     * Offset of the last page requested. At 0 the next response replaces the list; any other value
-     * makes it append.
+     * Offset of the last page requested, given back when that page fails. At 0 the next response
+     * replaces the list; any other value makes it append.
      */
     private int offset = 0;
 
@@ -70,7 +70,7 @@ public class ProjectProtectionActivity extends BaseActivity<ProjectProtectionPre
         emptyWrapper = new EmptyWrapper(adapter);
         emptyWrapper.setEmptyView(R.layout.custom_no_data);
         mBinding.recyclerView.setAdapter(emptyWrapper);
-        // The spinner shown here is only stopped in showProjectProtectListData.
+        // The spinner shown here is stopped in showProjectProtectListData or showError.
         onRefreshing(mBinding.swipeRefreshLayout);
         // The page size of 20 must match the 20 used for the offset step and check in the scroll
         // listener.
@@ -141,6 +141,15 @@ public class ProjectProtectionActivity extends BaseActivity<ProjectProtectionPre
             }
         }
 
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        // An error stops the spinner and gives back a failed later page; the rows stay unchanged.
+        onRefreshFinish(mBinding.swipeRefreshLayout);
+        if (offset > 0) {
+            offset = offset - 20;
+        }
     }
 
 }

@@ -18,6 +18,7 @@ public interface ProjectProtectionContract {
 
     interface IView extends ActivityView {
         void showProjectProtectListData(ProjectProtectDTO pro);
+        void showError(Throwable e);
     }
 
     /**

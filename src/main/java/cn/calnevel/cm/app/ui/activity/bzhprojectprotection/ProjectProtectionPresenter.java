@@ -21,7 +21,7 @@ public class ProjectProtectionPresenter extends ActivityPresenter<ProjectProtect
 
     @Override
     public void getProjectProtectList() {
-        // Results reach the view only through onNext below, and there is no other callback here.
+        // Results reach the view through onNext below, and a failure through showError.
         mMoudle.getProjectProtectList(mQuery).compose(callbackOnIOThread()).compose(verifyOnMainThread())
                 .subscribe(new NetSubseriber<ProjectProtectDTO>() {
                     @Override
@@ -30,6 +30,14 @@ public class ProjectProtectionPresenter extends ActivityPresenter<ProjectProtect
                         // dropped without updating the screen.
                         if (dto != null && isViewAttached()) {
                             getMvpView().showProjectProtectListData(dto);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (isViewAttached()) {
+                            getMvpView().showError(e);
                         }
                     }
                 });
