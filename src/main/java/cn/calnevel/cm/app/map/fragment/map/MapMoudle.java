@@ -35,7 +35,7 @@ public class MapMoudle implements MapContract.IModle{
     @Override
     public Observable<MapAroundDTO> getAroundList(MProQuery mProQuery) {
         return ClientManager.getClient("http://203.0.113.10:9956").create(MapApi.class)
-                .getMapAroundList(10, 1, mProQuery.getX(), mProQuery.getY(), mProQuery.getLat(), mProQuery.getLng(),
+                .getMapAroundList(mProQuery.getPageSize(), mProQuery.getPageIndex(), mProQuery.getX(), mProQuery.getY(), mProQuery.getLat(), mProQuery.getLng(),
                         mProQuery.getDistance(), mProQuery.getName(), mProQuery.getGcType(), mProQuery.getGeomData(),
                         mProQuery.isNeedMainProperty(), mProQuery.isNeedGeomData());
     }
