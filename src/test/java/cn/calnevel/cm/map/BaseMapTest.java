@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.bean.litepal.TownCode;
 import cn.calnevel.cm.app.map.layer.TileMapLayer;
+import cn.calnevel.cm.modes.main.project.ProjectFragment;
 
 import com.esri.android.map.GraphicsLayer;
 import com.esri.android.map.Layer;
@@ -20,8 +23,12 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
 
-/** The Tianditu base map with tiles from its server, locating myself, switching to the image map. */
+/**
+ * The Tianditu base map with tiles from its server, locating myself, switching to the image map;
+ * the project map's layers when its view is made again.
+ */
 public class BaseMapTest extends MapTestBase {
 
     @Test
@@ -46,5 +53,18 @@ public class BaseMapTest extends MapTestBase {
         waitForTiles(map, (TileMapLayer) bases.get(0));
         RecyclerView menus = popup().findViewById(R.id.recyclerView);
         assertEquals(2, menus.getAdapter().getItemCount());               // 水位气象, 外业调查
+    }
+
+    @Test
+    public void theProjectMapKeepsItsLayersWhenItsViewIsMadeAgain() {
+        FragmentManager fm = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        ProjectFragment project = new ProjectFragment();
+        fm.beginTransaction().add(android.R.id.content, project).commitNow();
+        MapView map = project.getView().findViewById(R.id.mapView);
+        List<Layer> shown = layers(map);
+        fm.beginTransaction().detach(project).commitNow();
+        fm.beginTransaction().attach(project).commitNow();
+        assertSame(map, project.getView().findViewById(R.id.mapView));   // the kept view is shown again
+        assertEquals(shown, layers(map));
     }
 }

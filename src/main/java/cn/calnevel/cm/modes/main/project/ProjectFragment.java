@@ -66,6 +66,10 @@ public class ProjectFragment extends BaseFragment implements OnSingleTapListener
         if (view == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_project, container, false);
             view = binding.getRoot();
+            // addlayer runs once, for the new view; a reused view keeps its layers.
+            initView();
+            initData();
+            initListener();
         } else if (view != null) {
             //缓存的rootView需要判断是否已经被加过parent，如果有parent需要从parent删除
             ViewGroup mViewGroup = (ViewGroup) view.getParent();
@@ -73,10 +77,6 @@ public class ProjectFragment extends BaseFragment implements OnSingleTapListener
                 mViewGroup.removeView(view);
             }
         }
-        // addlayer runs on every onCreateView call, including when the cached view is reused.
-        initView();
-        initData();
-        initListener();
         return view;
     }
 
