@@ -82,13 +82,16 @@ abstract class JcfxTestBase extends AppTestBase {
 
     /**
      * Runs the steps against a server answering every request with this reply, for the notice
-     * calls the stand-in does not serve; returns the body of the last request.
+     * calls the stand-in does not serve; returns the body of the last request that had one.
      */
     static String answering(String reply, Runnable steps) throws IOException {
         String[] body = {null};
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", ex -> {
-            body[0] = Okio.buffer(Okio.source(ex.getRequestBody())).readUtf8();
+            String in = Okio.buffer(Okio.source(ex.getRequestBody())).readUtf8();
+            if (!in.isEmpty()) {
+                body[0] = in;
+            }
             byte[] b = reply.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json");
             ex.sendResponseHeaders(200, b.length);
