@@ -7,6 +7,7 @@ import cn.calnevel.cm.app.ui.activity.bzhannualfunds.AnnualFundsActivity;
 import cn.calnevel.cm.app.ui.activity.bzhmaintenance.MaintenanceActivity;
 import cn.calnevel.cm.app.ui.activity.bzhprojecthiddendanger.ProjectHiddenDangerActivity;
 import cn.calnevel.cm.app.ui.activity.bzhprojecthiddendangerdetail.ProjectHiddenDangerDetailActivity;
+import cn.calnevel.cm.app.ui.activity.bzhprojecthiddendangerdetail.ProjectHiddenDangerDetailPresent;
 import cn.calnevel.cm.app.ui.activity.bzhprojecthiddendangerlist.ProjectHiddenDangerListActivity;
 import cn.calnevel.cm.app.ui.activity.bzhpropertymanagement.PropertyManagementActivity;
 
@@ -31,6 +32,12 @@ public class HiddenDangerPropertyFundsTest extends BzhTestBase {
         // the patrol's track and the danger it found are drawn on the map
         waitUntil(() -> ((GraphicsLayer) ReflectionHelpers.getField(detail, "player")).getGraphicIDs().length == 2
                 && ((GraphicsLayer) ReflectionHelpers.getField(detail, "mLayer")).getGraphicIDs().length == 1);
+        // asked by check id alone, the detail of check 201 adds its two dangers
+        ProjectHiddenDangerDetailPresent presenter = ReflectionHelpers.getField(detail, "mPresenter");
+        presenter.setTaskId(null);
+        presenter.setCheckId("201");
+        presenter.GetCheckDetail(ReflectionHelpers.getField(detail, "token"));
+        waitUntil(() -> ((GraphicsLayer) ReflectionHelpers.getField(detail, "player")).getGraphicIDs().length == 6);
 
         PropertyManagementActivity property = menu(hub, 1, PropertyManagementActivity.class);
         waitFor(property, "西湖水库日常维修养护合同");

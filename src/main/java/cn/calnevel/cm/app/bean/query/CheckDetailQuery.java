@@ -6,8 +6,8 @@ import lombok.Data;
 public class CheckDetailQuery {
     /**
      * Lombok keeps the capital letters, generating getCheckId, setCheckId, getTaskId and
-     * setTaskId.
+     * setTaskId. CheckId is "0" until one is set: the detail is then found by the task id alone.
      */
-    private String CheckId;
+    private String CheckId = "0";
     private String TaskId;
 }

@@ -23,6 +23,6 @@ public class ProjectHiddenDangerDetailMoudle implements ProjectHiddenDangerDetai
 
     @Override
     public Observable<CheckDetailDTO> GetCheckDetail(CheckDetailQuery query, String token) {
-        return ClientManager.getClient("http://service.example/api/").create(XjApi.class).GetCheckDetail(token,"0",query.getTaskId());
+        return ClientManager.getClient("http://service.example/api/").create(XjApi.class).GetCheckDetail(token,query.getCheckId(),query.getTaskId());
     }
 }
