@@ -34,7 +34,6 @@ public class HiddenDangerDetailMoudle implements HiddenDangerDetailContract.IMou
 
     @Override
     public Observable<CheckDetailDTO> GetCheckDetail(CheckDetailQuery query) {
-        // The first argument is always "0"; only the task id is taken from the query.
-        return ClientManager.getClient(URL).create(StandardizationApi.class).GetCheckDetail("0",query.getTaskId());
+        return ClientManager.getClient(URL).create(StandardizationApi.class).GetCheckDetail(query.getCheckId(),query.getTaskId());
     }
 }
