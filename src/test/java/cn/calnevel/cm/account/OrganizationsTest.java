@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 
+import cn.calnevel.cm.CMApplication;
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.ui.MainActivity;
 import cn.calnevel.cm.app.ui.activity.joinorgnization.JoinOrgnizationActivity;
@@ -43,6 +44,8 @@ public class OrganizationsTest extends AccountTestBase {
             }
         }
         waitUntil(() -> "设置默认组织成功".equals(latestToast()));
+        assertEquals("1 西湖水利站", CMApplication.getInstance().getContextInfoString("companyId") + " "
+                + CMApplication.getInstance().getContextInfoString("companyName"));
         waitUntil(() -> "西湖水利站".equals(text(main, R.id.tvUnit)));
     }
 }

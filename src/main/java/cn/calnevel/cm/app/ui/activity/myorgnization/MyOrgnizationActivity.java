@@ -146,7 +146,13 @@ public class MyOrgnizationActivity extends BaseActivity<MyOrgnizationPresenter> 
         MemberOrgsDTO memberOrgsDTO = new MemberOrgsDTO();
         memberOrgsDTO.setOrgs(orgs);
         ACache.get(mContext).put("member_orgs"+CMApplication.getInstance().getContextInfoString("userName"),memberOrgsDTO);
-        // This is posted only after the list and cache hold the server response.
+        for (MemberOrgsDTO.OrgDTO org : orgs) {
+            if (org.getIsDefault()) {
+                CMApplication.getInstance().saveContextInfo("companyId",org.getOrgId());
+                CMApplication.getInstance().saveContextInfo("companyName",org.getOrgName());
+            }
+        }
+        // This is posted only after the list, cache and stored default hold the server response.
         RxBus.getDefault().post(new DefaultOrgnizationChangeEvent());
     }
 
