@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -18,11 +19,13 @@ import com.amap.api.location.AMapLocation;
 
 import org.junit.Test;
 
+import java.time.Duration;
+
 /** A web module (赵员's favourite 网上办事) and the shop in the web container, and the page's calls on its bridge zhgl. */
 public class WebModulesTest extends HomeTestBase {
 
     @Test
-    public void shopAndWebModuleUseTheBridge() {
+    public void shopAndWebModuleUseTheBridge() throws InterruptedException {
         RecyclerView list = home("13800000004", "Test0004");
         String token = CMApplication.getInstance().getContextInfoString("token");
         tap(row(list, 1), "网上办事");
@@ -37,6 +40,16 @@ public class WebModulesTest extends HomeTestBase {
         assertEquals(token, zhgl.getToken());
         zhgl.setTitle("水利商城");
         assertEquals("水利商城", ((TextView) shop.findViewById(R.id.tv_tile)).getText().toString());
+        // once the screen is laid out, the page sets a title of two lines from a thread of its own
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String title = "水利商城\n购物车";
+        Throwable[] failure = new Throwable[1];
+        Thread bridge = new Thread(() -> zhgl.setTitle(title));
+        bridge.setUncaughtExceptionHandler((t, e) -> failure[0] = e);
+        bridge.start();
+        bridge.join();
+        assertNull(failure[0]);
+        waitUntil(() -> title.equals(((TextView) shop.findViewById(R.id.tv_tile)).getText().toString()));
         zhgl.showToast("已加入购物车");
         assertEquals("已加入购物车", latestToast());
         // a failed fix leaves the page without a location; a good one gives it

@@ -251,7 +251,7 @@ public class NewWaterSiteActivity extends BaseActivity<NewWaterSitePresenter> im
 
         @android.webkit.JavascriptInterface
         public void setTitle(String str) {
-            mBinding.tvTile.setText(str);
+            runOnUiThread(() -> mBinding.tvTile.setText(str));
         }
 
         @android.webkit.JavascriptInterface
