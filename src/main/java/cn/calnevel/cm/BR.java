@@ -51,8 +51,12 @@ public class BR {
   public static final int implement_Fee = 67;
   public static final int isUploaded = 68;
   public static final int item = 1;
+  public static final int itemID = 93;
+  public static final int measureLowerLimit = 92;
+  public static final int measureUpperLimit = 91;
   public static final int message = 48;
   public static final int modifyDate = 21;
+  public static final int monitorCount = 90;
   public static final int name = 27;
   public static final int num = 6;
   public static final int operId = 69;
@@ -84,6 +88,8 @@ public class BR {
   public static final int tmp2 = 39;
   public static final int tmp3 = 34;
   public static final int type = 8;
+  public static final int typeName = 89;
+  public static final int typeUnit = 114;
   public static final int unit = 84;
   public static final int unitName = 78;
   public static final int unitType = 79;

@@ -3,6 +3,8 @@ package cn.calnevel.cm.modes.safety.point;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import cn.calnevel.cm.BR;
+
 /**
  * Observable row model. Most setters store a labelled display string rather than the raw value, so
  * after setMonitorCount("3") the getter returns "观测频次:3".
@@ -31,7 +33,7 @@ public class ObservationPointHolder extends BaseObservable{
      */
     public void setGcName(String gcName) {
         this.gcName = gcName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.gcName);
     }
 
     @Bindable
@@ -41,7 +43,7 @@ public class ObservationPointHolder extends BaseObservable{
 
     public void setTypeName(String typeName) {
         this.typeName = "类别:" + typeName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.typeName);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class ObservationPointHolder extends BaseObservable{
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class ObservationPointHolder extends BaseObservable{
 
     public void setMonitorCount(String monitorCount) {
         this.monitorCount = "观测频次:" + monitorCount;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.monitorCount);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class ObservationPointHolder extends BaseObservable{
 
     public void setMeasureUpperLimit(String measureUpperLimit) {
         this.measureUpperLimit = "预警值上线:" + measureUpperLimit;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.measureUpperLimit);
     }
 
     @Bindable
@@ -81,7 +83,7 @@ public class ObservationPointHolder extends BaseObservable{
 
     public void setMeasureLowerLimit(String measureLowerLimit) {
         this.measureLowerLimit = "预警值下线:" + measureLowerLimit;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.measureLowerLimit);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class ObservationPointHolder extends BaseObservable{
         // null is stored as "是否上报:未上报". Any other value is appended unchanged, so "abc" becomes
         // "是否上报:abc".
         this.itemID = "是否上报:" + (itemID==null? "未上报":itemID);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.itemID);
     }
 
     @Bindable
@@ -103,6 +105,6 @@ public class ObservationPointHolder extends BaseObservable{
 
     public void setTypeUnit(String typeUnit) {
         this.typeUnit = typeUnit;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.typeUnit);
     }
 }
