@@ -43,13 +43,13 @@ public class VideoUrlActivity extends BaseActivity {
          mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
-            isOk = true;
             mediaPlayer.setDataSource(context, Uri.parse(videoUrl));
             // The display is attached in surfaceCreated, because the surface may not exist yet
             // when initData runs.
             binding.surfaceView.getHolder().addCallback( new MyCallBack());
             // prepare() blocks until the source is ready. Any failure here is only printed.
             mediaPlayer.prepare();
+            isOk = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
