@@ -157,22 +157,23 @@ public class MaintenanceTaskDetailDialog extends DialogFragment {
             @Override
             public void onNext(Boolean Bool) {
                 if (Bool) {
-                    Toast.makeText(getActivity(), "审核成功", Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "审核成功", Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(getActivity(), "审核失败", Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "审核失败", Toast.LENGTH_LONG).show();
                 }
                 // The activity is closed with RESULT_OK whether the server returned true or false,
-                // so the list reloads either way.
-                dismiss();
+                // so the list reloads either way. The dialog is dismissed only while it is still
+                // added: the user may have closed it or the screen before the response arrived.
+                if (isAdded()) dismiss();
                 activity.closeDialog();
             }
 
             @Override
             public void onError(String err) {
-                // On error only the dialog closes. The detail screen stays open and the list is
-                // not reloaded.
-                Toast.makeText(getActivity(), "审核失败", Toast.LENGTH_LONG).show();
-                dismiss();
+                // On error only the dialog closes, if it is still added. The detail screen stays
+                // open and the list is not reloaded.
+                Toast.makeText(activity, "审核失败", Toast.LENGTH_LONG).show();
+                if (isAdded()) dismiss();
             }
 
             @Override
