@@ -3,6 +3,8 @@ package cn.calnevel.cm.modes.safety.record;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import cn.calnevel.cm.BR;
+
 /**
  * Setters store labelled display text, as in the point holder. Here setName also adds "观测名称:", so
  * setName("x") makes getName return "观测名称:x".
@@ -24,7 +26,7 @@ public class ObservationRecordHolder extends BaseObservable {
 
     public void setGcName(String gcName) {
         this.gcName = gcName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.gcName);
     }
 
     @Bindable
@@ -34,7 +36,7 @@ public class ObservationRecordHolder extends BaseObservable {
 
     public void setTypeName(String typeName) {
         this.typeName = "类别:" + typeName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.typeName);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class ObservationRecordHolder extends BaseObservable {
 
     public void setName(String name) {
         this.name = "观测名称:" + name;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class ObservationRecordHolder extends BaseObservable {
 
     public void setMonitorCount(String monitorCount) {
         this.monitorCount = "观测频次:" + monitorCount;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.monitorCount);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class ObservationRecordHolder extends BaseObservable {
 
     public void setMeasureUpperLimit(String measureUpperLimit) {
         this.measureUpperLimit = "预警值上线:" + measureUpperLimit;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.measureUpperLimit);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class ObservationRecordHolder extends BaseObservable {
 
     public void setMeasureLowerLimit(String measureLowerLimit) {
         this.measureLowerLimit = "预警值下线:" + measureLowerLimit;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.measureLowerLimit);
     }
 
     @Bindable
@@ -85,6 +87,6 @@ public class ObservationRecordHolder extends BaseObservable {
     public void setItemID(String itemID) {
         // null is stored as "是否上报:未上报". Any other ID is appended unchanged after the label.
         this.itemID = "是否上报:" + (itemID==null? "未上报":itemID);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.itemID);
     }
 }
