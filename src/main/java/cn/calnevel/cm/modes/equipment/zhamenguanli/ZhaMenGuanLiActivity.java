@@ -78,7 +78,7 @@ public class ZhaMenGuanLiActivity extends BaseActivity {
                         holder.setGcName(bean.getGcName());
                         // Values are turned into text here, and the holder then adds the labels
                         // and units.
-                        holder.setManagerUnitId(String.valueOf(bean.getManagerUnitId()));
+                        holder.setManagerUnitId(String.valueOf(bean.getFlowRate()));
                         holder.setName(bean.getName());
                         holder.setNetWidth(String.valueOf(bean.getNetWidth()));
                         holder.setNo(bean.getNo());

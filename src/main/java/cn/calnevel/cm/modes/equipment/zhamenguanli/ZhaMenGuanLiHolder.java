@@ -61,7 +61,7 @@ public class ZhaMenGuanLiHolder extends BaseObservable {
     }
 
     public void setManagerUnitId(String managerUnitId) {
-        // The managerUnitId value is displayed under the "过闸流量:" label with the m³/s unit.
+        // The activity hands in the gate's flow rate, shown under the "过闸流量:" label in m³/s.
         this.managerUnitId = "过闸流量:" + managerUnitId + "(m³/s)";
         notifyPropertyChanged(46);
     }
