@@ -201,8 +201,9 @@ public class AgUtil {
  				GoogleFactory.mSR_SRID_2000, (LinearUnit)Unit.create(LinearUnit.Code.METER));
  		return r;
  	}
- 	// 拖动绘制缓冲圈图层用于清除
- 	private static GraphicsLayer drawCircleLayer = null;
+ 	// 拖动绘制缓冲圈图层用于清除; the map that shows the circles adds this layer once DrawCircle has
+ 	// made it.
+ 	public static GraphicsLayer drawCircleLayer = null;
 
  	// Removes every circle added by DrawCircle; does nothing before the first DrawCircle call.
  	public void clearDrawCircleLayer() {

@@ -178,7 +178,8 @@ public class GraphicUtil {
         return meters;
     }
 
-    private static GraphicsLayer drawCircleLayer = null;
+    // The map that shows the circles adds this layer once DrawCircle has made it.
+    public static GraphicsLayer drawCircleLayer = null;
 
     /**
      * Does nothing before the first DrawCircle call, because the layer is still null.
