@@ -329,7 +329,7 @@ final class OtherRoutes {
         st.addProperty("status", "waiting");
         s.qrSockets.put(socket, st);
         JsonObject o = new JsonObject();
-        o.addProperty("url", r.base() + "/api/root/CheckSession");
+        o.addProperty("url", "http://standard.provider.example/api/root/CheckSession");
         o.addProperty("socketid", socket);
         return o;
     }

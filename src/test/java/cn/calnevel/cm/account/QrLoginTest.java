@@ -38,6 +38,12 @@ public class QrLoginTest extends AccountTestBase {
             web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("http://www.example.com/notice.html", web.getStringExtra("webactivity_url"));
+        // a code whose address is not the platform's sends the session nowhere
+        String other = new String(fetch("/web/qrcode"), "UTF-8").replaceAll(".*\"socketid\":\"([^\"]+)\".*", "$1");
+        scan(main, "{\"url\":\"http://other.example/api/root/CheckSession\",\"socketid\":\"" + other + "\"}");
+        tap(started(CheckSessionActivity.class), "确认登录");
+        assertEquals("二维码已失效，请重新扫描", latestToast());
+        assertTrue(new String(fetch("/web/qrcode/" + other), "UTF-8").contains("waiting"));
         scan(main, code);
         CheckSessionActivity check = started(CheckSessionActivity.class);
         tap(check, "确认登录");

@@ -1,6 +1,7 @@
 package cn.calnevel.cm.app.ui.activity.checksession;
 
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -21,7 +22,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Confirming exchanges the user's standardisation token ("bzhToken", from entering a
  * standardisation module) with this device's id for his session on the platform
  * (getCheckRootToken), then posts that session with the socket id to the code's url, which logs
- * the waiting web page in. A status of 1 means the page is logged in.
+ * the waiting web page in. A status of 1 means the page is logged in. A code whose url is not on
+ * the platform's host is treated as expired, and nothing is sent.
  */
 @Route(path = "/app/checksession")
 public class CheckSessionActivity extends BaseActivity<CheckSessionPresenter> implements CheckSessionContract.IView {
@@ -58,7 +60,8 @@ public class CheckSessionActivity extends BaseActivity<CheckSessionPresenter> im
         mBinding.back.setOnClickListener(v -> finish());
         mBinding.btnCancel.setOnClickListener(v -> finish());
         mBinding.btnLogin.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(sessionUrl) || TextUtils.isEmpty(socketId)) {
+            if (TextUtils.isEmpty(sessionUrl) || TextUtils.isEmpty(socketId)
+                    || !"standard.provider.example".equals(Uri.parse(sessionUrl).getHost())) {
                 toast("二维码已失效，请重新扫描");
                 return;
             }
