@@ -691,14 +691,14 @@ public class MProFragment extends BaseFragment<MProPresent> implements MProContr
                 mMycircle = locallayer.addGraphic(lgponly);
             }
             // The extent becomes a square of the current width centred on the location, and is
-            // then zoomed to scale 18 around the same point.
+            // then zoomed to the first view's resolution around the same point.
             Envelope rExtent = new Envelope();
             mBinding.map.getExtent().queryEnvelope(rExtent);
             double zoomWidth = rExtent.getWidth();
             Envelope zoomExtent = new Envelope(mapPoint, zoomWidth, zoomWidth);
             mBinding.map.setExtent(zoomExtent);
 
-            mBinding.map.zoomToScale(mapPoint, 18);
+            mBinding.map.zoomToResolution(mapPoint, Params.Res_2000);
 
         }
 
