@@ -65,6 +65,7 @@ public class NReceiveDetialActivity extends BaseActivity implements BackKey,Carr
     private int warnLevel = -1;
     private int weventId = -1;
     private String actionNm = "";
+    private int forwardExistTries = 0;//转发确认重试次数
     private AddRemarkDialog dialog;
     private GlyFragment fgly;//管理员
     private LlyFragment flly;//联络员
@@ -485,8 +486,8 @@ public class NReceiveDetialActivity extends BaseActivity implements BackKey,Carr
             public void onNext(PostBean data) {
                 LogUtils.e(TAG, JSONObject.toJSONString(data));
                 // An isRetrun above 1 means a forward was just sent. Success returns isChanged and
-                // isRelay as true and closes the screen. Failure repeats the same query with 2, so
-                // the chain ends only on a success or an error.
+                // isRelay as true and closes the screen. Failure repeats the same query with 2 at
+                // most 3 times; then the chain ends and the screen stays open.
                 if (isRetrun>1){
                     if (data.isIsSuccess()){
                         Intent intent = new Intent();
@@ -496,8 +497,10 @@ public class NReceiveDetialActivity extends BaseActivity implements BackKey,Carr
                         intent.putExtras(bundle);
                         setResult(RESULT_OK,intent);
                         finish();
-                    }else{
+                    }else if (forwardExistTries++ < 3){
                         getForwardExist(id,userName,2);
+                    }else{
+                        forwardExistTries = 0;
                     }
                 }else{
                     if (data.isIsSuccess()){
