@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -19,11 +19,11 @@ public abstract class ActivityPdfViewBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout back;
     @NonNull
-    public final LinearLayout pages;
+    public final ListView pages;
     @NonNull
     public final TextView title;
 
-    protected ActivityPdfViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, LinearLayout pages, TextView title) {
+    protected ActivityPdfViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout back, ListView pages, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.back = back;
         this.pages = pages;

@@ -36,7 +36,7 @@ public class ActivityPdfViewBindingImpl extends ActivityPdfViewBinding  {
     private ActivityPdfViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ListView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

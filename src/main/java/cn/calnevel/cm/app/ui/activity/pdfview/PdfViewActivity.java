@@ -6,12 +6,12 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import cn.calnevel.cm.R;
 import cn.calnevel.cm.app.base.BaseActivity;
@@ -37,6 +37,7 @@ public class PdfViewActivity extends BaseActivity<PdfViewPresenter> implements P
     public String pdfUri;
 
     private ActivityPdfViewBinding mBinding;
+    private PdfRenderer mRenderer;
 
     @Override
     protected void initInject() {
@@ -62,31 +63,65 @@ public class PdfViewActivity extends BaseActivity<PdfViewPresenter> implements P
             toast("文件不存在");
             return;
         }
-        // Each page is drawn at the screen's width, keeping its proportions, one below the other.
+        try {
+            // the renderer owns the descriptor and closes it in onDestroy
+            mRenderer = new PdfRenderer(getContentResolver().openFileDescriptor(Uri.parse(pdfUri), "r"));
+        } catch (IOException | RuntimeException e) {
+            toast("文件打开失败");
+            return;
+        }
+        // Each page is drawn at the screen's width, keeping its proportions, one below the other;
+        // only the rows on screen hold their page's bitmap.
         int width = getResources().getDisplayMetrics().widthPixels;
-        try (ParcelFileDescriptor fd = getContentResolver().openFileDescriptor(Uri.parse(pdfUri), "r");
-             PdfRenderer renderer = new PdfRenderer(fd)) {
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
+        mBinding.pages.setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return mRenderer.getPageCount();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return position;
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                ImageView imageView = (ImageView) convertView;
+                if (imageView == null) {
+                    imageView = new ImageView(mContext);
+                    imageView.setAdjustViewBounds(true);
+                }
+                try (PdfRenderer.Page page = mRenderer.openPage(position)) {
                     int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.WHITE);
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView imageView = new ImageView(mContext);
-                    imageView.setAdjustViewBounds(true);
                     imageView.setImageBitmap(bitmap);
-                    mBinding.pages.addView(imageView, new LinearLayout.LayoutParams(
-                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                } catch (RuntimeException e) {
+                    imageView.setImageBitmap(null);
+                    toast("文件打开失败");
                 }
+                return imageView;
             }
-        } catch (IOException | RuntimeException e) {
-            toast("文件打开失败");
-        }
+        });
     }
 
     @Override
     protected void initEvents() {
         super.initEvents();
         mBinding.back.setOnClickListener(v -> finish());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRenderer != null) {
+            mRenderer.close();
+        }
     }
 }
